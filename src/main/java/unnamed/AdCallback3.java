@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AdCallback3 {
+    void onLoad(AdEvent event);
+
+    public void onShow();
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AdFilter {
+    public abstract boolean accept(UpdateInfo slot) throws Exception;
+}

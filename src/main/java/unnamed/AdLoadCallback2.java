@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AdLoadCallback2 {
+    void onLoaded(boolean isPreload);
+    void onFailed();
+}

@@ -1,0 +1,800 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Observer;
+
+public abstract class AdLoadManager extends LoaderChain {
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final AdLoaderPair loaderState = new AdLoaderPair();
+
+    public AdEventNotifier eventNotifier;
+    public double lastPrice = -1D;
+    public volatile boolean loading = false;
+    public boolean adShown;
+    public AdLoader readyLoader;
+
+    public AdLoadManager(final ClientSettings settings) {
+        super(settings);
+    }
+
+    @Override
+    public void destroy() {
+        final long __start_time = System.currentTimeMillis();
+
+        mainHandler.removeCallbacksAndMessages(null);
+        if (eventNotifier != null) {
+            eventNotifier.deleteObservers();
+        }
+
+        super.destroy();
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public void updateLoaderState() {
+        final long __start_time = System.currentTimeMillis();
+
+        for (AdLoader item = head; item != null && item.valid; item = item.getNext()) {
+            if (loaderState.interstitialLoader != null) {
+                if (!loaderState.interstitialLoader.loaded) {
+                    if (!item.isExpired()) {
+                        loaderState.interstitialLoader = item;
+                    }
+                }
+            } else {
+                loaderState.interstitialLoader = item;
+            }
+        }
+
+        if (loaderState.interstitialLoader != null) {
+            if (readyLoader != null) {
+                loaderState.bannerLoader = readyLoader;
+            } else {
+                AdLoader next = loaderState.interstitialLoader.getNext();
+                if (next != null) {
+                    loaderState.bannerLoader = next;
+                } else if (parent != null && parent.head != null) {
+                    loaderState.bannerLoader = parent.head;
+                }
+            }
+        }
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public void trackElapsed() {
+        final long __start_time = System.currentTimeMillis();
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public void addLoader(final AdLoader loader) {
+        final long __start_time = System.currentTimeMillis();
+
+        if (loader != null) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId(), paused);
+            logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+            dropLoader(loader);
+            putLoader(cacheKey, loader);
+
+            logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+            appendLoader(loader);
+            canceled = true;
+            loaders.add(loader);
+
+            if (isCached()) {
+                config.reportAdEvent(cacheKey);
+            }
+        } else {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+        }
+        finish();
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public AdLoader getNextLoader(final boolean findDeep) {
+        final long __start_time = System.currentTimeMillis();
+
+        if (loaded) {
+            if (head != null) {
+                AdLoader available = head.getAvailableLoader();
+                    final long __cost = System.currentTimeMillis() - __start_time;
+
+                    if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                    return available;
+            }
+
+            if (!findDeep) {
+                    final long __cost = System.currentTimeMillis() - __start_time;
+
+                    if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                    return null;
+            }
+
+            AdLoader loader = takeLoader(false);
+            if (loader != null) {
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId(), paused);
+                loaded = true;
+                insertLoader(loader);
+
+                AdLoader nextLoader = getNextLoader(findDeep);
+                    final long __cost = System.currentTimeMillis() - __start_time;
+
+                    if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                    return nextLoader;
+            }
+        }
+
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+            return null;
+    }
+
+    public boolean hasObservers() {
+        final long __start_time = System.currentTimeMillis();
+
+        {
+            boolean result = eventNotifier != null && eventNotifier.countObservers() > 0;
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return result;
+        }
+    }
+
+    public void resetTiming() {
+        final long __start_time = System.currentTimeMillis();
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public void requestLoad() {
+        final long __start_time = System.currentTimeMillis();
+
+        if (hasObservers()) {
+            TrackingParams params = new TrackingParams(StringDecoder.decode(new byte[]{},new byte[]{}));
+            eventNotifier.notifyObservers(params);
+        } else {
+            if (tryFill(null)) {
+                loaded = true;
+            }
+
+            AdLoader loader = findFirstPending();
+            if (loader != null) {
+                requested = true;
+                loaded = true;
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+                ThreadUtils2.postToMain(() -> {
+                    notifyAdLoaded(loader);
+                });
+            } else {
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+                ThreadUtils2.postToMain(this::notifyAdFailed);
+            }
+            if (config != null) {
+                config.reportAdEvent(cacheKey);
+            }
+        }
+
+        trackElapsed();
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public void logLoadState(final AdLoader loader) {
+        final long __start_time = System.currentTimeMillis();
+
+        if (bidResult.getCount() < maxCount && validateChain()) {
+            LogUtil.logVerbose(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount() + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}));
+            onRelease();
+        } else if (validateChain() && maxCount > 1 && bidResult.getCount() >= maxCount) {
+            LogUtil.logVerbose(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount() + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (validateChain() && maxCount <= 1) {
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public void notifyLoaderReady(final AdLoader loader) {
+        final long __start_time = System.currentTimeMillis();
+
+        if (hasObservers()) {
+            if (maxCount > 1) {
+                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
+            }
+            TrackingParams params = new TrackingParams(StringDecoder.decode(new byte[]{},new byte[]{}));
+            params.parent = this;
+            eventNotifier.notifyObservers(params);
+        } else {
+            AdLoader pending = findFirstPending();
+            if (pending != null) {
+                pending.clearLoadState();
+            }
+
+            tryFill(pending);
+
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            ThreadUtils2.postToMain(this::reportAdLoaded);
+            if (config != null) {
+                config.reportAdEvent(cacheKey);
+            }
+        }
+
+        trackElapsed();
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    @Override
+    public void onComplete() {
+        final long __start_time = System.currentTimeMillis();
+
+        if (hasObservers()) {
+            TrackingParams loaderEvent = new TrackingParams(StringDecoder.decode(new byte[]{},new byte[]{}));
+            eventNotifier.notifyObservers(loaderEvent);
+
+            final long __cost = System.currentTimeMillis() - __start_time;
+
+            if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+            return;
+        }
+
+        if (allReady()) {
+            if (parent == null) {
+                getConfig().putResult(slotId);
+            }
+        } else if (!validateChain() || loaded) {
+            if (reporting) {
+                if (findFirstPending() != null) {
+                    getConfig().putResult(slotId);
+
+                    final long __cost = System.currentTimeMillis() - __start_time;
+
+                    if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                    return;
+                } else if (parent == null) {
+                    getConfig().putResult(slotId);
+
+                    final long __cost = System.currentTimeMillis() - __start_time;
+
+                    if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                    return;
+                }
+            }
+
+            if (validateChain()) {
+                getConfig().putResult(slotId);
+
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return;
+            }
+        } else if (parent == null) {
+            getConfig().putResult(slotId);
+        }
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    @Override
+    public void onLoaderStart(final AdLoader loader) {
+        final long __start_time = System.currentTimeMillis();
+
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getPrice(), paused);
+
+        logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getNetworkName()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getUnitId()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getPriority()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
+        handleLoaderResult(loader);
+
+        if (!reporting) {
+            if (head == null) {
+                if (hasObservers()) {
+                    TrackingParams params = new TrackingParams(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    eventNotifier.notifyObservers(params);
+                }
+            } else {
+                onComplete();
+            }
+        }
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    @Override
+    public AdLoaderPair getPolicy() {
+        final long __start_time = System.currentTimeMillis();
+
+        {
+            AdLoaderPair pair = resolveLoaderState();
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return pair;
+        }
+    }
+
+    public AdLoaderPair resolveLoaderState() {
+        final long __start_time = System.currentTimeMillis();
+
+        if (parent != null && parent instanceof AdLoadManager) {
+            AdLoaderPair statePair = ((AdLoadManager) parent).resolveLoaderState();
+            if (statePair.interstitialLoader != null) {
+                    final long __cost = System.currentTimeMillis() - __start_time;
+
+                    if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                    return statePair;
+            }
+        }
+        AdLoaderPair pair = loaderState;
+            final long __cost = System.currentTimeMillis() - __start_time;
+
+            if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+            return pair;
+    }
+
+    @Override
+    public void addObserver(final Observer o) {
+        final long __start_time = System.currentTimeMillis();
+
+        if (eventNotifier == null) {
+            eventNotifier = new AdEventNotifier();
+        }
+
+        eventNotifier.addObserver(o);
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    @Override
+    public void onLoaderLoaded(final AdLoader loader) {
+        final long __start_time = System.currentTimeMillis();
+
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+
+        logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getNetworkName()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getUnitId()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getPriority()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
+        handleLoaderResult(loader);
+
+        if (!reporting) {
+            if (head == null) {
+                if (hasObservers()) {
+                    TrackingParams event = new TrackingParams(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    eventNotifier.notifyObservers(event);
+                }
+            } else {
+                onComplete();
+            }
+        }
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public void handleNewLoader(final AdLoader loader) {
+        final long __start_time = System.currentTimeMillis();
+
+        if (readyLoader == null || adShown || !isReadyUpTo(readyLoader)) {
+            if (allReady() && readyLoader == null) {
+                mainHandler.removeCallbacksAndMessages(null);
+                loaded = false;
+                resetTiming();
+                releaseAll(true);
+                if (!reporting) {
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+                    onRelease();
+                }
+            }
+
+            finish();
+
+            final long __cost = System.currentTimeMillis() - __start_time;
+
+            if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+            return;
+        }
+        mainHandler.removeCallbacksAndMessages(null);
+        loaded = true;
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getUnitId(), paused);
+        insertLoader(readyLoader);
+        notifyLoaderReady(readyLoader);
+        adShown = true;
+        bidResult.increment(adType);
+
+        logLoadState(loader);
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public boolean isHigherPriority(final AdLoader l1, final AdLoader l2) {
+        final long __start_time = System.currentTimeMillis();
+
+        {
+            boolean result = l1.getPriority() > l2.getPriority();
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return result;
+        }
+    }
+
+    public boolean hasPendingOther() {
+        final long __start_time = System.currentTimeMillis();
+
+        {
+            boolean result = bidResult.getValue() > 0 && bidResult.getValue() != adType;
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return result;
+        }
+    }
+
+    @Override
+    public AdLoader findLoader(final boolean findDeep) {
+        final long __start_time = System.currentTimeMillis();
+
+        AdLoader loader = getNextLoader(findDeep);
+        if (loader != null) {
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return loader;
+        }
+
+        AdLoader parentLoader;
+        if (parent != null) {
+            parentLoader = parent.findLoader(findDeep);
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return parentLoader;
+        } else {
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return null;
+        }
+    }
+
+    @Override
+    public void onRelease() {
+        final long __start_time = System.currentTimeMillis();
+
+        if (hasObservers() && lastPrice >= 0D) {
+            TrackingParams event = new TrackingParams(StringDecoder.decode(new byte[]{},new byte[]{}));
+            event.weight = lastPrice;
+            eventNotifier.notifyObservers(event);
+        }
+
+        if (parent != null) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            logBuffer.setLength(0);
+            parent.onStop();
+        } else {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            requestLoad();
+            adShown = true;
+        }
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    @Override
+    public void onStop() {
+        final long __start_time = System.currentTimeMillis();
+
+        loaders.clear();
+        if (isEmpty()) {
+            onRelease();
+
+            final long __cost = System.currentTimeMillis() - __start_time;
+
+            if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+            return;
+        }
+
+        AdLoader item = head;
+        while (item != null) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSettings().getKey2() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+
+            logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(getStateText()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+            item.stop();
+            getConfig().removeResult(slotId);
+
+            AdLoader next = item.getNext();
+            if (next == null) {
+                // the last loader in the chain sets the reported price
+                lastPrice = item.getPrice();
+            }
+
+            item = next;
+        }
+
+        if (!canRetry()) {
+            scheduleLoad();
+        } else {
+            LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+
+        loaderState.bannerLoader = head;
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public void handleLoaderResult(final AdLoader loader) {
+        final long __start_time = System.currentTimeMillis();
+
+        if (isEmpty()) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            if (loader.loaded && !loader.isConsumed()) {
+                dropLoader(loader);
+                putLoader(cacheKey, loader);
+                if (isCached()) {
+                    config.reportAdEvent(cacheKey);
+                }
+            }
+
+            final long __cost = System.currentTimeMillis() - __start_time;
+
+            if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+            return;
+        }
+
+        updateLoaderState();
+        logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+        logBuffer.append(loader.getUnitId());
+        logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+        logBuffer.append(loader.getPriority());
+        logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (loader.loaded) {
+            clearResult(loader);
+            bidResult.reset();
+            if (reporting) {
+                addLoader(loader);
+
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return;
+            }
+            if (hasPendingOther()) {
+                LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
+                mainHandler.removeCallbacksAndMessages(null);
+                loaded = true;
+                dropLoader(loader);
+                putLoader(cacheKey, loader);
+                insertLoader(loader);
+                readyLoader = loader;
+                if (isCached()) {
+                    config.reportAdEvent(cacheKey);
+                }
+            } else if (!adShown && isReadyUpTo(loader)) {
+                mainHandler.removeCallbacksAndMessages(null);
+                loaded = true;
+                logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+                dropLoader(loader);
+                putLoader(cacheKey, loader);
+                insertLoader(loader);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId(), paused);
+                readyLoader = loader;
+                notifyLoaderReady(loader);
+                adShown = true;
+                bidResult.increment(adType);
+            } else {
+                if (readyLoader == null || isHigherPriority(readyLoader, loader)) {
+                    readyLoader = loader;
+                }
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId(), paused);
+                logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+                dropLoader(loader);
+                putLoader(cacheKey, loader);
+            }
+
+            logLoadState(loader);
+
+            final long __cost = System.currentTimeMillis() - __start_time;
+
+            if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+            return;
+        }
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId(), paused);
+
+        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
+        if (reporting) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+
+            final long __cost = System.currentTimeMillis() - __start_time;
+
+            if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+            return;
+        }
+        handleNewLoader(loader);
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public void scheduleLoad() {
+        final long __start_time = System.currentTimeMillis();
+
+        mainHandler.postDelayed(() -> {
+            doLoad();
+        }, startTime);
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    private void doLoad() {
+        long startTs = System.currentTimeMillis();
+        this.reporting = true;
+        loaded = false;
+        AdLoader resultLoader = queryLoader(cacheKey, 0);
+        AdLoader desiredLoader = config.takeLoader();
+        if (desiredLoader != null && desiredLoader.getSlotId().equals(slotId)) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            resultLoader = desiredLoader;
+        }
+        if (resultLoader != null) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + resultLoader.getUnitId(), paused);
+
+            insertLoader(resultLoader);
+            loaded = true;
+            notifyLoaderReady(resultLoader);
+            LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}));
+            onComplete();
+        } else {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            if (parent == null) {
+                // walk the chains from the head for the first one holding a usable loader
+                LoaderChain bigLoaderChain = getConfig().getHead();
+                while (bigLoaderChain != null) {
+                    if (bigLoaderChain.loaders.size() > 0) {
+                        AdLoader firstLoader = findFirstPendingIn(bigLoaderChain.loaders);
+                        if (firstLoader != null) {
+                            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + firstLoader.getUnitId(), paused);
+                            insertLoader(firstLoader);
+                            loaded = true;
+                            loaders.clear();
+                            notifyLoaderReady(firstLoader);
+                            break;
+                        }
+                    }
+                    bigLoaderChain = bigLoaderChain.getParent();
+                }
+                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}));
+                onComplete();
+            }
+        }
+        if (!loaded || bidResult.getCount() < maxCount) {
+            onRelease();
+        }
+
+        final long __cost = System.currentTimeMillis() - startTs;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    public StringBuffer getLogBuffer() {
+        final long __start_time = System.currentTimeMillis();
+
+        {
+            StringBuffer buffer = logBuffer;
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return buffer;
+        }
+    }
+
+    private void notifyAdFailed() {
+        final long __start_time = System.currentTimeMillis();
+
+        if (config != null) {
+            config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+        if (adListener != null) {
+            adListener.onAdFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    private boolean canRetry() {
+        final long __start_time = System.currentTimeMillis();
+
+        {
+            boolean result = bidResult.getValue() > 0 && bidResult.getValue() <= adType;
+                final long __cost = System.currentTimeMillis() - __start_time;
+
+                if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+                return result;
+        }
+    }
+
+    private void notifyAdLoaded(final AdLoader loader) {
+        final long __start_time = System.currentTimeMillis();
+
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+
+    private void reportAdLoaded() {
+        final long __start_time = System.currentTimeMillis();
+
+        if (config != null) {
+            AdLoader selectedLoader = findFirstPending();
+            if (selectedLoader != null) {
+                config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + selectedLoader.getSettings().getKey2());
+                config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + adType);
+                config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + selectedLoader.getPriority());
+                config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + config.getLoaded());
+                config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + selectedLoader.getUnitId());
+            }
+        }
+
+        String unitIdForLog = "";
+        AdLoader fl = findFirstPending();
+        if (fl != null) {
+            unitIdForLog = fl.getUnitId();
+        }
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + unitIdForLog + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+
+        final long __cost = System.currentTimeMillis() - __start_time;
+
+        if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdPositionLoader extends AdPositionLoader2 {
+
+    public AdPositionLoader(ClientSettings settings, PositionConfigBean positionConfigBean) {
+        super(settings, positionConfigBean);
+        cacheKey3 = l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adPosition + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                + settings.getHost() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adSource
+                + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public boolean isAvailable() {
+        final long start = System.currentTimeMillis();
+        final AdLoader iter2 = getNextLoader(true);
+        if (iter2 != null) {
+            if (iter2.isCached() || iter2.isPooled() || iter2.isShared()) {
+                if (iter2.isValid() || AdCacheItem.isReady(iter2)) {
+                    AdLoader iter3 = getLoaderBySource(iter2.isShared());
+                    if (iter3 != null) {
+                        LogUtil.logInfoWithFile(logTag, cacheKey3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + iter3.getSourceId(), paused);
+                        logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        dropLoader(iter2);
+                        insertLoader(iter3);
+                        //递归调用寻找可用投放
+                        boolean result = isAvailable();
+                        final long cost = System.currentTimeMillis() - start;
+                        if (cost > 1701418943401L) {
+                            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        }
+                        return result;
+                    }
+                    final long cost = System.currentTimeMillis() - start;
+                    if (cost > 1701418943401L) {
+                        System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    }
+                    return false;
+                } else {
+                    final long cost = System.currentTimeMillis() - start;
+                    if (cost > 1701418943401L) {
+                        System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    }
+                    return true;
+                }
+            } else {
+                final long cost = System.currentTimeMillis() - start;
+                if (cost > 1701418943401L) {
+                    System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                }
+                return true;
+            }
+        } else if (parent != null) {
+            //递归调用寻找可用投放
+            boolean result = parent.isAvailable();
+            final long cost = System.currentTimeMillis() - start;
+            if (cost > 1701418943401L) {
+                System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            }
+            return result;
+        } else {
+            final long cost = System.currentTimeMillis() - start;
+            if (cost > 1701418943401L) {
+                System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean needsReload() {
+        final long start = System.currentTimeMillis();
+        final boolean result = false;
+        final long cost = System.currentTimeMillis() - start;
+        if (cost > 1701418943401L) {
+            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        }
+        return result;
+    }
+
+    @Override
+    public void showAd(Activity activity, int postId) {
+        final long start = System.currentTimeMillis();
+        FallbackAdDispatcher.dispatchAd(this, activity, postId);
+        final long cost = System.currentTimeMillis() - start;
+        if (cost > 1701418943401L) {
+            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,336 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.view.ViewGroup
+
+import com.syvetor.basis.componentprovider.ComponentManager
+import com.syvetor.basis.componentprovider.syh.bean.AInfoAdSourceType
+import com.talratra.guang.adcore.ad.loader.AdLoader
+import com.talratra.guang.adcore.global.AdSourceType
+
+/**
+ * 广告控制器
+ */
+class AdPresenter(
+    controller: AdRequest
+) : ControllerBase(controller) {
+    private val adController: AdController2 =
+        AdController2(
+            adSource = controller.adSource,
+            adHolder = AdHolder(slotId = controller.slotId),
+            adCallback = AdCallback2()
+                .apply {
+                    val container = controller.container
+                    if (container != null) {
+                        add(container = container)
+                    }
+
+                    val holder2 = controller.holder
+                    if (holder2 != null) {
+                        setCreate { _, context, container, match ->
+                            createRenderer(
+                                holder = holder2,
+                                match = match,
+                                context = context,
+                                container = container
+                            )
+                        }
+                    }
+                    try {
+                        val adConfig = controller.adConfig
+                        setAdConfig(adConfig = adConfig)
+                    } catch (throwable: Throwable) {
+                        // Ignored.
+                    }
+                },
+            callback = AdEventForwarder(
+                controller = controller,
+                adPresenter = this@AdPresenter
+            )
+        )
+
+    private companion object {
+        private fun createRenderer(
+            holder: ViewHolder2<*>,
+            match: AdResult,
+            context: Context,
+            container: ViewGroup
+        ): RenderedView<*> {
+            val adHolder = AdHolder2(
+                context = context,
+                container = container,
+                viewHolder = holder
+            )
+            return adHolder.getRender()
+        }
+    }
+
+    override fun onCreate() {
+        adController.destroy()
+    }
+
+    override fun onPause() {
+        adController.pause()
+    }
+
+    override fun onDestroy() {
+        adController.resume()
+    }
+
+    override fun onResume() {
+        adController.start()
+    }
+
+    override fun createContent(): AdContent {
+        val content = AdContent()
+        val adLoader: AdLoader? = adController.getAdLoader()
+        if (adLoader != null) {
+            val adapter = adLoader.liil()
+            content.adapterName = adapter?.enabled
+            content.loadState = adLoader.lllIl()
+            content.showState = adLoader.I11il()
+            content.status = adLoader.Illlliliil()
+        }
+        val adResult = adController.adResult
+        if (adResult != null) {
+            content.sourceName = adResult.sourceName
+            val sourceType = adResult.sourceType
+            if (sourceType != null) {
+                when (sourceType) {
+                    AdSourceType.ERROR -> {
+                        content.adSourceType = AInfoAdSourceType.ERROR
+                    }
+                    AdSourceType.OTHER -> {
+                        content.adSourceType = AInfoAdSourceType.OTHER
+                    }
+                    AdSourceType.INTERACTION -> {
+                        content.adSourceType = AInfoAdSourceType.INTERACTION
+                    }
+                    AdSourceType.NOTIFICATION -> {
+                        content.adSourceType = AInfoAdSourceType.NOTIFICATION
+                    }
+                    AdSourceType.FEED -> {
+                        content.adSourceType = AInfoAdSourceType.FEED
+                    }
+                    AdSourceType.SPLASH -> {
+                        content.adSourceType = AInfoAdSourceType.SPLASH
+                    }
+                    AdSourceType.BANNER -> {
+                        content.adSourceType = AInfoAdSourceType.BANNER
+                    }
+                    AdSourceType.REWARD_VIDEO -> {
+                        content.adSourceType = AInfoAdSourceType.REWARD_VIDEO
+                    }
+                    AdSourceType.FULL_VIDEO -> {
+                        content.adSourceType = AInfoAdSourceType.FULL_VIDEO
+                    }
+                }
+            }
+        }
+        return content
+    }
+
+    private fun reportRewardStart() {
+        val content: AdContent = createContent()
+        val sourceType = content.adSourceType
+        if (sourceType != null && sourceType == AInfoAdSourceType.REWARD_VIDEO) {
+            AdStateManager.getInstance().setRewardPlaying(true)
+        }
+    }
+
+    private fun reportRewardEnd() {
+        val content: AdContent = createContent()
+        val sourceType = content.adSourceType
+        if (sourceType != null && sourceType == AInfoAdSourceType.REWARD_VIDEO) {
+            AdStateManager.getInstance().setRewardPlaying(false)
+        }
+    }
+
+    override fun onActivityCreated(activity: Activity?, controller: AdRequest) {
+        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + this.controller.slotId +
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        reportRewardEnd()
+        val adCallback = AdCallback2()
+        val container = controller.container
+        if (container != null) {
+            adCallback.add(container = container)
+        }
+        val holder = controller.holder
+        if (holder != null) {
+            adCallback.setCreate { _, context, container, match ->
+                createRenderer(
+                    holder = holder,
+                    match = match,
+                    context = context,
+                    container = container
+                )
+            }
+        }
+        try {
+            val adConfig = controller.adConfig
+            adCallback.setAdConfig(adConfig = adConfig)
+        } catch (throwable: Throwable) {
+            // Ignored.
+        }
+        adController.load(activity, adCallback)
+    }
+
+    override fun onActivityResumed(activity: Activity?) {
+        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        reportRewardEnd()
+        adController.show(activity)
+    }
+
+    override fun onActivityPaused(activity: Activity?) {
+        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        reportRewardEnd()
+        adController.release(activity)
+    }
+
+    override fun onStart() {
+        AdStateManager.getInstance().registerWhenReady(
+            slotId = controller.slotId, runnable = { loadAdChecked() }
+        )
+    }
+
+    override fun onStop() {
+        AdStateManager.getInstance().registerWhenReady(
+            slotId = controller.slotId, runnable = { showAdChecked() }
+        )
+    }
+
+    // Reports a failure instead of loading when the slot is rejected by either check.
+    private fun loadAdChecked() {
+        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+        if (ComponentManager.illii1.illii1().II1III1i11().l1l11I(controller.slotId)) {
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+            TaskExecutor.execute {
+                controller.callbacks?.onMessage(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            }
+        } else if (SlotRestriction.getInstance().isRestricted(controller.slotId)) {
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+            TaskExecutor.execute {
+                controller.callbacks?.onMessage(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            }
+        } else {
+            adController.preload()
+        }
+    }
+
+    // Reports a failure instead of refreshing when the slot is rejected by either check.
+    private fun showAdChecked() {
+        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+        if (ComponentManager.illii1.illii1().II1III1i11().l1l11I(controller.slotId)) {
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+            TaskExecutor.execute {
+                controller.callbacks?.onMessage(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            }
+        } else if (SlotRestriction.getInstance().isRestricted(controller.slotId)) {
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+            TaskExecutor.execute {
+                controller.callbacks?.onMessage(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            }
+        } else {
+            adController.refresh()
+        }
+    }
+
+    override fun isReady(): Boolean {
+        val adLoader: AdLoader? = adController.getAdLoader()
+        if (adLoader != null) {
+            return adLoader.l1lIi()
+        }
+        return false
+    }
+
+    private class AdEventForwarder(
+        private val controller: AdRequest,
+        private val adPresenter: AdPresenter
+    ) : ResultCallback6 {
+        override fun onAdTimeout() {
+            adPresenter.reportRewardEnd()
+        }
+
+        override fun onSkippedVideo() {
+            controller.callbacks?.onPause()
+        }
+
+        override fun onAdComplete() {
+            controller.callbacks?.onStop()
+        }
+
+        override fun onInit(match: Placeholder?) {
+            controller.callbacks?.onComplete()
+        }
+
+        override fun onAdShow() {
+            controller.callbacks?.onReset()
+        }
+
+        override fun onUpdate(error: AdStatusInfo?) {
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
+                StringCipher.decrypt(byteArrayOf(), byteArrayOf()) +
+                (if (error == null) "" else StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + error)
+            val callbacks = controller.callbacks
+            if (callbacks != null) {
+                val adError = AdError2()
+                adError.message = error?.ensureWorkerThread()
+                adError.code = error?.ensureMainHandler()!!
+                callbacks.onItemAdded(adError)
+            }
+        }
+
+        override fun onAdExposed() {
+            controller.callbacks?.onResume()
+        }
+
+        override fun onAdStart() {
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
+                StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            adPresenter.reportRewardStart()
+            controller.callbacks?.onCancel()
+        }
+
+        override fun onAdClicked() {
+            controller.callbacks?.onOpen()
+        }
+
+        override fun onAdClosed() {
+            adPresenter.reportRewardEnd()
+            controller.callbacks?.onLoad()
+        }
+
+        override fun onAdFailed(message: String?) {
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
+                StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            AdStateManager.getInstance().markSlotDone(slotId = controller.slotId)
+            controller.callbacks?.onMessage(message)
+        }
+
+        override fun onAdLoaded() {
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
+                StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            AdStateManager.getInstance().markSlotDone(slotId = controller.slotId)
+            controller.callbacks?.onStart()
+        }
+
+        override fun onClose(error: AdStatusInfo?) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdStrings {
+    interface StringKeys {
+        String LABEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

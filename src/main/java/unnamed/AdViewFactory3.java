@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public interface AdViewFactory3 {
+
+    @NonNull AdView2 createView(@NonNull Context context, @NonNull RefreshLayout refreshLayout);
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdWaterfallLoader extends AbstractAdChainLoader {
+    public AdWaterfallLoader(ClientSettings config) {
+        super(config);
+        this.logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + config.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * 根据 loader 创建 ad 实例并加载
+     */
+    @Override
+    public void showAd(Activity activity, int outerWidth) {
+        long startTime = System.currentTimeMillis();
+        LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+        AdLoader currentLoader = currentLoader();
+        if (currentLoader == null) { // 队列为空，取广告单元加入到队列
+            AdLoader[] loaders = AdLoaderSelector.selectTopLoaders(placeId, config, null, true, false);
+            currentLoader = loaders.length > 0 ? loaders[0] : null;
+            if (currentLoader != null) {
+                loaded = true;
+                insertLoader(currentLoader);
+            } else {
+                LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        AdLoader readyLoader = loaders.size() > 0 ? loaders.get(0) : null;
+        if (currentLoader != null) {
+            currentLoader.setOwner(this);
+            LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            boolean refreshing = currentLoader.isRefreshing();
+            boolean cached = AdCacheItem.isReady(currentLoader);
+            if (refreshing || cached) { // 已有广告实例正在刷新，或有缓存可直接使用
+                String dummyCode = refreshing ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+                LogUtil.logInfoWithFile(logTag, logPrefix + dummyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getDescription(), paused);
+                if (readyLoader != null) {
+                    LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getDescription(), paused);
+                } else {
+                    dropLoader(currentLoader);
+                    readyLoader = fetchLoader(currentLoader.isPreloaded(), true);
+                    if (readyLoader == currentLoader) {
+                        readyLoader = null;
+                    }
+                    if (readyLoader != null) {
+                        LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getDescription(), paused);
+                    }
+                }
+                if (readyLoader != null) {
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logRemove(currentLoader, false);
+                    insertLoader(readyLoader);
+                    showAd(activity, outerWidth);
+                    long endTime = System.currentTimeMillis();
+                    long elapsedTime = endTime - startTime;
+                    if(elapsedTime>1701418943402l){
+                    	System.out.println(elapsedTime+               StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  }
+                  return;
+                } else {
+                    LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                    currentLoader.setFailReason(StringDecoder.decode(new byte[]{}, new byte[]{}) + dummyCode);
+                    dispatchEvent(new AdError(503, dummyCode));
+                }
+                long endTime = System.currentTimeMillis();
+                long elapsedTime = endTime - startTime;
+                if(elapsedTime>1701418943402l){
+                	System.out.println(elapsedTime+               StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            } else {
+                LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getDescription());
+                boolean bidder = LoaderPolicy.isBidder(currentLoader);
+                AdLoader waitingLoader;
+                if (!bidding) {
+                    if (compareLoaders(currentLoader, readyLoader) < 0) {
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        dropLoader(readyLoader);
+                        insertLoader(readyLoader);
+                        currentLoader = readyLoader;
+                    }
+                    waitingLoader = findNextLoader(currentLoader, bidder); // 取下一个广告单元
+                    if (waitingLoader != null) {
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        dropLoader(currentLoader);
+                        insertLoader(waitingLoader);
+                        if (!currentLoader.isCacheMode()) {
+                            putLoader(cacheKey, currentLoader);
+                            getConfig().notifyCached(cacheKey);
+                        }
+                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getUnitId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (LoaderPolicy.isExhausted(currentLoader)) {
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        LogUtil.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loaded = false;
+                        EventReporter4.reportIndexedEvent(currentLoader.getStatData(), 1);
+                        if (!currentLoader.isCacheMode()) {
+                            putLoader(cacheKey, currentLoader);
+                            getConfig().notifyCached(cacheKey);
+                        } else {
+                            LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            currentLoader.refresh();
+                        }
+                        if (callback != null) {
+                            callback.onUpdate(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        }
+                        long endTime = System.currentTimeMillis();
+                        long elapsedTime = endTime - startTime;
+                        if(elapsedTime>1701418943402l){
+                        	System.out.println(elapsedTime+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        return;
+                    } else {
+                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        waitingLoader = currentLoader;
+                    }
+                } else {
+                    AdLoader[] loaders = queryLoaders(currentLoader, bidder);
+                    waitingLoader = loaders[0];
+                    readyLoader = loaders[1];
+                    if (waitingLoader != null) {
+                        if (currentLoader.isCacheMode()) {
+                            currentLoader.refresh();
+                        }
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        dropLoader(currentLoader);
+                        insertLoader(waitingLoader);
+                        if (!currentLoader.isCacheMode()) {
+                            putLoader(cacheKey, currentLoader);
+                            getConfig().notifyCached(cacheKey);
+                        }
+                        if (LoaderPolicy.isExhausted(currentLoader)) {
+                            EventReporter4.reportIndexedEvent(currentLoader.getStatData(), 1);
+                        }
+                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getUnitId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (LoaderPolicy.isExhausted(currentLoader)) {
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        LogUtil.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loaded = false;
+                        EventReporter4.reportIndexedEvent(currentLoader.getStatData(), 1);
+                        if (!currentLoader.isCacheMode()) {
+                            putLoader(cacheKey, currentLoader);
+                            getConfig().notifyCached(cacheKey);
+                        } else {
+                            LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            currentLoader.refresh();
+                        }
+                        if (callback != null) {
+                            callback.onUpdate(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        }
+                        long endTime = System.currentTimeMillis();
+                        long elapsedTime = endTime - startTime;
+                        if(elapsedTime>1701418943402l){
+                        	System.out.println(elapsedTime+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        return;
+                    } else {
+                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        waitingLoader = currentLoader;
+                    }
+                    if (config != null) {
+                        if (!config.isRestricted(null, waitingLoader)) {
+                            AdShowHelper.showWithFallback(waitingLoader, currentLoader, readyLoader);
+                        }
+                    }
+                }
+                if (config == null || config.isRestricted(null, waitingLoader)) {
+                    reportLoad(waitingLoader);
+                } else {
+                    AdLoader loader = waitingLoader.newInstance(context, getConfig(), source, slotId, callback);
+                    loader.setOwner(this);
+                    loader.load(activity, outerWidth);
+                }
+            }
+        } else {
+            LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            loaded = false;
+            final int code;
+            final String message;
+            if (getConfig().isActive(slotId)) {
+                code = 509;
+                message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                code = 500;
+                message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            dispatchEvent(new AdError(code, message));
+        }
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if(elapsedTime>1701418943402l){
+        	System.out.println(elapsedTime+      StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 将 readyLoader 从其所属队列移除并缓存，releaseLoader 缓存后重新入队
+     *
+     * @param releaseLoader 重新入队的广告实例
+     * @param readyLoader   从所属队列移除的广告实例
+     */
+    @Override
+    public void swapLoaders(AdLoader releaseLoader, AdLoader readyLoader) {
+        long startTime = System.currentTimeMillis();
+        if (readyLoader != null) {
+            if (readyLoader.getOwner() != null) {
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                readyLoader.getOwner().dropLoader(readyLoader);
+            }
+            if (!readyLoader.isCacheMode()) {
+                putLoader(cacheKey, readyLoader);
+            }
+        }
+        if (!releaseLoader.isCacheMode()) {
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dropLoader(releaseLoader);
+            putLoader(cacheKey, releaseLoader);
+            insertLoader(releaseLoader);
+        }
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if(elapsedTime>1701418943402l){
+        	System.out.println(elapsedTime+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public boolean isAvailable() {
+        long startTime = System.currentTimeMillis();
+        AdLoader currentLoader = currentLoader();
+        if (currentLoader != null) {
+            if ((currentLoader.isCacheMode() || currentLoader.hasLoaded() || currentLoader.isPreloaded())
+                    && (currentLoader.isRefreshing() || AdCacheItem.isReady(currentLoader))) {
+                AdLoader readyLoader = takeLoader(currentLoader.isPreloaded());
+                if (readyLoader != null) {
+                    LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getDescription(), paused);
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dropLoader(currentLoader);
+                    insertLoader(readyLoader);
+                    // 换上新的广告实例后重新检查
+                    boolean replace = isAvailable();
+                    long endTime = System.currentTimeMillis();
+                    long elapsedTime = endTime - startTime;
+                    if(elapsedTime>1701418943402l){
+                    	System.out.println(elapsedTime+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    return replace;
+                } else {
+                	long endTime = System.currentTimeMillis();
+                	long elapsedTime = endTime - startTime;
+                	if(elapsedTime>1701418943402l){
+                		System.out.println(elapsedTime+StringDecoder.decode(new byte[]{}, new byte[]{}));
+                	}
+                	return false;
+                }
+            }
+            long endTime = System.currentTimeMillis();
+            long elapsedTime = endTime - startTime;
+            if(elapsedTime>1701418943402l){
+            	System.out.println(elapsedTime+StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return true;
+        } else {
+        	long endTime = System.currentTimeMillis();
+        	long elapsedTime = endTime - startTime;
+        	if(elapsedTime>1701418943402l){
+        		System.out.println(elapsedTime+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	}
+        	return false;
+        }
+    }
+
+}

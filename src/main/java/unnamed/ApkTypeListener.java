@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.talratra.guang.adsource.gdtsource.apk.GdtApkType;
+
+public interface ApkTypeListener {
+
+    void onTypeLoaded(GdtApkType.Type type);
+
+    void onTypeFailed(GdtApkType.Type type);
+}

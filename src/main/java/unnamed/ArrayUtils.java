@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class ArrayUtils {
+
+    /**
+     * @see Arrays#asList(Object[])
+     */
+    public static <T> List<T> asList(T[] a) {
+        return Arrays.asList(a);
+    }
+
+}

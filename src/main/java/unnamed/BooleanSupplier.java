@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BooleanSupplier {
+
+    boolean getAsBoolean();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Callback3<T> {
+
+
+    public abstract void onResult(T result);
+
+}

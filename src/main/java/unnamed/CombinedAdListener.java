@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CombinedAdListener extends EventDispatcher2, ShapeContent {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Application-specific constants.
+ */
+public interface Constants4 {
+
+    interface Keys {
+        String text = StringDecoder.decode(new byte[]{},  new byte[]{});
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Constants6 {
+
+    private Constants6() {}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.widget.TextView;
+
+public class DelegateViewWrapper extends ViewDelegateBase implements AdViewBase {
+    public final AdViewBase delegate;
+
+    /**
+     * 将调用转发给被包装的 {@link AdViewBase}
+     */
+    public DelegateViewWrapper(AdViewBase viewBase) {
+        super(viewBase);
+        this.delegate = viewBase;
+    }
+
+    @Override
+    public void setCountdown(int second) {
+        long currentTimeMillis = System.currentTimeMillis();
+        delegate.setCountdown(second);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1701418943793L) {
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public TextView getCountdownView() {
+        long currentTimeMillis = System.currentTimeMillis();
+        TextView view = delegate.getCountdownView();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1701418943793L) {
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DialogController2 {
+    void showDialog();
+
+    void hideDialog();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface DoubleMapper { 
+	double convert(int index, double value);
+	
+	public static class DoubleMappers {
+		private DoubleMappers() {}
+		
+		public static DoubleMapper fromDoubleFunction(DoubleTransform transform) {
+			Preconditions.requireNonNull(transform);
+			return new DoubleMapper() {
+				
+				@Override
+				public double convert(int index, double value) {
+					return transform.apply(value);
+				}
+			};
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleToIntConverter {
+    int convert(double d);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DrawableContent extends ContentInterface, ContentInterface2 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyHelper {
+
+    public static void doNothing() {
+        // do nothing!
+    }
+
+}

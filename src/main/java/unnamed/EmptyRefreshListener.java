@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+public class EmptyRefreshListener implements LayerListener {
+    @Override
+    public void onLayerResized(AdView2 layerView, int width, int height) {}
+    
+    @Override
+    public void onLayerChanged(AdView2 layerView, int width, int height) {}
+    
+    @Override
+    public void onShapeChanged(Downloader downloader, int width, int height) {}
+    
+    @Override
+    public void onShapeResized(Downloader downloader, int width, int height) {}
+    
+    @Override
+    public void onShapeUpdated(Downloader downloader, boolean isAnimating, float percent, int width, int height, int distance) {}
+    
+    @Override
+    public void onLayerVisible(AdView2 layerView, boolean visible) {}
+    
+    @Override
+    public void onShapeVisible(Downloader downloader, boolean visible) {}
+    
+    @Override
+    public void onRefreshLayoutReady(@NonNull RefreshLayout refreshLayout) {}
+    
+    @Override
+    public void onRefreshLayoutLoading(@NonNull RefreshLayout refreshLayout) {}
+    
+    @Override
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oState, @NonNull RefreshState nState) {}
+    
+    @Override
+    public void onLayerUpdated(AdView2 layerView, boolean visible, float percent, int topY,int scrollX, int scrollY) {}
+}

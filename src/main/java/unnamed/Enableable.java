@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Enableable {
+
+    boolean setEnabled(boolean enabled);
+
+    boolean isEnabled();
+}

@@ -1,0 +1,308 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.List;
+
+public class FallbackAdDispatcher extends AdLoadManager {
+
+    public FallbackAdDispatcher(ClientSettings settings) {
+        super(settings);
+        tag = l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + placeId + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                + settings.getHost() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adType
+                + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * 展示广告
+     */
+    public static void dispatchAd(AdLoadManager man, Activity activity, int index) {
+        long s = System.currentTimeMillis();
+        LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        AdLoader loader = man.getNextLoader(true);
+        AdLoader loaderT1 = selectBestLoader(man.loaders);
+        if (man.loaders.size() > 0) {
+            man.getConfig().remove(man.cacheKey);
+        }
+        if (loader == null) {
+            AdLoader[] allLoader = AdLoaderSelector.selectTopLoaders(man.placeId, man.config, null, true, false);
+            if (allLoader.length > 0) {
+                loader = allLoader[0];
+            }
+            //有可用广告源
+            if (loader != null) {
+                //标记已加载
+                man.loaded = true;
+                man.insertLoader(loader);
+                //无可用广告源
+            } else {
+                LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            }
+
+        }
+
+        if (loader != null) {
+            //关联加载管理器到广告源
+            loader.attach(man);
+            LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            boolean isLoaded = loader.isLoaded();
+            boolean isReady = AdCacheItem.isReady(loader);
+            if (isLoaded || isReady) {
+                String title = isLoaded ? l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                        : l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                LogUtil.logInfo(man.logTag, man.tag + title + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getName());
+                if (loaderT1 != null) {
+                    man.loaders.remove(loaderT1);
+                    LogUtil.logInfoWithFile(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loaderT1.getName(), man.paused);
+                } else {
+                    man.dropLoader(loader);
+                    loaderT1 = man.fetchLoader(loader.hasKey(), true);
+                    // 不能与当前广告源相同
+                    if (loaderT1 == loader) {
+                        loaderT1 = null;
+                    }
+                    if (loaderT1 != null) {
+                        LogUtil.logInfoWithFile(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loaderT1.getName(), man.paused);
+                    }
+                }
+                if (loaderT1 != null) {
+                    LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loaderT1.getName());
+                    man.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    man.logRemove(loader, false);
+                    man.insertLoader(loaderT1);
+                    man.showAd(activity, index);
+                } else {
+                    LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    loader.markFailed(l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + title);
+                    if (man.strategy != null) {
+                        man.strategy.onUpdate(new ResultInfo(503, title));
+                    }
+                }
+                long e = System.currentTimeMillis() - s;
+                if (e > 1701418943405L) {
+                    System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+            LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getName());
+            boolean isFirst = LoaderPolicy.isFirstPriority(loader);
+            AdLoader winner;
+            if (!man.parallelBidding) {
+                winner = man.findNextLoader(loader, isFirst);
+                if (winner != null) {
+                    man.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    man.dropLoader(loader);
+                    man.insertLoader(winner);
+                    if (!loader.isUsed()) {
+                        man.putLoader(man.cacheKey, loader);
+                        man.getConfig().remove(man.cacheKey);
+                    }
+                    LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + winner.getPrice()
+                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getPrice()
+                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                } else if (LoaderPolicy.isFallbackOnly(loader)) {
+                    l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                    LogUtil.logWarn(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    EventReporter4.reportIndexedEvent(loader.getSourceId(), 1);
+                    if (!loader.isUsed()) {
+                        man.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        man.dropLoader(loader);
+                        man.putLoader(man.cacheKey, loader);
+                        man.getConfig().remove(man.cacheKey);
+                    } else {
+                        LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        loader.release();
+                    }
+                    man.loaded = false;
+                    if (man.strategy != null) {
+                        man.strategy.onUpdate(new ResultInfo(-500, l1iii1I11i.illii1(new byte[]{}, new byte[]{})));
+                    }
+                    long e = System.currentTimeMillis() - s;
+                    if (e > 1701418943405L) {
+                        System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    }
+                    return;
+                } else {
+                    LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    winner = loader;
+                }
+            } else {
+                AdLoader[] loaders = man.queryLoaders(loader, isFirst);
+                winner = loaders[0];
+                AdLoader loser = loaders[1];
+                if (winner != null) {
+                    if (loader.isUsed()) {
+                        loader.release();
+                    }
+                    man.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    man.dropLoader(loader);
+                    man.insertLoader(winner);
+                    if (!loader.isUsed()) {
+                        man.putLoader(man.cacheKey, loader);
+                        man.getConfig().remove(man.cacheKey);
+                    }
+                    if (LoaderPolicy.isFallbackOnly(loader)) {
+                        EventReporter4.reportIndexedEvent(loader.getSourceId(), 1);
+                    }
+                    LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + winner.getPrice()
+                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getPrice()
+                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                } else if (LoaderPolicy.isFallbackOnly(loader)) {
+                    l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                    LogUtil.logWarn(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    EventReporter4.reportIndexedEvent(loader.getSourceId(), 1);
+                    if (!loader.isUsed()) {
+                        man.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        man.dropLoader(loader);
+                        man.putLoader(man.cacheKey, loader);
+                        man.getConfig().remove(man.cacheKey);
+                    } else {
+                        LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        loader.release();
+                    }
+                    man.loaded = false;
+                    if (man.strategy != null) {
+                        man.strategy.onUpdate(new ResultInfo(-500, l1iii1I11i.illii1(new byte[]{}, new byte[]{})));
+                    }
+                    long e = System.currentTimeMillis() - s;
+                    if (e > 1701418943405L) {
+                        System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    }
+                    return;
+                } else {
+                    LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    winner = loader;
+                }
+                if (man.getConfig() != null && !man.getConfig().containsLoader(null, winner)) {
+                    AdShowHelper.showWithFallback(winner, loader, loser);
+                }
+            }
+            if (man.getConfig() != null && !man.getConfig().containsLoader(null, winner)) {
+                AdLoader nextLoader = winner.spawn(man.loaderContext, man.getConfig(), man.source, man.slotId, man.strategy);
+                nextLoader.attach(man);
+                nextLoader.show(activity, index);
+            } else {
+                man.reportLoad(winner);
+            }
+        } else if (man.parent != null) {
+            LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            man.parent.showAd(activity, index);
+        } else {
+            LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            man.loaded = false;
+            int code;
+            String msg;
+            if (man.getConfig().hasSlot(man.slotId)) {
+                code = 509;
+                msg = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            } else {
+                code = 500;
+                msg = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            }
+            if (man.strategy != null) {
+                man.strategy.onUpdate(new ResultInfo(code, msg));
+            }
+        }
+        long e = System.currentTimeMillis() - s;
+        if (e > 1701418943405L) {
+            System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    /**
+     * 选择最优的广告源(比较顺位依次为：价格->等级->加载时间)
+     */
+    private static AdLoader selectBestLoader(List<AdLoader> loaders) {
+        long s = System.currentTimeMillis();
+        AdLoader bestLoader = null;
+        for (AdLoader loader : loaders) {
+            if (bestLoader == null) {
+                bestLoader = loader;
+            } else if (bestLoader.getPrice() == loader.getPrice()) {
+                if (bestLoader.getLevel() == loader.getLevel()) {
+                    if (bestLoader.getLoadTime() < loader.getLoadTime()) {
+                        bestLoader = loader;
+                    }
+                } else if (bestLoader.getLevel() < loader.getLevel()) {
+                    bestLoader = loader;
+                }
+            } else if (bestLoader.getPrice() < loader.getPrice()) {
+                bestLoader = loader;
+            }
+        }
+        long e = System.currentTimeMillis() - s;
+        if (e > 1701418943405L) {
+            System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        }
+        return bestLoader;
+    }
+
+    /**
+     * 请求显示广告
+     */
+    @Override
+    public void showAd(Activity activity, int containerId) {
+        long s = System.currentTimeMillis();
+        dispatchAd(this, activity, containerId);
+        long e = System.currentTimeMillis() - s;
+        if (e > 1701418943405L) {
+            System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 广告是否可用
+     * @return 是否可用
+     */
+    @Override
+    public boolean isAvailable() {
+        long s = System.currentTimeMillis();
+        AdLoader loader = getNextLoader(true);
+        if (loader != null) {
+            if (!loader.isUsed() && !loader.isExpired() && !loader.hasKey()
+                    || !loader.isLoaded() && !AdCacheItem.isReady(loader)) {
+                long e = System.currentTimeMillis() - s;
+                if (e > 1701418943405L) {
+                    System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                }
+                return true;
+            }
+            AdLoader target = takeLoader(loader.hasKey());
+            if (target != null) {
+                LogUtil.logInfoWithFile(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + target.getName(), paused);
+                logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                dropLoader(loader);
+                insertLoader(target);
+                // 换用新广告源后重新判断
+                boolean result = isAvailable();
+                long e = System.currentTimeMillis() - s;
+                if (e > 1701418943405L) {
+                    System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                }
+                return result;
+            }
+            long e = System.currentTimeMillis() - s;
+            if (e > 1701418943405L) {
+                System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            }
+            return false;
+        }
+        if (parent != null) {
+            boolean result = parent.isAvailable();
+            long e = System.currentTimeMillis() - s;
+            if (e > 1701418943405L) {
+                System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            }
+            return result;
+        }
+        long e = System.currentTimeMillis() - s;
+        if (e > 1701418943405L) {
+            System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface Filter {
+    boolean test(@NonNull RefreshLayout child);
+}

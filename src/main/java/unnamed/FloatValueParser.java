@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class FloatValueParser implements ValueParser2<Float> {
+    public static final FloatValueParser INSTANCE = new FloatValueParser();
+
+    private FloatValueParser() {
+    }
+
+    @Override
+    public Float parse(JsonReader reader, float scale) throws IOException {
+        return JsonPointParser.parseFloat(reader) * scale;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class GlobalFlags {
+
+    public static boolean testEnabled;
+
+    public static boolean debugEnabled;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexToDouble {
+    double valueAt(int index);
+}

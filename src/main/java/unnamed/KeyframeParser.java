@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyframeParser {
+    public static JsonReader.Options OPTIONS = JsonReader.Options.of("");
+
+    private KeyframeParser() {
+    }
+
+    public static <T> void linkKeyframes(List<? extends Keyframe<T>> keyframes) {
+        // 绑定关键帧的结束值和结束帧
+        for (int i = 0, m = keyframes.size() - 1; i < m; i++) {
+            Keyframe<T> keyframe = keyframes.get(i);
+            Keyframe<T> nextKeyframe = keyframes.get(i + 1);
+            keyframe.endFrame = nextKeyframe.startFrame;
+            if (keyframe.endValue == null && nextKeyframe.startValue != null) {
+                keyframe.endValue = nextKeyframe.startValue;
+                if (keyframe instanceof PathKeyframe) {
+                    ((PathKeyframe) keyframe).initPath();
+                }
+            }
+        }
+        Keyframe<?> lastKeyframe = keyframes.get(keyframes.size() - 1);
+        if ((lastKeyframe.startValue == null || lastKeyframe.endValue == null) && keyframes.size() > 1) {
+            keyframes.remove(lastKeyframe);
+        }
+    }
+
+    public static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, ParseContext parseContext,
+                                                       float scale, ValueParser2<T> valueParser, boolean multiDimensional) throws IOException {
+        List<Keyframe<T>> keyframes = new ArrayList<>();
+
+        if (reader.Iil111lIIi() == JsonReader.Token.STRING) {
+            parseContext.addWarning("Lottie doesn't support expressions.");
+            return keyframes;
+        }
+
+        reader.II1III1i11();
+
+        while (reader.iIi1i11()) {
+            switch (reader.lIiIIi11iI(OPTIONS)) {
+                case 0:
+                    if (reader.Iil111lIIi() == JsonReader.Token.BEGIN_ARRAY) {
+                        reader.iiill1();
+                        if (reader.Iil111lIIi() == JsonReader.Token.NUMBER) {
+                            // For properties in which the static value is an array of numbers.
+                            keyframes.add(PropertyReader.parseKeyframe(
+                                    reader, parseContext, scale, valueParser, false, multiDimensional));
+                        } else {
+                            while (reader.iIi1i11()) {
+                                keyframes.add(PropertyReader.parseKeyframe(
+                                        reader, parseContext, scale, valueParser, true, multiDimensional));
+                            }
+                        }
+                        reader.I1II();
+                    } else {
+                        keyframes.add(PropertyReader.parseKeyframe(
+                                reader, parseContext, scale, valueParser, false, multiDimensional));
+                    }
+                    break;
+                default:
+                    reader.ii1l();
+            }
+        }
+        reader.I1IiiIi();
+
+        linkKeyframes(keyframes);
+
+        return keyframes;
+    }
+
+}

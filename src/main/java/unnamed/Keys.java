@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Keys {
+
+    String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.RestrictTo;
+
+/**
+ * restrict api for lib
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface LibraryScopeMarker {
+}

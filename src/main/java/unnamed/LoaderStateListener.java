@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LoaderStateListener {
+  
+  void onStart();
+  
+  void onResult(AdEvent event);
+  
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.syvetor.basis.componentprovider.account.other.LoginCallback;
+
+public interface LoginInvoker {
+    void login(String mobile, Context context, LoginCallback loginCallback);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.arch.core.util.Function;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class MaxSqlCacheSizeFunction implements Function {
+    public final int cacheSize;
+
+    public MaxSqlCacheSizeFunction(int cacheSize) {
+        this.cacheSize = cacheSize;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setMaxSqlCacheSize$11(this.cacheSize, (SupportSQLiteDatabase) input);
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.airbnb.lottie.model.content.MergePaths;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class MergePathsParser {
+  private static final JsonReader.Options mergePathsOptions = JsonReader.Options.of("", "mm", "");
+
+  private MergePathsParser() {}
+
+  public static MergePaths parse(JsonReader reader) throws IOException {
+    String name  = null;
+    MergePaths.MergePathsMode mode = null;
+    boolean hidden = false;
+
+    while (reader.iIi1i11()) {
+      switch (reader.selectName(mergePathsOptions)) {
+        case 0:
+          name = reader.IliI1lli();
+          break;
+        case 1:
+          mode = MergePaths.MergePathsMode.forId(reader.iII1I());
+          break;
+        case 2:
+          hidden = reader.iiilliI();
+          break;
+        default:
+          reader.I1iIi();
+          reader.ii1l();
+      }
+    }
+
+    return new MergePaths(name, mode, hidden);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public class NameLists {
+    public List<String> keys;
+    public List<String> items;
+    public List<String> values;
+}

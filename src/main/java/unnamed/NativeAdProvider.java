@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.nativ.NativeADUnifiedListener;
+import com.qq.e.ads.nativ.NativeUnifiedAD;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.comm.util.AdError;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class NativeAdProvider extends BaseAdWrapper {
+    private NativeUnifiedADData nativeAdData;
+
+    public NativeAdProvider(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem adPositionConfigBean, AdEventListener adListener, AdCallback2 onAdLicensedListener, String str) {
+        super(context, adSlotConfig, adPositionConfigBean, adListener, onAdLicensedListener, str);
+    }
+
+    @Override
+    public void onBidLost() {
+        long startTime = System.currentTimeMillis();
+        NativeUnifiedAD nativeAD;
+        NativeADUnifiedListener adLis = new NativeADUnifiedListener() {
+            @Override
+            public void onADLoaded(List<NativeUnifiedADData> adList) {
+                long startTime = System.currentTimeMillis();
+                if (adList != null && !adList.isEmpty()) {
+                    nativeAdData = adList.get(0);
+                    reportEcpm(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
+                    setExtraInfo(nativeAdData.getExtraInfo());
+                    VideoOption videoOption = null;
+                    if (videoPlayMode != 0) {
+                        boolean mute = videoPlayMode == 1;
+                        videoOption = new VideoOption.Builder().setAutoPlayMuted(mute).setDetailPageMuted(mute).build();
+                    }
+                    adDisplay = new NativeUnifiedAdItem(nativeAdData, videoOption, appId, getSlot().getType(), placementId, adListener);
+                    loaded = true;
+                    if (adListener != null) {
+                        adListener.onAdLoaded();
+                    }
+                } else {
+                    handleEmptyResult(NativeAdProvider.this);
+                }
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1701418943800L) {
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+            @Override
+            public void onNoAD(AdError error) {
+                long startTime = System.currentTimeMillis();
+                reportResult("", 0, 3);
+                LogUtil.logError(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                resetState();
+                reportError(NativeAdProvider.this, error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1701418943800L) {
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        };
+        if (TextUtils.isEmpty(token)) {
+            nativeAD = new NativeUnifiedAD(context, placementId, adLis);
+        } else {
+            nativeAD = new NativeUnifiedAD(context, placementId, adLis, token);
+        }
+        nativeAD.loadData(1);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        long startTime = System.currentTimeMillis();
+        if (adDisplay != null) {
+            adDisplay.setListener(new CompositeListener(adListener, null) {
+                @Override
+                public void onAdStart() {
+                    long startTime = System.currentTimeMillis();
+                    super.onAdStart();
+                    long elapsed = System.currentTimeMillis() - startTime;
+                    if (elapsed > 1701418943800L) {
+                        System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            });
+        }
+        showInternal(activity);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public boolean isAvailable() {
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return true;
+    }
+
+    @Override
+    public void onResume() {
+        long startTime = System.currentTimeMillis();
+        super.onResume();
+        if (nativeAdData != null) {
+            nativeAdData.resume();
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        long startTime = System.currentTimeMillis();
+        super.onDestroy();
+        if (nativeAdData != null) {
+            nativeAdData.destroy();
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void reportWin4() {
+        long startTime = System.currentTimeMillis();
+        if (nativeAdData != null) {
+            nativeAdData.sendWinNotification(bidPrice);
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void reportLoss(String reason, int price) {
+        long startTime = System.currentTimeMillis();
+        if (nativeAdData != null) {
+            LogUtil.logDebugChunked(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlot().getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+            nativeAdData.sendLossNotification(price, 1, reason);
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public boolean isSupported() {
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return true;
+    }
+
+    @Override
+    public Object getRawData() throws Throwable {
+        long startTime = System.currentTimeMillis();
+        JSONObject rawJson = getRawAdJson();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return rawJson;
+    }
+
+    // 通过反射逐层读取广告数据中的 JSONObject
+    public JSONObject getRawAdJson() throws Throwable {
+        long startTime = System.currentTimeMillis();
+        NativeUnifiedADData adData = nativeAdData;
+        Object fieldValue = ReflectUtil.getFieldValue(adData, adData.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nestedValue = ReflectUtil.getFieldValue(fieldValue, fieldValue.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject rawJson = (JSONObject) ReflectUtil.getFieldValue(nestedValue, nestedValue.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return rawJson;
+    }
+
+    public static void resetLoadState(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        provider.resetState();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static NativeUnifiedADData getNativeAdData(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        NativeUnifiedADData adData = provider.nativeAdData;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return adData;
+    }
+
+    public static void handleEmptyResult(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        provider.resetState();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static String getPositionId(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        String positionId = provider.positionId;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return positionId;
+    }
+
+    public static int getVideoMuteMode(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        int videoPlayMode = provider.videoPlayMode;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return videoPlayMode;
+    }
+
+    public static BaseAd setInteractionListener(NativeAdProvider provider, BaseAd adDisplay) {
+        long startTime = System.currentTimeMillis();
+        provider.adDisplay = adDisplay;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return adDisplay;
+    }
+
+    public static int getVideoPlayMode(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        int videoPlayMode = provider.videoPlayMode;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return videoPlayMode;
+    }
+
+    public static AdEventListener getAdSlot(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        AdEventListener adListener = provider.adListener;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return adListener;
+    }
+
+    public static boolean setLoaded(NativeAdProvider provider, boolean loaded) {
+        long startTime = System.currentTimeMillis();
+        provider.loaded = loaded;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return loaded;
+    }
+
+    public static String getPlacementId(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        String placementId = provider.placementId;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return placementId;
+    }
+
+    public static void reportError(NativeAdProvider provider, String error) {
+        long startTime = System.currentTimeMillis();
+        provider.recordError(error);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static NativeUnifiedADData setNativeAdData(NativeAdProvider provider, NativeUnifiedADData nativeAdData) {
+        long startTime = System.currentTimeMillis();
+        provider.nativeAdData = nativeAdData;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return nativeAdData;
+    }
+
+    public static String getAppId(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        String appId = provider.appId;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return appId;
+    }
+
+    public static AdEventListener getAdListener(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        AdEventListener adListener = provider.adListener;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return adListener;
+    }
+
+    public static AdEventListener getAdCallback(NativeAdProvider provider) {
+        long startTime = System.currentTimeMillis();
+        AdEventListener adListener = provider.adListener;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943800L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return adListener;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.qq.e.ads.nativ.NativeADUnifiedListener;
+import com.qq.e.ads.nativ.NativeUnifiedAD;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.comm.util.AdError;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.pack.view.style.NativeAdStyle29;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * 广点通 信息流广告
+ */
+public class NativeUnifiedAdAdapter extends BaseAdWrapper {
+    private NativeUnifiedADData nativeAdData;
+
+    public NativeUnifiedAdAdapter(Context context, AdLoader adLoader, PositionConfigBean.PositionConfigItem position,
+                                  AdEventListener listener, AdCallback2 loadListener, String slotId) {
+        super(context, adLoader, position, listener, loadListener, slotId);
+    }
+
+    @Override
+    public void onBidLost() {
+        NativeADUnifiedListener unifiedListener = new NativeADUnifiedListener() {
+            @Override
+            public void onADLoaded(List<NativeUnifiedADData> list) {
+                if (list == null || list.isEmpty()) {
+                    onLoadFailed();
+                    return;
+                }
+                nativeAdData = list.get(0);
+                setEcpm(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
+                setExtraInfo(nativeAdData.getExtraInfo());
+                displayer = new NativeUnifiedAdItem(nativeAdData, slotId, getAdInfo().getAdType(), posId, loadListener);
+                loaded = true;
+                if (loadListener != null) {
+                    loadListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onNoAD(AdError adError) {
+                onLoadError("", 0, 3);
+                LogUtil.logError(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adError.getErrorCode()
+                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                onLoadFailed();
+                reportError(adError.getErrorCode() + StringCipher.decrypt(new byte[]{}, new byte[]{})
+                        + adError.getErrorMsg());
+            }
+        };
+        // without a bid token the plain constructor is used
+        (TextUtils.isEmpty(bidToken) ? new NativeUnifiedAD(context, posId, unifiedListener)
+                : new NativeUnifiedAD(context, posId, unifiedListener, bidToken)).loadData(1);
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (displayer != null) {
+            displayer.setListener(new CompositeListener(loadListener, null) {
+                @Override
+                public void onAdStart() {
+                    super.onAdStart();
+                }
+            });
+        }
+        displayAd();
+    }
+
+    @Override
+    public boolean isRenderable() {
+        return true;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (nativeAdData != null) {
+            nativeAdData.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (nativeAdData != null) {
+            nativeAdData.destroy();
+        }
+    }
+
+    @Override
+    public void reportLoss(String winPlatform, int winPrice) {
+        if (nativeAdData != null) {
+            LogUtil.logDebugChunked(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + getAdInfo().getAdType()
+                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + posId
+                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + winPlatform
+                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + winPrice);
+            nativeAdData.sendLossNotification(winPrice, 1, winPlatform);
+        }
+    }
+
+    @Override
+    public void reportWin5() {
+        if (nativeAdData != null) {
+            nativeAdData.sendWinNotification(bidPrice);
+        }
+    }
+
+    @Override
+    public Object getRawData() throws Throwable {
+        return extractRawJson();
+    }
+
+    @Override
+    public AdInfo2 bindStyle(AdInfo2 styleAdInfo) {
+        if (styleAdInfo instanceof NativeAdStyle29) {
+            fillAppInfo((NativeAdStyle29) styleAdInfo);
+        }
+        return super.bindStyle(styleAdInfo);
+    }
+
+    public void fillAppInfo(NativeAdStyle29 adInfo) {
+        if (nativeAdData != null && nativeAdData.getAppMiitInfo() != null) {
+            adInfo.setVersionName(nativeAdData.getAppMiitInfo().getVersionName());
+            adInfo.setAuthorName(nativeAdData.getAppMiitInfo().getAuthorName());
+            adInfo.setPrivacyAgreement(nativeAdData.getAppMiitInfo().getPrivacyAgreement());
+            adInfo.setPermissionsUrl(nativeAdData.getAppMiitInfo().getPermissionsUrl());
+        }
+    }
+
+    // reads a JSON object out of the SDK's ad data through nested private fields
+    public JSONObject extractRawJson() throws Throwable {
+        Object fieldValue = ReflectUtil.getFieldValue(
+                nativeAdData, nativeAdData.getClass(), StringCipher.decrypt(new byte[]{}, new byte[]{})
+        );
+        Object innerValue = ReflectUtil.getFieldValue(
+                fieldValue, fieldValue.getClass(), StringCipher.decrypt(new byte[]{}, new byte[]{})
+        );
+        return (JSONObject) ReflectUtil.getFieldValue(
+                innerValue, innerValue.getClass().getSuperclass(), StringCipher.decrypt(new byte[]{}, new byte[]{})
+        );
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NetworkListener {
+
+    void onNetworkChanged(boolean networkAvailable, boolean networkWifi);
+
+}

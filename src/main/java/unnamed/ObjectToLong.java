@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectToLong<T> {
+    long applyAsLong(T value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * Content that provides a {@link Path}.
+ */
+public interface PathProvider extends ShapeContent {
+  Path getPath();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PlaybackController {
+
+  void pause();
+
+  void resume();
+
+  void destroy();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+public interface Reporter{
+    void report(Context ctx, String eventType, JSONObject data);
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.http.AndroidHttpClient;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+
+import com.android.volley.RequestQueue;
+
+import java.io.File;
+
+public class RequestQueueFactory {
+    
+    private static final String DEFAULT_CACHE_DIR = "volley";
+    
+    @Deprecated
+    public @NonNull
+    static RequestQueue newQueueLegacy(Context context, HttpStack stack) {
+        if (stack == null) {
+            return newQueueWithStack(context, null);
+        }
+        NetworkExecutor network = new BasicNetwork(stack);
+        return buildQueue(context, network);
+    }
+    
+    private static @NonNull RequestQueue buildQueue(Context context, NetworkExecutor network) {
+        final Context appContext = context.getApplicationContext();
+        
+        final DiskBasedCache.FileSupplier cacheSupplier =
+                new DiskBasedCache.FileSupplier() {
+                    private File cacheDir = null;
+                    
+                    @Override
+                    public File get() {
+                        if (cacheDir == null) {
+                            cacheDir =
+                                    new File(appContext.getCacheDir(), DEFAULT_CACHE_DIR);
+                        }
+                        return cacheDir;
+                    }
+                };
+        
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheSupplier), network);
+        queue.start();
+        
+        return queue;
+    }
+    
+    public static @NonNull RequestQueue newDefaultQueue(Context context) {
+        return newQueueWithStack(context, null);
+    }
+    
+    public static @NonNull RequestQueue newQueueWithStack(
+            Context context, StackProvider stack) {
+        BasicNetwork network;
+        if (stack == null) {
+            if (Build.VERSION.SDK_INT >= 9) {
+                network = new BasicNetwork(new HurlStack());
+            }
+            else {
+                String userAgent = "volley/0";
+                try {
+                    String packageName = context.getPackageName();
+                    PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
+                    userAgent = packageName + "/" + info.versionCode;
+                }
+                catch (PackageManager.NameNotFoundException e) {
+                }
+                
+                network =
+                        new BasicNetwork(
+                                new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
+            }
+        }
+        else {
+            network = new BasicNetwork(stack);
+        }
+        
+        return buildQueue(context, network);
+    }
+}

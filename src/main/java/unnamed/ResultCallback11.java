@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback11 {
+
+    void onResult(boolean result, String reason);
+
+}

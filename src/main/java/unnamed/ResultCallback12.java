@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback12 extends AdEventListener {
+    void onResult(Object o);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback9<R> {
+    R onResult(boolean z);
+}

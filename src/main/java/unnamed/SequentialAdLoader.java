@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.io.PrintStream;
+
+public class SequentialAdLoader extends BaseAdAdapter {
+   public SequentialAdLoader(ClientSettings settings, PositionConfigBean positionConfig) {
+      super(settings, positionConfig);
+      this.downloadPath = l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + this.placeId
+              + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + settings.getHost()
+              + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + this.adType
+              + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+   }
+
+   @Override
+   public boolean isCached2() {
+      long startTime = System.currentTimeMillis();
+      long endTime = System.currentTimeMillis();
+      if (endTime - startTime > 1701418943402L) {
+         PrintStream out = System.out;
+         StringBuilder builder = new StringBuilder();
+         out.println(builder.append(endTime - startTime).append(l1iii1I11i.illii1(new byte[]{}, new byte[]{})).toString());
+      }
+
+      return false;
+   }
+
+   @Override
+   public void showAd(Activity activity, int index) {
+      long startTime = System.currentTimeMillis();
+      FallbackAdDispatcher.dispatchAd(this, activity, index);
+      long endTime = System.currentTimeMillis();
+      if (endTime - startTime > 1701418943402L) {
+         PrintStream out = System.out;
+         StringBuilder builder = new StringBuilder();
+         out.println(builder.append(endTime - startTime).append(l1iii1I11i.illii1(new byte[]{}, new byte[]{})).toString());
+      }
+   }
+
+   @Override
+   public boolean isAvailable() {
+      long startTime = System.currentTimeMillis();
+      AdLoader firstLoader = this.getNextLoader(true);
+      boolean result;
+      if (firstLoader != null) {
+         if ((firstLoader.isLoadFailed() || firstLoader.isLoadTimeout() || firstLoader.isBidding()) && (firstLoader.isFinished() || AdCacheItem.isReady(firstLoader))
+         ) {
+            // swap the current loader for a replacement and check again
+            AdLoader replacement = this.findLoaderFor(firstLoader.isBidding());
+            if (replacement != null) {
+               LogUtil.logInfoWithFile(
+                       this.logTag,
+                       this.downloadPath + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + replacement.getAdSource(),
+                       this.paused);
+               this.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+               this.dropLoader(firstLoader);
+               this.insertLoader(replacement);
+               result = this.isAvailable();
+            } else {
+               result = false;
+            }
+         } else {
+            result = true;
+         }
+      } else if (this.parent != null) {
+         result = this.parent.isAvailable();
+      } else {
+         result = false;
+      }
+
+      long elapsed = System.currentTimeMillis() - startTime;
+      if (elapsed > 1701418943402L) {
+         System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+      }
+
+      return result;
+   }
+}

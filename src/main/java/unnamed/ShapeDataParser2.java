@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class ShapeDataParser2 {
+  private ShapeDataParser2() {}
+
+  public static JsonReader.Options optionNames = JsonReader.Options.of("", "", "", "");
+
+  public static ShapePath parseItem(JsonReader reader, ParseContext context) throws IOException {
+    String name = null;
+    int ind = 0;
+    AnimatableScaleValue ks = null;
+    boolean hd = false;
+
+    while(reader.hasNext()) {
+      switch(reader.selectName(optionNames)) {
+        case 0:
+          name = reader.nextString();
+          break;
+        case 1:
+          ind = reader.nextInt();
+          break;
+        case 2:
+          ks = AnimatableValueParsers.parseScale(reader, context);
+          break;
+        case 3:
+          hd = reader.nextBoolean();
+          break;
+        default:
+          reader.ii1l();
+      }
+    }
+
+    return new ShapePath(name, ind, ks, hd);
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieDrawable;
+
+public class ShapeFill implements ContentSource {
+  private final boolean fillEnabled;
+  private final Path.FillType fillType;
+  private final String name;
+  @Nullable private final AnimatableColor color;
+  @Nullable private final IntegerKeyframeAnimator opacity;
+  private final boolean hidden;
+
+  public ShapeFill(
+      String name,
+      boolean fillEnabled,
+      Path.FillType fillType,
+      @Nullable AnimatableColor color,
+      @Nullable IntegerKeyframeAnimator opacity,
+      boolean hidden) {
+    this.name = name;
+    this.fillEnabled = fillEnabled;
+    this.fillType = fillType;
+    this.color = color;
+    this.opacity = opacity;
+    this.hidden = hidden;
+  }
+
+  public boolean isHidden() {
+    return hidden;
+  }
+
+  @Nullable public IntegerKeyframeAnimator getOpacity() {
+    return opacity;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Nullable public AnimatableColor getColor() {
+    return color;
+  }
+
+  @Override
+  public DrawableContent createLayer(LottieDrawable drawable, RenderLayer layer) {
+    return new ShapeFillContent(drawable, layer, this);
+  }
+
+  public Path.FillType getFillType() {
+    return fillType;
+  }
+
+  @Override
+  public String toString() {
+    return "ShapeFill{color=, fillEnabled=" + fillEnabled + "}";
+  }
+}

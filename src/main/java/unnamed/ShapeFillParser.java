@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+import java.util.Collections;
+
+public class ShapeFillParser {
+  private ShapeFillParser() {}
+
+  private static final JsonReader.Options FIELD_NAMES = JsonReader.Options.of(
+      "", "", "", "fillEnabled", "", "");
+
+  public static ShapeFill parse(JsonReader reader, ParseContext context) throws IOException {
+    String name = null;
+    Path.FillType pathFillType = Path.FillType.WINDING;
+    IntegerKeyframeAnimation rotation = null;
+    IntegerKeyframeAnimator shape = null;
+    boolean fillEnabled = false;
+    boolean hidden = false;
+
+    while (reader.iIi1i11()) {
+      switch (reader.selectName(FIELD_NAMES)) {
+        case 0:
+          name = reader.IliI1lli();
+          break;
+        case 1:
+          rotation = AnimatableValueParsers.parseRotation(reader, context);
+          break;
+        case 2:
+          shape = AnimatableValueParsers.parseShape(reader, context);
+          break;
+        case 3:
+          fillEnabled = reader.iiilliI();
+          break;
+        case 4:
+          int fillType = reader.iII1I();
+          pathFillType = fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+          break;
+        case 5:
+          hidden = reader.iiilliI();
+          break;
+        default:
+          reader.I1iIi();
+          reader.ii1l();
+      }
+    }
+
+    if (shape == null) {
+      shape = new IntegerKeyframeAnimator(Collections.singletonList(new Keyframe<>(100)));
+    }
+
+    return new ShapeFill(name, fillEnabled, pathFillType, rotation, shape, hidden);
+  }
+}

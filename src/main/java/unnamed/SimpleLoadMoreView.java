@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.syvetor.syhsdk.R;
+
+public class SimpleLoadMoreView extends LoadMoreFooter {
+    private String noMoreDataText2;
+    private String failPrompt2;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.syh_content_cpu_view_simple_load_more2;
+    }
+
+    @Override
+    public int getLoadingViewId() {
+        return R.id.load_more_loading_view;
+    }
+
+    @Override
+    public int getLoadFailViewId() {
+        return R.id.load_more_load_fail_view;
+    }
+
+    @Override
+    public int getLoadEndViewId() {
+        return R.id.load_more_load_end_view;
+    }
+
+    @Override
+    public void setNoMoreDataText(String noMoreData) {
+        this.noMoreDataText2 = noMoreData;
+    }
+
+    @Override
+    public void setFailPrompt(String failPrompt) {
+        this.failPrompt2 = failPrompt;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder) {
+        if (!TextUtils.isEmpty(noMoreDataText2)) {
+            holder.setText(R.id.tv_no_more_data, noMoreDataText2);
+        }
+        if (!TextUtils.isEmpty(failPrompt2)) {
+            holder.setText(R.id.tv_fail_prompt, failPrompt2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        }
+        super.convert(holder);
+    }
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.qq.e.ads.splash.SplashAD;
+import com.qq.e.ads.splash.SplashADListener;
+import com.qq.e.comm.util.AdError;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+/**
+ * 开屏广告
+ */
+public class SplashAdWrapper extends BaseAdWrapper {
+    /**
+     * onADTick 回调是否已经处理过
+     */
+    private boolean tickHandled;
+    /**
+     * 广点通 SDK 开屏广告实例对象
+     */
+    private SplashAD splashAd;
+    /**
+     * 标记是否已经加载到广告
+     */
+    private boolean loaded;
+
+    public SplashAdWrapper(Context context, AdSlotBean slotBean, PositionConfigBean.PositionConfigItem config, AdEventListener listener, AdCallback2 adCallBack, String pcode) {
+        super(context, slotBean, config, listener, adCallBack, pcode);
+    }
+
+    /**
+     * 展示广告
+     */
+    private void showAd(Activity activity) {
+        boolean vaild = (adCallback != null && adCallback.getAdContainer() != null) && adCallback.getAdContainer().isAttachedToWindow() && (activity != null && !activity.isFinishing());
+        LogUtil.logInfo(posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + vaild);
+        if (vaild) {
+            splashAd.showAd(adCallback.getAdContainer());
+        } else {
+            LogUtil.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportShowFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordShowFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 通过反射逐层读取 SDK 内部字段，取出其中的 JSONObject
+     */
+    public JSONObject buildResultJson() throws Throwable {
+        SplashAD splashAd = this.splashAd;
+        Object superField = ReflectUtil.getFieldValue(splashAd, splashAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object innerField = ReflectUtil.getFieldValue(superField, superField.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object innerField2 = ReflectUtil.getFieldValue(innerField, innerField.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object innerField3 = ReflectUtil.getFieldValue(innerField2, innerField2.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object innerField4 = ReflectUtil.getFieldValue(innerField3, innerField3.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject jSlotContextJSONObject = (JSONObject) ReflectUtil.getFieldValue(innerField4, innerField4.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return jSlotContextJSONObject;
+    }
+
+    @Override
+    public void show(final Activity activity) {
+        showAd(activity);
+    }
+
+    @Override
+    public void notifyWin() {
+        if (splashAd != null) {
+            splashAd.sendWinNotification(winPrice);
+        }
+    }
+
+    @Override
+    public void notifyBidLoss(String reason, int lossCode) {
+        if (splashAd != null) {
+            LogUtil.logDebugChunked(posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidInfo + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossCode);
+            splashAd.sendLossNotification(lossCode, 1, reason);
+        }
+    }
+
+    @Override
+    public boolean isValid3() {
+        return true;
+    }
+
+    @Override
+    public boolean hasExtraData() {
+        return true;
+    }
+
+    @Override
+    public Object getExtraData() throws Throwable {
+        return buildResultJson();
+    }
+
+    @Override
+    public void onBidLost() {
+        SplashADListener splashADListener = new SplashADListener() {
+            @Override
+            public void onADLoaded(final long expireTimestamp) {
+                updateEcpm(splashAd.getECPM(), splashAd.getECPMLevel());
+                loaded = true;
+                setExtraInfo(splashAd.getExtraInfo());
+                if (getAdListenerForLoad() != null) {
+                    getAdListenerForLoaded().onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onADPresent() {
+                LogUtil.logInfo(getPosIdOnPresent(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                //开始展示
+                if (getAdListenerForPresent() != null) {
+                    getAdListenerForPresentCall().onAdShowed();
+                }
+            }
+
+            @Override
+            public void onADTick(final long millisUntilFinished) {
+                if (millisUntilFinished <= 900 && getAdListenerForTick() != null && !isTickHandled()) {
+                    LogUtil.logInfo(getPosIdOnTick(), StringDecoder.decode(new byte[]{}, new byte[]{}) + millisUntilFinished);
+                    getAdListenerForTickCall().onCountdownFinished();
+                    setTickHandled(true);
+                }
+            }
+
+            @Override
+            public void onADDismissed() {
+                LogUtil.logInfo(getPosIdOnDismiss(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (getAdListenerForClose() != null) {
+                    getAdListenerForCloseCall().onAdClosed();
+                }
+            }
+
+            @Override
+            public void onNoAD(final AdError adError) {
+                int errorCode = 500;
+                String errorMsg = "";
+                if (adError != null) {
+                    errorCode = adError.getErrorCode();
+                    errorMsg = adError.getErrorMsg();
+                }
+                LogUtil.logError(getPosIdOnNoAd(), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                loadStarted = false;
+                if (loaded) {
+                    reportShowFailed(errorCode, errorMsg);
+                    recordShowFailure(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                } else {
+                    trackLoadResult("", 0, 3);
+                    recordLoadFailure(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    loadNextAd();
+                }
+            }
+
+            @Override
+            public void onADExposure() {
+                LogUtil.logInfo(getPosIdOnExposure(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onADClicked() {
+                LogUtil.logInfo(getPosIdOnClick(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (getAdListenerForClickCheck() != null) {
+                    getAdListenerForClick().onAdClicked();
+                }
+            }
+        };
+
+        if (TextUtils.isEmpty(adToken)) {
+            splashAd = new SplashAD(context, getSourcePosId(), splashADListener, 5000);
+        } else {
+            splashAd = new SplashAD(context, getSourcePosId(), splashADListener, 5000, adToken);
+        }
+        splashAd.fetchAdOnly();
+    }
+
+    private boolean isTickHandled() {
+        return tickHandled;
+    }
+
+    private void setTickHandled(boolean val) {
+        tickHandled = val;
+    }
+
+    private String getPosIdOnPresent() {
+        return posId;
+    }
+
+    private AdEventListener getAdListenerForPresent() {
+        return adListener;
+    }
+
+    private AdEventListener getAdListenerForLoad() {
+        return adListener;
+    }
+
+    private String getPosIdOnDismiss() {
+        return posId;
+    }
+
+    private AdEventListener getAdListenerForClose() {
+        return adListener;
+    }
+
+    private String getPosIdOnNoAd() {
+        return posId;
+    }
+
+    private AdEventListener getAdListenerForClick() {
+        return adListener;
+    }
+
+    private String getPosIdOnClick() {
+        return posId;
+    }
+
+    private AdEventListener getAdListenerForTick() {
+        return adListener;
+    }
+
+    private String getPosIdOnExposure() {
+        return posId;
+    }
+
+    private AdEventListener getAdListenerForCloseCall() {
+        return adListener;
+    }
+
+    private String getPosIdOnTick() {
+        return posId;
+    }
+
+    private AdEventListener getAdListenerForTickCall() {
+        return adListener;
+    }
+
+    private AdEventListener getAdListenerForLoaded() {
+        return adListener;
+    }
+
+    private AdEventListener getAdListenerForClickCheck() {
+        return adListener;
+    }
+
+    private AdEventListener getAdListenerForPresentCall() {
+        return adListener;
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.MetaDataUtils;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.main.MainActivity;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.umcrash.UMCrash;
+import com.umeng.umcrash.UMCrashCallback;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class StartupHelper {
+    private static final StartupHelper instance = SingletonHolder.getInstance();
+
+    public static class SingletonHolder {
+        private static final StartupHelper instance = new StartupHelper();
+
+        private SingletonHolder() {
+        }
+
+        public static StartupHelper getInstance() {
+            return instance;
+        }
+    }
+
+    public static StartupHelper getInstance() {
+        return instance;
+    }
+
+    private StartupHelper() {
+    }
+
+    private final Application application = AppContext.getApplication();
+    private static boolean started = false;
+
+    private LaunchConfig launchConfig;
+
+    public void initialize() {
+        AppBootstrap.getInstance().initialize();
+        preInitUmeng();
+        initConfig();
+        PushManager.getInstance().registerLifecycleCallbacks(application);
+    }
+
+    public void onAppStart(LaunchConfig launchConfig) {
+        this.launchConfig = launchConfig;
+
+        ComponentManager.Companion companion = ComponentManager.Companion;
+        companion.getInstance().getLaunchProvider().openApp();
+        AppLifecycleHelper.setup(application);
+        EventReporter.initAnalytics(application);
+        AsyncExecutor.executeInBackground(() -> {
+            AsyncExecutor.runOnMainThread(() -> {
+                ComponentManager.Companion.getInstance().getUserProvider().refresh();
+            });
+
+            LazyInitializer.init();
+        });
+
+        openMainPage();
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put(StringDecoder.decode(new byte[]{},
+                    new byte[]{}),
+                    companion.getInstance().getSdkProvider().getSDKVersionCode());
+            properties.put(StringDecoder.decode(new byte[]{},
+                    new byte[]{}),
+                    companion.getInstance().getSdkProvider().getSDKVersionName());
+            SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
+        } catch (JSONException ignored) {
+
+        }
+
+        if (AccountManager.getInstance().isOptOutSet()) {
+            started = true;
+            initAnalytics();
+        }
+        preloadData();
+    }
+
+    public void startDataCollection() {
+        if (started) {
+            return;
+        }
+        started = true;
+        AccountManager.getInstance().markFlagTrue();
+        initAnalytics();
+        SensorsDataAPI.sharedInstance().enableDataCollect();
+        SensorsDataAPI.sharedInstance().identify(AnalyticsConstants.IDENTIFY_PREFIX + StringDecoder.decode(new byte[]{},
+                        new byte[]{}) +
+                ChannelNameResolver.getDeviceIdentifier(AppContext.getApplication()));
+    }
+
+    private void initConfig() {
+        int timeout = 7;
+        int retry = 0;
+        boolean isDebug = false;
+
+        NetConfig config = NetConfig.builder()
+                .setDebug(isDebug)
+                .setRetry(retry)
+                .setTimeout(timeout)
+                .setKey(StringDecoder.decode(new byte[]{},
+                        new byte[]{})).build();
+
+        CallbackRegistry.register(new ResultCallback2(config) {
+            @Override
+            public boolean accepts(int responseCode, @Nullable String responseString) {
+                return DebugFlags.isEnabled();
+            }
+        });
+    }
+
+    private void initAnalytics() {
+        trackLaunch();
+        initUmeng();
+        ComponentManager.Companion companion = ComponentManager.Companion;
+        if (!TextUtils.isEmpty(companion.getInstance().getUserProvider().getAccessToken()) && !AccountManager.getInstance().isExpiredDate()) {
+            companion.getInstance().getLaunchProvider().onLoggedIn();
+        }
+        companion.getInstance().getLaunchProvider().openApp();
+
+        companion.getInstance().getStatProvider().start();
+        String deviceId = ChannelNameResolver.getDeviceIdentifier(AppContext.getApplication());
+        SensorsDataAPI.sharedInstance().identify(AnalyticsConstants.IDENTIFY_PREFIX + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + deviceId);
+        try {
+            JSONObject properties = new JSONObject();
+            if (!TextUtils.isEmpty(deviceId)) {
+                char lastChar = deviceId.charAt(deviceId.length() - 1);
+                lastChar = Character.toLowerCase(lastChar);
+                int lastDigit = StringStats.charToDigit(lastChar);
+
+                int sum = StringStats.getCodeIndex(deviceId);
+                properties.put(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), lastChar);
+                properties.put(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), lastDigit);
+                properties.put(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), sum);
+            }
+            properties.put(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), Build.MANUFACTURER);
+            EventReporter.setProfile(properties, true);
+        } catch (Exception e) {
+        }
+
+        ComponentManager.Companion.getInstance().getExtensionProvider().initialize(application);
+    }
+
+    private void initUmeng() {
+        String channel = AppVersionHelper.getChannel(AppContext.getApplication());
+        String channelStr = String.valueOf(channel);
+        String appVersionCode = Integer.toString(AppUtils3.getAppVersionCode(AppContext.getApplication(), AppContext.getApplication().getPackageName()));
+        String appName = AppUtils3.getAppVersionName(AppContext.getApplication(), AppContext.getApplication().getPackageName());
+
+        String userId = Integer.toString(DebugFlags.isEnabled() ? AccountManager.getInstance().getStoredInt() : AnalyticsConstants.DEFAULT_VALUE);
+        String metaDataInApp = MetaDataUtils.getMetaDataInApp(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        UMConfigure.init(AppContext.getApplication(), metaDataInApp, channelStr, UMConfigure.DEVICE_TYPE_PHONE, AnalyticsConstants.DEVICE_TYPE);
+        UMCrash.setAppVersion(appName, userId, appVersionCode);
+        UMCrash.registerUMCrashCallback(new UMCrashCallback() {
+            @Override
+            public String onCallback() {
+                return StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + userId;
+            }
+        });
+        StatsReporter.getInstance().reportCrash(channelStr, appName, userId);
+    }
+
+    private void trackLaunch() {
+        String channel = ComponentManager.Companion.getInstance().getUserProvider().getChannel();
+        if (TextUtils.isEmpty(channel)) {
+            channel = AppVersionHelper.getChannel(AppContext.getApplication());
+        }
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), channel);
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), properties);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        ComponentManager.Companion companion = ComponentManager.Companion;
+        companion.getInstance().getSdkProvider().setRestricted(application, false);
+        launchConfig.activityClass = MainActivity.class;
+        companion.getInstance().getSdkProvider().init(application, launchConfig);
+
+        companion.getInstance().getPushProvider().init(AppContext.getApplication());
+
+        flushEvents();
+    }
+
+    private void preloadData() {
+        ComponentManager.Companion.getInstance().getPreloadProvider().preload();
+    }
+
+
+    private void preInitUmeng() {
+        UMConfigure.setLogEnabled(DebugFlags.isEnabled());
+        String metaDataInApp = MetaDataUtils.getMetaDataInApp(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        String channel = String.valueOf(AppVersionHelper.getChannel(application));
+        UMConfigure.preInit(application, metaDataInApp, channel);
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+    }
+
+    public void flushEvents() {
+        ComponentManager.Companion.getInstance().getTaskProvider().flush();
+    }
+
+    private void openMainPage() {
+        ComponentManager.Companion companion = ComponentManager.Companion;
+        companion.getInstance().getSdkProvider().setRestricted(application, true);
+        new StartupTask().run();
+        launchConfig.activityClass = MainActivity.class;
+        companion.getInstance().getSdkProvider().preInit(application, launchConfig);
+        if (DebugFlags.isEnabled()) {
+            companion.getInstance().getSdkProvider().setDeviceId(ChannelNameResolver.getDeviceIdentifier(application));
+        }
+        companion.getInstance().getTaskProvider().register(application);
+    }
+
+}

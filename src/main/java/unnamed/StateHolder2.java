@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StateHolder2 {
+
+    public volatile boolean enabled;
+
+}

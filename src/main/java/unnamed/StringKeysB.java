@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StringKeysB {
+    static String KEY_SECONDARY
+            = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+public class UpdateDialog extends DialogController {
+    @Override
+    public Dialog createDialog(Activity activity) {
+        String msg = "" + updateInfo.getTitle() + "\n\n\n" + updateInfo.getState();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setMessage(msg)
+                .setTitle("你有新版本需要更新").setPositiveButton("", new DialogInterface.OnClickListener() {
+                    @Override
+                    @SensorsDataInstrumented
+                    public void onClick(DialogInterface dialog, int which) {
+                        invokePositive();
+                        DialogUtils.dismissSafely((Dialog) dialog);
+                        SensorsDataAutoTrackHelper.trackDialog(dialog, which);
+                    }
+                });
+        if (updateInfo.isForce() && !updateInfo.isMandatory()) {
+            builder.setNeutralButton("", new DialogInterface.OnClickListener() {
+                @Override
+                @SensorsDataInstrumented
+                public void onClick(DialogInterface dialog, int which) {
+                    invokeNeutral();
+                    DialogUtils.dismissSafely((Dialog) dialog);
+                    SensorsDataAutoTrackHelper.trackDialog(dialog, which);
+                }
+            });
+        }
+        if (!updateInfo.isMandatory()) builder.setNegativeButton("", new DialogInterface.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public void onClick(DialogInterface dialog, int which) {
+                invokeNegative();
+                DialogUtils.dismissSafely((Dialog) dialog);
+                SensorsDataAutoTrackHelper.trackDialog(dialog, which);
+            }
+        });
+        builder.setCancelable(false);
+        return builder.create();
+    }
+
+}

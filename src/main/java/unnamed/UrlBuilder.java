@@ -1,0 +1,418 @@
+package unnamed;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+public class UrlBuilder {
+
+    public static final String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String pathPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String queryPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String profileSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String indexSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String searchSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String orderSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String historySuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String loginSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String feedbackPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String pathTail = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String helpSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String localeSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String shareSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String settingsSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String signedPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String accountPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String rankingSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String itemSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String defaultSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String formatSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String pairSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String callbackSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String trackingSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String itemPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String versionSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String schemePath = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String mapSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String countSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String geoSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String titleSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String uploadSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String messageSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String pagedSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cartSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String numberSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sessionPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String detailSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tokenSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String namedPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String routeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static String buildBaseUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + tokenSuffix);
+    }
+
+    public static String buildSearchUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + accountPath);
+    }
+
+    // The result carries the encoded full address once more as a trailing part.
+    public static String buildSignedUrl()
+    {
+        String header = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String body = DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + sessionPath;
+        String footer = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(header + body);
+        return header + URLEncoder.encode(body) + footer;
+    }
+
+    public static String buildTaggedUrl(String tag)
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + defaultSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+    }
+
+    public static String buildDetailUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + signedPrefix);
+    }
+
+    public static String buildListUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + defaultSuffix);
+    }
+
+    public static String buildProfileUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + profileSuffix);
+    }
+
+    public static String buildNamedPathPrefix()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(buildPathPrefix());
+    }
+
+    public static String buildSettingsUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + localeSuffix + AppConstants4.routeKey);
+    }
+
+    public static String buildPagedUrl(int index)
+    {
+        String header = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String body = DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + loginSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
+        String footer = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(header + body);
+        return header + URLEncoder.encode(body) + footer;
+    }
+
+    public static String buildHomeUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + formatSuffix);
+    }
+
+    public static String buildShareUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + pairSuffix);
+    }
+
+    public static void sendPing()
+    {
+        RouteNavigator2.navigateWithParams(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    }
+
+    public static String buildHelpUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + settingsSuffix);
+    }
+
+    public static String buildDefaultUrl() {
+        return buildFormattedUrl(null);
+    }
+
+    public static String buildFormattedUrl(String tag)
+    {
+        String detailUrl;
+        if (TextUtils.isEmpty(tag))
+        {
+            detailUrl = URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + messageSuffix);
+        } else {
+            detailUrl = URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + messageSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+        }
+        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), detailUrl);
+        return format + StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(format);
+    }
+
+    public static String buildLoginUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + searchSuffix);
+    }
+
+    public static String buildRedirectUrl(String actName) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + geoSuffix + actName);
+    }
+
+    public static String buildAboutUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + mapSuffix);
+    }
+
+    public static String pickEnvironmentUrl(){
+        if (DeviceInfoBuilder.isOaidDefault()) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+    }
+
+    public static String buildFeedbackUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + indexSuffix);
+    }
+
+    public static String buildCartUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + historySuffix);
+    }
+
+    public static void sendHeartbeat() {
+        RouteNavigator2.navigateWithParams(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    }
+
+    public static String buildOrderUrl() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + schemePath);
+    }
+
+    public static String buildEnvironmentUrl() {
+        String header = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (DeviceInfoBuilder.isOaidDefault()) {
+            return header + URLEncoder.encode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            return header + URLEncoder.encode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static String buildVersionUrl() {
+        String header = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String body = null;
+        try {
+            body = URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + helpSuffix, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        return header + body;
+    }
+
+    public static String buildAccountUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + itemSuffix);
+    }
+
+    public static String buildIndexedUrl(int index)
+    {
+        String header = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String body = DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + loginSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
+        String footer = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(header + body);
+        return header + URLEncoder.encode(body) + footer;
+    }
+
+    public static String buildMessageUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + rankingSuffix);
+    }
+
+    public static String formatTrackingUrl(String tag, String value, long ts) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()), routeKey, tag, value, ts));
+    }
+
+    public static String buildBaseUrlWithRoute()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppConstants4.routeKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String buildHistoryUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + profileSuffix);
+    }
+
+    public static String buildItemUrl(String tag)
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + itemPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+    }
+
+    public static String buildPathPrefix()
+    {
+        return DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + pathTail;
+    }
+
+    public static void openRouteWithInts(int seriesId, int chapterId) {
+        ARouter.getInstance()
+                .build(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .withInt(StringDecoder.decode(new byte[]{}, new byte[]{}), seriesId)
+                .withInt(StringDecoder.decode(new byte[]{}, new byte[]{}), chapterId)
+                .navigation();
+    }
+
+    public static String buildRankingUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + itemPrefix);
+    }
+
+    public static String buildScoreUrl(double score)
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + logPrefix + score);
+    }
+
+    public static String buildFlagUrl(int value, boolean flag) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + versionSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + (flag ? 1 : 0));
+    }
+
+    public static void sendBeacon()
+    {
+        RouteNavigator2.navigateWithParams(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    }
+
+    public static String buildGeoUrl(String tag, double lat, double lng, boolean status)
+    {
+        return new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(URLEncoder.encode(
+                        new StringBuffer(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()))
+                        .append(shareSuffix)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(tag)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(lat)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(lng)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(status)
+                        .toString()))
+                .toString();
+    }
+
+    public static String buildMapUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + trackingSuffix);
+    }
+
+    public static String buildCountUrl(int value)
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + countSuffix + value);
+    }
+
+    public static String buildPageTokenUrl(String tag, int societyNum)
+    {
+        return new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{})).append(tag)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + orderSuffix + societyNum))
+                .toString();
+    }
+
+    public static String buildRangeUrl(String key, int min, int max, boolean status)
+    {
+        return new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(URLEncoder.encode(
+                        new StringBuffer(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()))
+                    .append(shareSuffix)
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(key)
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(min)
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(max)
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(status)
+                    .toString()))
+                .toString();
+    }
+
+
+    public static String buildLogUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + callbackSuffix);
+    }
+
+    public static String buildUploadUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + cartSuffix);
+    }
+
+    public static void openRouteWithFlags(String itemId) {
+        ARouter.getInstance()
+                .build(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .withBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                .withBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                .withBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                .withString(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId)
+                .navigation();
+    }
+
+    public static String logAndBuildUrl()
+    {
+        String header = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String body = DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + logSuffix;
+
+        Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + header + URLEncoder.encode(body));
+
+        return header + URLEncoder.encode(body);
+    }
+
+    public static String pickSchemeByHost(){
+        return DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()).equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ?  StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * Checks whether the given string contains {@link #pagedSuffix}.
+     *
+     * @param str the string to check
+     * @return true if {@link #pagedSuffix} occurs in the string
+     */
+    public static boolean containsMarker(String str){
+        return str.contains(pagedSuffix);
+    }
+
+    public static String buildTokenUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + pagedSuffix);
+    }
+
+    public static String buildPairUrl(String seriesId, String chapterId)
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + detailSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + chapterId + StringDecoder.decode(new byte[]{}, new byte[]{}) + seriesId);
+    }
+
+    public static String buildLocaleUrl()
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String buildTitleUrl(String tag)
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + titleSuffix + tag);
+    }
+
+    public static String buildNumberUrl(int seriesId)
+    {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + feedbackPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + seriesId);
+    }
+
+    public static String buildNamedPath(String ext)
+    {
+        return DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + namedPrefix + ext;
+    }
+
+    public static String buildCallbackUrl()
+    {
+        String header = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String body = DeviceInfoBuilder.withPrefix(FeatureFlags.getAppKey()) + numberSuffix;
+        String footer = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(header + body);
+        return header + URLEncoder.encode(body) + footer;
+    }
+}
