@@ -42,29 +42,29 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             }
             long processCost = System.currentTimeMillis() - processStartTime;
             if (processCost > 1701418943388L) {
-                System.out.println(processCost + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(processCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         if (!biddingEnabled && !directMode && !validateChain()) {
-            LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
             long processCost = System.currentTimeMillis() - processStartTime;
             if (processCost > 1701418943388L) {
-                System.out.println(processCost + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(processCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         // check for available loaders
-        LogUtil.logInfo(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader selectedLoader = canShow ? null : selectBestLoader();
 
         if (selectedLoader == null) {
-            LogUtil.logInfo(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            LogUtil.logInfo(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}) + selectedLoader.getSourceName()
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + selectedLoader.getEcpm());
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getSourceName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getEcpm());
         }
 
         boolean useBackupOption = !allowLoad;
@@ -72,7 +72,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
         // check for alternative loader from the delegate chain
         if (useBackupOption) {
-            LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
 
             if (selectedLoader != null && delegate != null) {
                 AdLoaderPair compatiblePair = delegate.getLoaderPair();
@@ -83,11 +83,11 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
                 if (pairLoaderIl != null) {
                     double pairPriority = pairLoaderIl.getRealEcpm();
-                    LogUtil.logInfo(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}) + pairLoaderIl.getSourceName()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + pairPriority);
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairLoaderIl.getSourceName()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairPriority);
 
                     if (currentPriority >= pairPriority) {
-                        LogUtil.logInfo(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         backupLoader = pairLoaderIl;
                         useBackupOption = true;
                     } else if (pairLoaderIl.succeeded) {
@@ -95,16 +95,16 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         backupLoader = null;
                     } else {
                         if (pairLoaderCl == null) {
-                            LogUtil.logInfo(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             backupLoader = null;
                             useBackupOption = true;
                         } else {
                             double bannerPriority = pairLoaderCl.getRealEcpm();
-                            LogUtil.logInfo(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}) + pairLoaderCl.getSourceName()
-                                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + bannerPriority);
+                            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairLoaderCl.getSourceName()
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + bannerPriority);
 
                             if (currentPriority >= bannerPriority) {
-                                LogUtil.logInfo(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 backupLoader = pairLoaderCl;
                                 useBackupOption = true;
                             } else {
@@ -115,11 +115,11 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     }
                 } else if (pairLoaderCl != null) {
                     double pairPriority = pairLoaderCl.getRealEcpm();
-                    LogUtil.logInfo(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}) + pairLoaderCl.getSourceName()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + pairPriority);
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairLoaderCl.getSourceName()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairPriority);
 
                     if (currentPriority >= pairPriority) {
-                        LogUtil.logInfo(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         backupLoader = pairLoaderCl;
                         useBackupOption = true;
                     } else {
@@ -139,14 +139,14 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             if (!useBackupOption) {
                 long elapsed = System.currentTimeMillis() - processStartTime;
                 if (elapsed > 1701418943388L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
         }
 
         if (selectedLoader != null) {
-            LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
 
             boolean validCondition = !this.config.isHighEcpmMode();
             boolean eppCheckEnabled = this.config.isHighEcpmMode();
@@ -154,9 +154,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
             if (eppCheckEnabled) {
                 if (limitEpp != null && selectedLoader.getEcpm() < limitEpp) {
-                    LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}) + selectedLoader.ecpmLevel
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.config.getBidLimitEcpm()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.ecpmLevel
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.config.getBidLimitEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
 
                     AdLoader subLoader = selectedLoader;
                     while (subLoader != null) {
@@ -177,13 +177,13 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     if (currentLoader != null) {
                         LoaderChain loaderPool = currentLoader.getLoaderChain();
                         if (loaderPool != null) {
-                            logBuffer.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loaderPool.logRemove(currentLoader, false);
                         }
                         insertLoader(currentLoader);
                     }
                 } else {
-                    LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{})
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + this.config.getBidLimitEcpm(), paused);
                     validCondition = true;
                 }
@@ -193,10 +193,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             if (validCondition) {
                 if (useBackupOption || allowLoad && isFallbackMode) {
                     if (useBackupOption) {
-                        LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
                     }
                     if (allowLoad && isFallbackMode) {
-                        LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
                     }
 
                     AdLoader possibleLoader = findNextLoader(selectedLoader);
@@ -212,11 +212,11 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     }
                     insertLoader(selectedLoader);
                 } else {
-                    LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}) + selectedLoader.getEcpm()
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(), paused);
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(), paused);
 
                     if (selectedLoader.getEcpm() >= currentLoader.getEcpm()) {
-                        LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
                         AdLoader possibleLoader = findNextLoader(selectedLoader);
                         if (possibleLoader == null || !(possibleLoader.getEcpm() > currentLoader.getEcpm())) {
                             possibleLoader = currentLoader;
@@ -228,14 +228,14 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         }
                         insertLoader(selectedLoader);
                     } else {
-                        LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
                         loaded = true;
 
                         if (this.config.isHighEcpmMode() && this.config.getBidLimitEcpm() != null) {
                             if (selectedLoader.getRealEcpm() >= this.config.getBidLimitEcpm()) {
-                                LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{})
+                                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + this.config.getBidLimitEcpm(), paused);
-                                logBuffer.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 logRemove(selectedLoader, false);
                                 selectedLoader.setNextLoader(null);
 
@@ -251,7 +251,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                                     }
                                 } else {
                                     if (selectedLoader.succeeded) {
-                                        LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+                                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
                                         putLoader(cacheKey, selectedLoader);
                                         clearResult(selectedLoader);
                                     }
@@ -262,7 +262,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         if (currentLoader != null) {
                             LoaderChain loaderPool = currentLoader.getLoaderChain();
                             if (loaderPool != null) {
-                                logBuffer.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 loaderPool.logRemove(currentLoader, false);
                             }
                         }
@@ -271,24 +271,24 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 }
             }
         } else {
-            LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
 
             if (isFallbackMode) {
                 loadAd();
 
                 long elapsed = System.currentTimeMillis() - processStartTime;
                 if (elapsed > 1701418943388L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             } else {
-                LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}) + placeId, paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId, paused);
                 loaded = true;
 
                 if (currentLoader != null) {
                     LoaderChain loaderPool = currentLoader.getLoaderChain();
                     if (loaderPool != null) {
-                        logBuffer.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loaderPool.logRemove(currentLoader, false);
                     }
                 }
@@ -300,19 +300,19 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         loadFromChain();
 
         if (isCancelled) {
-            LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
 
             AdLoader cancelledLoader = getActiveLoader();
             if (cancelledLoader == null) {
                 if (!loaded) {
-                    LogUtil.logWarn(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 cancelledLoader.markUsed();
             }
 
             if (cancelledLoader instanceof BiddingAdLoader2 && cancelledLoader.isBidding() && cancelledLoader.isRealTimeBidding() && !cancelledLoader.succeeded) {
-                LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
                 cachedLoader = cancelledLoader;
 
                 adShown = true;
@@ -328,7 +328,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
                 long elapsed = System.currentTimeMillis() - processStartTime;
                 if (elapsed > 1701418943388L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -347,26 +347,26 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         // build log info
         String loaderInfo = "";
         if (resultLoader != null) {
-            loaderInfo = StringCipher.decrypt(new byte[]{}, new byte[]{}) + resultLoader.getLoaderKey()
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + resultLoader.getSourceName()
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + resultLoader.getEcpm()
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{});
+            loaderInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultLoader.getLoaderKey()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultLoader.getSourceName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultLoader.getEcpm()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}) + loaderInfo, paused);
-        LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
 
         deliverResult(resultLoader);
 
         AdLoader finalLoader = getResultLoader();
         String loaderInfo2 = "";
         if (finalLoader != null) {
-            loaderInfo2 = StringCipher.decrypt(new byte[]{}, new byte[]{}) + finalLoader.getLoaderKey()
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + finalLoader.getSourceName()
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + finalLoader.getEcpm()
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{});
+            loaderInfo2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + finalLoader.getLoaderKey()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + finalLoader.getSourceName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + finalLoader.getEcpm()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        LogUtil.logInfoWithFile(logTag, tag + StringCipher.decrypt(new byte[]{}, new byte[]{}) + loaderInfo2, paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, paused);
         ThreadUtils2.postToMain(() -> {
             notifyAdLoadedWithLog();
         });
@@ -378,7 +378,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
         long elapsed = System.currentTimeMillis() - processStartTime;
         if (elapsed > 1701418943388L) {
-            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

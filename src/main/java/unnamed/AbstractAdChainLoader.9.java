@@ -23,7 +23,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     long timer = System.currentTimeMillis();
     if (isEmpty()) {
       long curTimer = System.currentTimeMillis() - timer;
-      if (curTimer>1701418943388L) System.out.println(curTimer+StringCodec.decode(new byte[]{}, new byte[]{}));
+      if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
@@ -40,9 +40,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
       if (shouldIntercept) {
         LogUtil.logWarn(TAG,
-            TAG + StringCodec.decode(new byte[]{}, new byte[]{}) + loader.getSourceId());
+            TAG + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId());
 
-        logBuffer.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         dropLoader(loader);
         putLoader(cacheKey, loader);
@@ -52,7 +52,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         }
 
         long curTimer = System.currentTimeMillis() - timer;
-        if (curTimer>1701418943388L) System.out.println(curTimer+StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
         return;
       }
     }
@@ -64,18 +64,18 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         if (loader.isBidding()) {
           loader.getStatistics().setBiddingTime(tickDelta);
         }
-        LogUtil.logInfoWithFile(TAG, logTag + StringCodec.decode(new byte[]{},
+        LogUtil.logInfoWithFile(TAG, logTag + StringDecoder.decode(new byte[]{},
             new byte[]{}), paused);
-        EventReporter4.reportEvent(loader.getStatistics(), 500, StringCodec.decode(new byte[]{},
+        EventReporter4.reportEvent(loader.getStatistics(), 500, StringDecoder.decode(new byte[]{},
             new byte[]{}));
       } else {
-        LogUtil.logInfoWithFile(TAG, logTag + StringCodec.decode(new byte[]{},
+        LogUtil.logInfoWithFile(TAG, logTag + StringDecoder.decode(new byte[]{},
             new byte[]{}), paused);
       }
 
       handleBiddingResult();
       long curTimer = System.currentTimeMillis() - timer;
-      if (curTimer>1701418943388L) System.out.println(curTimer+StringCodec.decode(new byte[]{}, new byte[]{}));
+      if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     } else {
       // loaders priced under the bid limit are marked as failed
@@ -106,21 +106,21 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
       this.scheduleTimeout(loader);
 
       LogUtil.logDebugChunked(TAG, logTag
-          + StringCodec.decode(new byte[]{}, new byte[]{})
-          + loader.getSourceType() + StringCodec.decode(new byte[]{}, new byte[]{})
-          + loader.getSourceId() + StringCodec.decode(new byte[]{}, new byte[]{}));
+          + StringDecoder.decode(new byte[]{}, new byte[]{})
+          + loader.getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
+          + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
       ((BiddingAdLoader2) loader).reportBidFailure();
       loader.timeRecord.setBidRequestTime(SystemClock.uptimeMillis());
 
       long curTimer = System.currentTimeMillis() - timer;
-      if (curTimer>1701418943388L) System.out.println(curTimer+StringCodec.decode(new byte[]{}, new byte[]{}));
+      if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
     LogUtil.logDebugChunked(TAG,
-        logTag + StringCodec.decode(new byte[]{},
-            new byte[]{}) + loader.getSourceType() + StringCodec.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
-            + StringCodec.decode(new byte[]{}, new byte[]{}));
+        logTag + StringDecoder.decode(new byte[]{},
+            new byte[]{}) + loader.getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
+            + StringDecoder.decode(new byte[]{}, new byte[]{}));
     messageHandler.removeMessages(1, loader);
     loaderStates.remove(loader);
 
@@ -129,10 +129,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
       if (loader.loadSucceeded
       ) {
         clearResult(loader);
-        logBuffer.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.logRemove(loader, false);
         putLoader(cacheKey, loader);
-        logBuffer.append(StringCodec.decode(new byte[]{},
+        logBuffer.append(StringDecoder.decode(new byte[]{},
             new byte[]{}));
         appendLoader(loader);
       }
@@ -141,11 +141,11 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
       if (bestLoader != null) {
         bestLoader.setTarget(this);
         LogUtil.logInfoWithFile(TAG,
-            logTag + StringCodec.decode(new byte[]{},
-                new byte[]{}) + bestLoader.getSourceId() + StringCodec.decode(new byte[]{},
+            logTag + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + bestLoader.getSourceId() + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + bestLoader.getEcpm(), paused);
         if (!adShown) {
-          logBuffer.append(StringCodec.decode(new byte[]{},
+          logBuffer.append(StringDecoder.decode(new byte[]{},
               new byte[]{}));
           this.logRemove(bestLoader, false);
           insertLoader(bestLoader);
@@ -161,21 +161,21 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
 
           LogUtil.logInfoWithFile(TAG, logTag + bestLoader.getSourceId()
-             + StringCodec.decode(new byte[]{},
+             + StringDecoder.decode(new byte[]{},
                   new byte[]{}) + bestLoader.getAdInfo().getDescription() +
-              StringCodec.decode(new byte[]{},
+              StringDecoder.decode(new byte[]{},
                   new byte[]{}) + bestLoader.getAdType(), paused);
         }
         scheduleRefresh();
       }
       else {
         LogUtil.logInfoWithFile(TAG,
-            logTag + StringCodec.decode(new byte[]{},
+            logTag + StringDecoder.decode(new byte[]{},
                 new byte[]{}),  paused);
       }
 
       long curTimer = System.currentTimeMillis() - timer;
-      if (curTimer>1701418943388L) System.out.println(curTimer+StringCodec.decode(new byte[]{}, new byte[]{}));
+      if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
@@ -184,19 +184,19 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
       this.loaded = true;
       scheduleRefresh();
       long curTimer = System.currentTimeMillis() - timer;
-      if (curTimer>1701418943388L) System.out.println(curTimer+StringCodec.decode(new byte[]{}, new byte[]{}));
+      if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
     if (checkChainValid()) {
       mainHandler.removeCallbacksAndMessages(null);
       LogUtil.logInfoWithFile(TAG,
-          logTag + StringCodec.decode(new byte[]{},
+          logTag + StringDecoder.decode(new byte[]{},
               new byte[]{}), paused);
       loadTracker.onAdClosed();
     }
     long curTimer = System.currentTimeMillis() - timer;
-    if (curTimer>1701418943388L) System.out.println(curTimer+StringCodec.decode(new byte[]{}, new byte[]{}));
+    if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public void loadAd(){
@@ -207,16 +207,16 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     if (loader != null) {
       this.cacheHit = true;
       LogUtil.logInfoWithFile(TAG,
-          logTag + StringCodec.decode(new byte[]{},
+          logTag + StringDecoder.decode(new byte[]{},
               new byte[]{}), paused);
       ThreadUtils2.postToMain(() -> onLoaderReady(loader));
     } else {
       LogUtil.logInfoWithFile(TAG,
-          logTag + StringCodec.decode(new byte[]{},
+          logTag + StringDecoder.decode(new byte[]{},
               new byte[]{}) + placeId, paused);
 
       LogUtil.logInfoWithFile(TAG,
-          logTag + StringCodec.decode(new byte[]{},
+          logTag + StringDecoder.decode(new byte[]{},
               new byte[]{}), paused);
       ThreadUtils2.postToMain(this::startLoading);
     }
@@ -224,7 +224,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     if(config!= null)  config.reportAdEvent(cacheKey);
 
     long curTimer = System.currentTimeMillis() - timer;
-    if (curTimer>1701418943388L) System.out.println(curTimer+StringCodec.decode(new byte[]{}, new byte[]{}));
+    if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public boolean hasLoader() {
@@ -232,7 +232,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     boolean available = getAvailableLoader() != null;
 
     long curTimer = System.currentTimeMillis() - timer;
-    if (curTimer>1701418943388L) System.out.println(curTimer+StringCodec.decode(new byte[]{}, new byte[]{}));
+    if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
     return available;
   }
 }

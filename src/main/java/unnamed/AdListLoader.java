@@ -76,9 +76,9 @@ public class AdListLoader implements AdListCache {
             item.priority = type;
 
             if (LogUtil.getEnabled()) {
-                LogUtil.logDebugChunked(logTag, logPrefix + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
-                        + item.positionItem.getAdId() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + ecpm
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + type);
+                LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + item.positionItem.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
             }
         }
         return items;
@@ -96,7 +96,7 @@ public class AdListLoader implements AdListCache {
 
     @Override
     public List<AdSlot2> cacheAdItems(List<AdSlot2> items) {
-        LogUtil.logDebugChunked(logTag, logPrefix + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<AdSlot2> adLooders = new ArrayList<>();
         boolean hasFiltered = false;
         AdConfig.PositionAdTypeConfig positionConfig = AdConfigManager3.getInstance().getSourceConfig(adContext.getPriority());
@@ -116,15 +116,15 @@ public class AdListLoader implements AdListCache {
             adContext.appendLoader(adLoader);
         }
         if (hasFiltered) {
-            Toast.makeText(AppCore.getAppContext(), l1iii1I11i.illii1(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppCore.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         if (LogUtil.getEnabled() && (adLooders.size() > 0)) {
             for (AdSlot2 prioritized : adLooders) {
-                LogUtil.logInfo(logTag, logPrefix + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
-                        + prioritized.positionItem.getAdId() + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + prioritized.positionItem.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + prioritized.adLoader.getEcpm()
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + prioritized.adLoader.loading
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + prioritized.adLoader.loading
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         adLooders = Collections.unmodifiableList(adLooders);
@@ -133,16 +133,16 @@ public class AdListLoader implements AdListCache {
     }
 
     public void reportLoadedAds(List<AdSlot2> adLooders) {
-        LogUtil.logDebugChunked(logTag, logPrefix + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void dispatchSortedAds(ResultCallback5<List<AdSlot2>> callback) {
-        LogUtil.logDebugChunked(logTag, logPrefix + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<AdSlot2> items = getAdItems();
         items = sortAdItems(items, new EcpmComparator());
         items = filterAdItems(items);
 
-        LogUtil.logDebugChunked(logTag, logPrefix + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + items.size());
+        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + items.size());
         items = cacheAdItems(items);
         List<AdSlot2> finalItems = items;
         ThreadUtils2.postToMain(() -> callback.onResult(finalItems));

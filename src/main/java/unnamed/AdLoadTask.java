@@ -49,7 +49,7 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
     }
 
     private void onDelayElapsed() {
-        onResult(500, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        onResult(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         delayElapsed = true;
     }
 
@@ -59,7 +59,7 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
 
     private void startWaterfall() {
         context.biddingEnabled = true;
-        LogUtil.logInfo(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logInfo(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         onAdShown();
     }
 
@@ -67,7 +67,7 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
         Map<String, Double> priceMap = new HashMap<>();
         AdLoader current = context.head;
 
-        String maxName = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+        String maxName = StringDecoder.decode(new byte[]{}, new byte[]{});
         double maxPrice = 0.0;
 
         while (current != null) {
@@ -119,10 +119,10 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
             setContextFlags();
         }
 
-        LogUtil.logDebug(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (context.isFallbackDone()) {
-            LogUtil.logInfo(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             setContextFlags();
             onAdClicked();
             return false;
@@ -133,13 +133,13 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
     @Override
     public void onAdClicked() {
         if (context.delegate != null && isBidReceived()) {
-            LogUtil.logDebug(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             context.delegate.onStop();
         } else {
             if (!isBidReceived()) {
-                LogUtil.logInfo(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                LogUtil.logInfo(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             context.loaded = false;
@@ -167,15 +167,15 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
     public void onAdLoaded() {
         if (!context.isFinished) {
             context.isFinished = true;
-            LogUtil.logDebug(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onAdShown();
         }
     }
 
     @Override
     public void onResult(int code, String msg) {
-        LogUtil.logDebug(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + code
-                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + msg);
+        LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
 
         context.messageHandler.removeCallbacks(timeoutRunnable);
 
@@ -192,10 +192,10 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
         info.setAppKey(adReport.getPlacementId());
         info.setStartTime(startTime);
         info.setCurrent(current);
-        info.setTitle(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        info.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         info.setVersion(code);
         info.setSummary3(msg);
-        info.setName(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        info.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         info.setFlags(adReport.getStateFlagsBinary());
         info.setTotal(4);
 
@@ -205,27 +205,27 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
 
     @Override
     public void onPositionConfig(final PositionConfigBean config) {
-        LogUtil.logDebug(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         context.messageHandler.removeCallbacks(timeoutRunnable);
 
         if (delayElapsed) {
-            LogUtil.logDebug(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (config == null || config.getAdConfig() == null || config.getAdConfig().size() == 0) {
-            LogUtil.logDebug(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            onResult(-500, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onResult(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (!(context.delegate instanceof BaseAdAdapter)) {
-            LogUtil.logDebug(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            onResult(-500, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onResult(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        LogUtil.logDebug(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         bidReceived = true;
         long now = SystemClock.uptimeMillis();
         long delay = now - startTime;
@@ -238,7 +238,7 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
     }
 
     public void sendBidRequest(Map<String, Double> map, ImageLoadCallback listener) {
-        LogUtil.logDebug(tag, positionId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + serializeMap(map));
+        LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + serializeMap(map));
 
         SettingsRecord settings = SettingsRecord.newBuilder().setStrategy(context.strategy).
                 setPlaceId(context.placeId).

@@ -18,7 +18,7 @@ public class AdLoadTask2   implements AdActionListener
     public void onAdShown() {
         final long st = System.currentTimeMillis();
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943411L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943411L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -37,11 +37,11 @@ public class AdLoadTask2   implements AdActionListener
             if (session.hasPendingLoad()) {
                 onAdClicked();
                 final long et = System.currentTimeMillis() - st;
-                if (et > 1701418943411L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                if (et > 1701418943411L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             } else {
                 final long et = System.currentTimeMillis() - st;
-                if (et > 1701418943411L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                if (et > 1701418943411L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
         }
@@ -59,7 +59,7 @@ public class AdLoadTask2   implements AdActionListener
             else session.scheduleLoad();
         }
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943411L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943411L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -68,14 +68,14 @@ public class AdLoadTask2   implements AdActionListener
         session.setClosed(true);
         onAdClicked();
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943411L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943411L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
 
     private void performLoad() {
         final long screenLyricPref = System.currentTimeMillis();
         session.biddingEnabled = true;
-        LogUtil.logInfoWithFile(session.logTag, session.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + session.label, session.writeToFile);
+        LogUtil.logInfoWithFile(session.logTag, session.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + session.label, session.writeToFile);
         {
             if (session.bidding) {
                 final AdLoader loaderReady = session.findBestLoader();
@@ -87,7 +87,7 @@ public class AdLoadTask2   implements AdActionListener
             }
         }
         final long et = System.currentTimeMillis() - screenLyricPref;
-        if (et > 1701418943411L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943411L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -95,7 +95,7 @@ public class AdLoadTask2   implements AdActionListener
         final long st = System.currentTimeMillis();
         Runnable refreshTask = this::performLoad;
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943411L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943411L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return refreshTask;
     }
 
@@ -107,13 +107,13 @@ public class AdLoadTask2   implements AdActionListener
                 // 只处理一次
                 session.isFinished = true;
 
-                LogUtil.logDebugChunked(session.logTag, session.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                LogUtil.logDebugChunked(session.logTag, session.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 session.scheduleRefresh();
             }
         }
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943411L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943411L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 }

@@ -24,7 +24,7 @@ public abstract class AdLoaderCache6 {
 
     public final Map<String, ConcurrentSkipListSet<CacheEntry>> loaderMap = new ConcurrentHashMap<>();
     public boolean closed = false;
-    public String logTag = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+    public String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static class AdProviders {
 
@@ -45,7 +45,7 @@ public abstract class AdLoaderCache6 {
             AdLoaderStore adLoaderLogger = logger;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adLoaderLogger;
         }
@@ -55,7 +55,7 @@ public abstract class AdLoaderCache6 {
             AdLoaderCache4 adLoaderPool = pool;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adLoaderPool;
         }
@@ -65,7 +65,7 @@ public abstract class AdLoaderCache6 {
             AdLoaderCacheApi adLoaderSwitchApi = switches;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adLoaderSwitchApi;
         }
@@ -75,7 +75,7 @@ public abstract class AdLoaderCache6 {
             AdLoaderStore2 adLoaderClock = clock;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adLoaderClock;
         }
@@ -86,17 +86,17 @@ public abstract class AdLoaderCache6 {
         AdLoaderCache4 adLoaderPool = AdProviders.getPoolConfig();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943421L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adLoaderPool;
     }
 
     public static AdLoaderStore createStore(String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoaderCache8 store = new AdLoaderCache8(l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str);
+        AdLoaderCache8 store = new AdLoaderCache8(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943421L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return store;
     }
@@ -106,7 +106,7 @@ public abstract class AdLoaderCache6 {
         AdLoaderStore store = AdProviders.getLogger();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943421L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return store;
     }
@@ -116,7 +116,7 @@ public abstract class AdLoaderCache6 {
         AdLoaderCacheApi cacheApi = AdProviders.getSwitches();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943421L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return cacheApi;
     }
@@ -126,17 +126,17 @@ public abstract class AdLoaderCache6 {
         AdLoaderStore2 store = AdProviders.getClock();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943421L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return store;
     }
 
     public static AdLoaderStore2 createStore2(String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoaderCache5 store = new AdLoaderCache5(l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str);
+        AdLoaderCache5 store = new AdLoaderCache5(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943421L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return store;
     }
@@ -146,7 +146,7 @@ public abstract class AdLoaderCache6 {
         AdLoaderPool adLoaderPool = new AdLoaderPool(str, true);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943421L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adLoaderPool;
     }
@@ -156,13 +156,13 @@ public abstract class AdLoaderCache6 {
         if (adLoader == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adLoader2;
         } else if (adLoader2 == null) {
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adLoader;
         } else {
@@ -171,7 +171,7 @@ public abstract class AdLoaderCache6 {
             }
             long j3 = System.currentTimeMillis() - currentTimeMillis;
             if (j3 > 1701418943422L) {
-                System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adLoader;
         }
@@ -182,31 +182,31 @@ public abstract class AdLoaderCache6 {
         if (adLoader == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else if (!adLoader.isEnabled()) {
             if (LogSwitch.isVerbose()) {
-                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (adLoader.getController() == null ? "" : adLoader.getController().getName())
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else if (adLoader.isStale()) {
             if (LogSwitch.isVerbose()) {
-                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (adLoader.getController() == null ? "" : adLoader.getController().getName())
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             long j3 = System.currentTimeMillis() - currentTimeMillis;
             if (j3 > 1701418943422L) {
-                System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             AdLoadController controller = adLoader.getController();
@@ -237,12 +237,12 @@ public abstract class AdLoaderCache6 {
             CacheEntry create = CacheEntry.create(cacheLoader);
             concurrentSkipListSet.add(create);
             if (LogSwitch.isVerbose()) {
-                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + cacheLoader.getAdId()
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + cacheLoader.getPriority()
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getPriority()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (cacheLoader.getController() == null ? "" : cacheLoader.getController().getName())
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (z) {
                 sortAndTrimEntries(concurrentSkipListSet, adLoader);
@@ -250,12 +250,12 @@ public abstract class AdLoaderCache6 {
             updateEntryPositions(concurrentSkipListSet, controller != null && controller.isOffsetEnabled() && adLoader.getBindingInfo() != null ? 1 : 0);
             loaderMap.put(str, concurrentSkipListSet);
             if (LogSwitch.isVerbose()) {
-                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
+                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
             }
             long j4 = System.currentTimeMillis() - currentTimeMillis;
             if (j4 > 1701418943422L) {
-                System.out.println(j4 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -265,13 +265,13 @@ public abstract class AdLoaderCache6 {
         if (str2 == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         } else if (!loaderMap.containsKey(str)) {
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943421L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         } else {
@@ -279,7 +279,7 @@ public abstract class AdLoaderCache6 {
             if (concurrentSkipListSet == null) {
                 long j3 = System.currentTimeMillis() - currentTimeMillis;
                 if (j3 > 1701418943421L) {
-                    System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return null;
             }
@@ -291,7 +291,7 @@ public abstract class AdLoaderCache6 {
                     if (adLoader != null && !adLoader.isStale() && str2.equals(adLoader.getRequestId()) && isLoaderUsable(adLoader, i)) {
                         long j4 = System.currentTimeMillis() - currentTimeMillis;
                         if (j4 > 1701418943421L) {
-                            System.out.println(j4 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(j4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return adLoader;
                     }
@@ -299,7 +299,7 @@ public abstract class AdLoaderCache6 {
             }
             long j5 = System.currentTimeMillis() - currentTimeMillis;
             if (j5 > 1701418943421L) {
-                System.out.println(j5 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j5 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
@@ -310,18 +310,18 @@ public abstract class AdLoaderCache6 {
         Collection<ConcurrentSkipListSet<CacheEntry>> values = loaderMap.values();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return values;
     }
 
     public void transferLoaders(String str, Set<CacheEntry> set, Set<CacheEntry> set2) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (set == null || set.isEmpty()) {
-            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 收集已失效的条目
             for (CacheEntry cacheEntry : set) {
@@ -329,8 +329,8 @@ public abstract class AdLoaderCache6 {
                     set2.add(cacheEntry);
                 }
             }
-            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + set.toString());
+            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + set.toString());
             ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
             if (concurrentSkipListSet == null) {
                 concurrentSkipListSet = new ConcurrentSkipListSet<>();
@@ -341,9 +341,9 @@ public abstract class AdLoaderCache6 {
             } else { // 只转移未失效的条目
                 for (CacheEntry cacheEntry2 : set) {
                     if (set2.contains(cacheEntry2)) {
-                        AdLogger.warn(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + cacheEntry2.loader.getAdId()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        AdLogger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry2.loader.getAdId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         concurrentSkipListSet.add(cacheEntry2);
                     }
@@ -351,68 +351,68 @@ public abstract class AdLoaderCache6 {
             }
             AdLoader adLoader = set.iterator().next().loader;
             sortAndTrimEntries(concurrentSkipListSet, adLoader);
-            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
+            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
             set.clear();
-            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + set.toString());
+            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + set.toString());
         }
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void removeLoader2(String str, AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str);
+        AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         if (str == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else if (!loaderMap.containsKey(str)) {
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
             if (LogSwitch.isVerbose()) {
-                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
+                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
             }
             if (concurrentSkipListSet.isEmpty()) {
                 long j3 = System.currentTimeMillis() - currentTimeMillis;
                 if (j3 > 1701418943422L) {
-                    System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 return;
             }
             CacheEntry create = CacheEntry.create(adLoader);
             boolean remove = concurrentSkipListSet.remove(create);
-            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + remove);
+            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + remove);
             if (remove) {
-                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (adLoader.getController() == null ? "" : adLoader.getController().getName())
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (LogSwitch.isVerbose()) {
-                    AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
+                    AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
                 }
             } else {
                 removeEntry(str, concurrentSkipListSet, create);
                 if (LogSwitch.isVerbose()) {
-                    AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loaderMap.get(str).toString());
+                    AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderMap.get(str).toString());
                 }
             }
             long j4 = System.currentTimeMillis() - currentTimeMillis;
             if (j4 > 1701418943422L) {
-                System.out.println(j4 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -424,7 +424,7 @@ public abstract class AdLoaderCache6 {
         if (concurrentSkipListSet == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             Iterator<CacheEntry> it = concurrentSkipListSet.iterator();
@@ -436,11 +436,11 @@ public abstract class AdLoaderCache6 {
                     reportLoaderResult(adLoader, 1);
                     CacheEntry fallback = findFallbackEntry(next);
                     boolean remove = concurrentSkipListSet.remove(next);
-                    AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                            l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getPackageName()
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getPriority()
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + remove);
+                    AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPackageName()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPriority()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + remove);
                     reportAndDestroy(next.loader, fallback != null ? fallback.loader : null);
                 } else if (adLoader.isStale()) {
                     reportLoaderResult(adLoader, 2);
@@ -455,20 +455,20 @@ public abstract class AdLoaderCache6 {
             }
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943421L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public String dumpPrefixedKeys() {
         long currentTimeMillis = System.currentTimeMillis();
-        StringBuffer stringBuffer = new StringBuffer(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        StringBuffer stringBuffer = new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (String str : loaderMap.keySet()) {
-            if (str.startsWith(l1iii1I11i.illii1(new byte[]{}, new byte[]{}))) {
+            if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
                 if (concurrentSkipListSet != null) {
                     stringBuffer.append(str);
-                    stringBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuffer.append(concurrentSkipListSet.toString());
                     stringBuffer.append("\n");
                     stringBuffer.append("\n");
@@ -478,7 +478,7 @@ public abstract class AdLoaderCache6 {
         String stringBuffer2 = stringBuffer.toString();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return stringBuffer2;
     }
@@ -488,7 +488,7 @@ public abstract class AdLoaderCache6 {
         if (str == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -509,13 +509,13 @@ public abstract class AdLoaderCache6 {
             boolean z = !list.isEmpty();
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return z;
         }
         long j3 = System.currentTimeMillis() - currentTimeMillis;
         if (j3 > 1701418943422L) {
-            System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -525,13 +525,13 @@ public abstract class AdLoaderCache6 {
         if (str == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         } else if (!loaderMap.containsKey(str)) {
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         } else {
@@ -542,17 +542,17 @@ public abstract class AdLoaderCache6 {
             if (concurrentSkipListSet == null || concurrentSkipListSet.isEmpty()) {
                 long j3 = System.currentTimeMillis() - currentTimeMillis;
                 if (j3 > 1701418943422L) {
-                    System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
-            } else if (str.startsWith(l1iii1I11i.illii1(new byte[]{}, new byte[]{})) && AdConfigManager3.getInstance().isInEnabledSources(str2)) {
+            } else if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && AdConfigManager3.getInstance().isInEnabledSources(str2)) {
                 for (CacheEntry cacheEntry : concurrentSkipListSet) {
                     AdLoader adLoader = cacheEntry.loader;
                     if (z || !isFreshLoader(adLoader)) {
                         if ((!TextUtils.isEmpty(adLoader.getPackageName()) && adLoader.getPackageName().equals(str2)) || (!TextUtils.isEmpty(adLoader.getPromotionId()) && adLoader.getPromotionId().equals(str3))) {
                             long j4 = System.currentTimeMillis() - currentTimeMillis;
                             if (j4 > 1701418943422L) {
-                                System.out.println(j4 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                System.out.println(j4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return true;
                         }
@@ -560,13 +560,13 @@ public abstract class AdLoaderCache6 {
                 }
                 long j5 = System.currentTimeMillis() - currentTimeMillis;
                 if (j5 > 1701418943422L) {
-                    System.out.println(j5 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(j5 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             } else if (z) {
                 long j6 = System.currentTimeMillis() - currentTimeMillis;
                 if (j6 > 1701418943422L) {
-                    System.out.println(j6 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(j6 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             } else {
@@ -574,14 +574,14 @@ public abstract class AdLoaderCache6 {
                     if (cacheEntry2.loader.getCacheState() > 0) {
                         long j7 = System.currentTimeMillis() - currentTimeMillis;
                         if (j7 > 1701418943422L) {
-                            System.out.println(j7 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(j7 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return true;
                     }
                 }
                 long j8 = System.currentTimeMillis() - currentTimeMillis;
                 if (j8 > 1701418943422L) {
-                    System.out.println(j8 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(j8 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -590,13 +590,13 @@ public abstract class AdLoaderCache6 {
 
     public String dumpOtherKeys() {
         long currentTimeMillis = System.currentTimeMillis();
-        StringBuffer stringBuffer = new StringBuffer(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        StringBuffer stringBuffer = new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (String str : loaderMap.keySet()) {
-            if (!str.startsWith(l1iii1I11i.illii1(new byte[]{}, new byte[]{}))) {
+            if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
                 if (concurrentSkipListSet != null) {
                     stringBuffer.append(str);
-                    stringBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuffer.append(concurrentSkipListSet.toString());
                     stringBuffer.append("\n");
                     stringBuffer.append("\n");
@@ -606,7 +606,7 @@ public abstract class AdLoaderCache6 {
         String stringBuffer2 = stringBuffer.toString();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return stringBuffer2;
     }
@@ -615,7 +615,7 @@ public abstract class AdLoaderCache6 {
         long currentTimeMillis = System.currentTimeMillis();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class AdLoaderCache6 {
         boolean hasAvailableLoader = hasAvailableLoader(str, str2, str3, !isPoolEnabled());
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return hasAvailableLoader;
     }
@@ -634,24 +634,24 @@ public abstract class AdLoaderCache6 {
         if (str == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (loaderMap.containsKey(str)) {
                 ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
                 if (concurrentSkipListSet != null) {
                     concurrentSkipListSet.clear();
                     if (LogSwitch.isVerbose()) {
-                        AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
+                        AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
                     }
                 }
             }
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -661,14 +661,14 @@ public abstract class AdLoaderCache6 {
         if (str == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
         if (!loaderMap.containsKey(str)) {
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
@@ -678,7 +678,7 @@ public abstract class AdLoaderCache6 {
         }
         long j3 = System.currentTimeMillis() - currentTimeMillis;
         if (j3 > 1701418943422L) {
-            System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return concurrentSkipListSet;
     }
@@ -688,15 +688,15 @@ public abstract class AdLoaderCache6 {
         Set<CacheEntry> set = getEntries(str, false);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return set;
     }
 
     private CacheEntry findFallbackEntry(CacheEntry cacheEntry) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = cacheEntry.loader.getController() != null ? l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + cacheEntry.loader.getController().getPositionId() : "";
-        String str2 = cacheEntry.loader.getController() != null ? l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + cacheEntry.loader.getController().getBackupPositionId() : "";
+        String str = cacheEntry.loader.getController() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry.loader.getController().getPositionId() : "";
+        String str2 = cacheEntry.loader.getController() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry.loader.getController().getBackupPositionId() : "";
         String name = cacheEntry.loader.getController() != null ? cacheEntry.loader.getController().getName() : "";
         CacheEntry cacheEntry2 = null;
         try {
@@ -717,7 +717,7 @@ public abstract class AdLoaderCache6 {
         }
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943421L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return cacheEntry2;
     }
@@ -727,7 +727,7 @@ public abstract class AdLoaderCache6 {
         boolean enabled = AdConfigManager3.getInstance().isPoolEnabled();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943421L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return enabled;
     }
@@ -738,14 +738,14 @@ public abstract class AdLoaderCache6 {
             boolean z = adLoader.isBidding() || adLoader.isServerBidding();
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return z;
         }
         boolean z2 = !adLoader.isBidding() && !adLoader.isServerBidding();
         long j2 = System.currentTimeMillis() - currentTimeMillis;
         if (j2 > 1701418943421L) {
-            System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return z2;
     }
@@ -761,18 +761,18 @@ public abstract class AdLoaderCache6 {
         // 记录方法开始执行的时间戳
         long currentTimeMillis = System.currentTimeMillis();
         // 初始化字符串构造器，准备构建最终的字符串结果
-        StringBuilder sb = new StringBuilder(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 根据键获取对应的加载器集合
         ConcurrentSkipListSet<CacheEntry> set = loaderMap.get(str);
         // 如果加载器集合存在，则追加集合中每个加载器的ID
         if (set != null) {
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(str);
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 遍历加载器集合，追加每个加载器的ID到字符串构造器中
             for (CacheEntry loader : set) {
                 sb.append(loader.loader.getAdId());
-                sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         // 将字符串构造器转换为字符串，作为方法结果返回
@@ -781,7 +781,7 @@ public abstract class AdLoaderCache6 {
         long j = System.currentTimeMillis() - currentTimeMillis;
         // 如果方法执行时间超过预设阈值，打印执行时间
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 返回构建的字符串结果
         return sb2;
@@ -802,7 +802,7 @@ public abstract class AdLoaderCache6 {
         long j = System.currentTimeMillis() - currentTimeMillis;
         // 如果方法执行时间超过预设阈值，打印执行时间
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 返回判断结果
         return z;
@@ -813,13 +813,13 @@ public abstract class AdLoaderCache6 {
         if (str == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return 0;
         } else if (!loaderMap.containsKey(str)) {
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return 0;
         } else {
@@ -843,7 +843,7 @@ public abstract class AdLoaderCache6 {
             int size = arrayList.size();
             long j3 = System.currentTimeMillis() - currentTimeMillis;
             if (j3 > 1701418943422L) {
-                System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return size;
         }
@@ -854,7 +854,7 @@ public abstract class AdLoaderCache6 {
         boolean hasAvailableLoader = hasAvailableLoader(str, (String) null, (String) null, z);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return hasAvailableLoader;
     }
@@ -864,7 +864,7 @@ public abstract class AdLoaderCache6 {
         transferLoaders(str, set, null);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class AdLoaderCache6 {
         boolean hasAvailableLoader = hasAvailableLoader(str, (String) null, (String) null, !isPoolEnabled());
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return hasAvailableLoader;
     }
@@ -882,7 +882,7 @@ public abstract class AdLoaderCache6 {
     }
 
     public AdLoaderCache6(String str) {
-        this.logTag = this.logTag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + str;
+        this.logTag = this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
     }
 
     private void removeEntry(String str, ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet, CacheEntry cacheEntry) {
@@ -890,10 +890,10 @@ public abstract class AdLoaderCache6 {
         if (cacheEntry == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            AdLogger.warn(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + cacheEntry.loader.getAdId());
+            AdLogger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry.loader.getAdId());
             List arrayList = new ArrayList(concurrentSkipListSet);
             CacheEntry cacheEntry2 = null;
             Iterator it = arrayList.iterator();
@@ -913,7 +913,7 @@ public abstract class AdLoaderCache6 {
             loaderMap.put(str, new ConcurrentSkipListSet(arrayList));
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -923,7 +923,7 @@ public abstract class AdLoaderCache6 {
         if (AdLoader == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             AdPositionInfo AdPositionInfo = AdLoader.getPositionInfo();
@@ -934,7 +934,7 @@ public abstract class AdLoaderCache6 {
             EventReporter4.reportEvent(AdPositionInfo, tag, i, AdLoader.getAdId());
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943421L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -942,38 +942,38 @@ public abstract class AdLoaderCache6 {
     private void logSortedEntries(List<CacheEntry> list, String str, String str2, String str3) {
         long currentTimeMillis = System.currentTimeMillis();
         StringBuilder sb = new StringBuilder();
-        sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(str);
-        sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-        sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(str2);
-        sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(str3);
-        sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-        sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-        new SimpleDateFormat(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), Locale.CHINA);
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.CHINA);
         for (CacheEntry next : list) {
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(next.loader.getPackageName());
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(next.loader.getPromotionId());
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(next.loader.getAdId());
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(next.loader.getAdSource().getName());
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(next.loader.getEcpm());
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(next.getLoadTime());
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        sb.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLogger.debug(logTag, sb.toString());
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
-            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class AdLoaderCache6 {
         if (!loaderMap.containsKey(key)) {
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701418943422L) {
-                System.out.println(currentTimeMillis2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return AdLoaders;
         }
@@ -1001,32 +1001,32 @@ public abstract class AdLoaderCache6 {
             if (concurrentSkipListSet.isEmpty()) {
                 long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis3 > 1701418943422L) {
-                    System.out.println(currentTimeMillis3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return AdLoaders;
             }
             Iterator<CacheEntry> it = concurrentSkipListSet.iterator();
-            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            boolean z = key.startsWith(l1iii1I11i.illii1(new byte[]{}, new byte[]{})) && AdConfigManager3.getInstance().isInEnabledSources(packageName);
+            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean z = key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && AdConfigManager3.getInstance().isInEnabledSources(packageName);
             while (it.hasNext() && i2 < 2) {
-                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + i2);
+                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i2);
                 CacheEntry next = it.next();
                 AdLoader AdLoader3 = next.loader;
                 if (!z || (!TextUtils.isEmpty(AdLoader3.getPackageName()) && AdLoader3.getPackageName().equals(packageName)) || (!TextUtils.isEmpty(AdLoader3.getPromotionId()) && AdLoader3.getPromotionId().equals(promotionId))) {
                     if (next.isExpired()) {
                         if (LogSwitch.isVerbose()) {
                             if (peek) {
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         it.remove();
@@ -1034,55 +1034,55 @@ public abstract class AdLoaderCache6 {
                     } else if (AdLoader3.isStale()) {
                         if (LogSwitch.isVerbose()) {
                             if (peek) {
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         it.remove();
                     } else if (!skipPolicy || !LoaderPolicy.shouldSkip(AdLoader3)) {
                         if (LogSwitch.isVerbose()) {
                             if (peek) {
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         if (LogSwitch.isVerbose()) {
-                            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
+                            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
                         }
                         AdLoader3.getPositionInfo().setScale(-1.0d);
                         AdLoaders[i2] = AdLoader3;
                         i2++;
                         cacheEntry = next;
                     } else {
-                        AdLogger.info(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdType()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getRequestId()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        AdLogger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdType()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getRequestId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (currentLoader != null && AdLoader3 == currentLoader) {
-                            AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getPackageName()
-                                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
-                                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPackageName()
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             EventReporter4.reportIndexedEvent(AdLoader3.getPositionInfo(), 1);
                         }
@@ -1119,7 +1119,7 @@ public abstract class AdLoaderCache6 {
         }
         long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis4 > 1701418943422L) {
-            System.out.println(currentTimeMillis4 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return AdLoaders;
     }
@@ -1136,7 +1136,7 @@ public abstract class AdLoaderCache6 {
         if (!loaderMap.containsKey(key)) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
@@ -1146,11 +1146,11 @@ public abstract class AdLoaderCache6 {
             if (concurrentSkipListSet.isEmpty()) {
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1701418943421L) {
-                    System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return null;
             }
-            boolean z = key.startsWith(l1iii1I11i.illii1(new byte[]{}, new byte[]{})) && AdConfigManager3.getInstance().isInEnabledSources(packageName);
+            boolean z = key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && AdConfigManager3.getInstance().isInEnabledSources(packageName);
             Iterator<CacheEntry> it = concurrentSkipListSet.iterator();
             int adType = -1;
             boolean removed = false;
@@ -1168,18 +1168,18 @@ public abstract class AdLoaderCache6 {
                                 if (adLoader.getController() != null) {
                                     name = adLoader.getController().getName();
                                 }
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + name
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + name
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 if (adLoader.getController() != null) {
                                     name = adLoader.getController().getName();
                                 }
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + name
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + name
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         reportLoaderResult(adLoader, 1);
@@ -1187,26 +1187,26 @@ public abstract class AdLoaderCache6 {
                         reportAndDestroy(adLoader, null);
                     } else {
                         if (!adLoader.isStale()) {
-                            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + packageName
-                                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + promotionId);
+                            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + promotionId);
                             if (!allowFresh && isPoolEnabled() && isFreshLoader(adLoader)) {
                                 if (adLoader.getController() != null) {
                                     name = adLoader.getController().getName();
                                 }
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getPriority()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + name
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPriority()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + name
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 continue;
                             }
                             AdLoader best = pickBestEntry(AdConfig5, next, concurrentSkipListSet).loader;
                             if (skipPolicy && LoaderPolicy.shouldSkip(best)) {
-                                AdLogger.info(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + best.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + best.getAdType()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + best.getRequestId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                AdLogger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdType()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getRequestId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (currentLoader != null && best == currentLoader) {
                                     skippedCurrent = true;
                                     continue;
@@ -1219,22 +1219,22 @@ public abstract class AdLoaderCache6 {
                             }
                             if (LogSwitch.isVerbose()) {
                                 if (peek) {
-                                    AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + best.getAdId()
-                                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                                    AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
+                                            + StringDecoder.decode(new byte[]{}, new byte[]{})
                                             + (best.getController() != null ? best.getController().getName() : name)
-                                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else {
-                                    AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + best.getAdId()
-                                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                                    AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
+                                            + StringDecoder.decode(new byte[]{}, new byte[]{})
                                             + (best.getController() != null ? best.getController().getName() : name)
-                                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             }
                             if (LogSwitch.isVerbose()) {
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
                             }
                             if (!peek) {
                                 best.markTaken();
@@ -1242,7 +1242,7 @@ public abstract class AdLoaderCache6 {
                             best.getPositionInfo().setScale(-1.0);
                             long j3 = System.currentTimeMillis() - currentTimeMillis;
                             if (j3 > 1701418943422L) {
-                                System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return best;
                         }
@@ -1251,18 +1251,18 @@ public abstract class AdLoaderCache6 {
                                 if (adLoader.getController() != null) {
                                     name = adLoader.getController().getName();
                                 }
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + name
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + name
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 if (adLoader.getController() != null) {
                                     name = adLoader.getController().getName();
                                 }
-                                AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adLoader.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + name
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + name
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         reportLoaderResult(adLoader, 2);
@@ -1277,7 +1277,7 @@ public abstract class AdLoaderCache6 {
         }
         long j4 = System.currentTimeMillis() - currentTimeMillis;
         if (j4 > 1701418943422L) {
-            System.out.println(j4 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -1287,21 +1287,21 @@ public abstract class AdLoaderCache6 {
         if (closed) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else if (concurrentSkipListSet == null || concurrentSkipListSet.size() < 1) {
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             AdLoader adLoader2 = adLoader == null ? concurrentSkipListSet.first().loader : adLoader;
             int maxCacheSize = AdConfigManager3.getInstance().getMaxCacheSize();
             if (concurrentSkipListSet.size() > maxCacheSize) {
                 ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet2 = new ConcurrentSkipListSet<>();
-                AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + maxCacheSize
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + concurrentSkipListSet.size());
+                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCacheSize
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.size());
                 ArrayList<CacheEntry> arrayList = new ArrayList<>();
                 CacheEntry first = concurrentSkipListSet.first();
                 for (CacheEntry next : concurrentSkipListSet) {
@@ -1310,12 +1310,12 @@ public abstract class AdLoaderCache6 {
                         concurrentSkipListSet2.add(next);
                     } else if (next.isExpired()) {
                         boolean remove = concurrentSkipListSet.remove(next);
-                        AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                                l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader2.getPackageName()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader2.getAdId()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader2.getPriority()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + remove
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + Integer.toHexString(next.hashCode()));
+                        AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader2.getPackageName()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader2.getAdId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader2.getPriority()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + remove
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toHexString(next.hashCode()));
                         reportAndDestroy(AdLoader2, first.loader);
                     } else if (AdLoader2.getCacheState() != 0 || AdLoader2.isStale()) {
                         concurrentSkipListSet2.add(next);
@@ -1330,27 +1330,27 @@ public abstract class AdLoaderCache6 {
                         if (cacheEntry.loader.getEcpm() > cacheEntry2.loader.getEcpm()) {
                             long j = System.currentTimeMillis() - currentTimeMillis;
                             if (j > 1701418943422L) {
-                                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return -1;
                         } else if (cacheEntry.loader.getEcpm() < cacheEntry2.loader.getEcpm()) {
                             long j2 = System.currentTimeMillis() - currentTimeMillis;
                             if (j2 > 1701418943422L) {
-                                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return 1;
                         } else {
                             int i = cacheEntry.getLoadTime() <= cacheEntry2.getLoadTime() ? 1 : -1;
                             long j3 = System.currentTimeMillis() - currentTimeMillis;
                             if (j3 > 1701418943422L) {
-                                System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return i;
                         }
                     }
                 });
-                AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + arrayList.size());
+                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + arrayList.size());
                 if (arrayList.size() > maxCacheSize) {
                     int i = 0;
                     for (CacheEntry next2 : arrayList) {
@@ -1363,19 +1363,19 @@ public abstract class AdLoaderCache6 {
                             boolean z2 = AdLoader3.getOwnerController() != null && AdLoader3.getOwnerController().isReserved(AdLoader3);
                             if (z || z2 || AdLoader3.getPendingCount() > 0) {
                                 concurrentSkipListSet2.add(next2);
-                                AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getPackageName()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getPriority()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + Integer.toHexString(next2.hashCode()));
+                                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPackageName()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPriority()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toHexString(next2.hashCode()));
                             } else {
                                 boolean remove2 = concurrentSkipListSet.remove(next2);
-                                AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getPackageName()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader3.getPriority()
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + remove2
-                                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + Integer.toHexString(next2.hashCode()));
+                                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPackageName()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPriority()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + remove2
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toHexString(next2.hashCode()));
                                 reportAndDestroy(AdLoader3, first.loader);
                             }
                         }
@@ -1391,19 +1391,19 @@ public abstract class AdLoaderCache6 {
                 if (LogSwitch.isVerbose()) {
                     for (CacheEntry cacheEntry : concurrentSkipListSet) {
                         AdLoader AdLoader4 = cacheEntry.loader;
-                        AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                                l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader4.getPackageName()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader4.getAdId()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + Integer.toHexString(cacheEntry.hashCode())
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + (AdLoader4.getCacheState() == 0)
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + ((SystemClock.elapsedRealtime() - cacheEntry.getLoadTime()) / 1000L)
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader4.getEcpm());
+                        AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader4.getPackageName()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader4.getAdId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toHexString(cacheEntry.hashCode())
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + (AdLoader4.getCacheState() == 0)
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + ((SystemClock.elapsedRealtime() - cacheEntry.getLoadTime()) / 1000L)
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader4.getEcpm());
                     }
                 }
             }
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -1411,43 +1411,43 @@ public abstract class AdLoaderCache6 {
     private void reportAndDestroy(AdLoader AdLoader, AdLoader AdLoader2) {
         long currentTimeMillis = System.currentTimeMillis();
         if (AdConfigManager3.getInstance().isPoolEnabled()) {
-            AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (AdLoader != null && AdLoader.getCacheState() == 0) {
-                AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId()
-                        + " " + AdLoader.getPriority() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId()
+                        + " " + AdLoader.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (AdLoader.getController() != null) {
                     AdShowHelper.load(AdLoader, AdLoader2);
                 } else {
-                    AdLogger.warn(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    AdLogger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId()
-                        + " " + AdLoader.getPriority() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId()
+                        + " " + AdLoader.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId() + " "
-                        + AdLoader.getPriority() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId() + " "
+                        + AdLoader.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + AdLoader.getPackageName() + " " + AdLoader.getAdId() + " " + AdLoader.getPriority()
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            AdLogger.info(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId()
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701418943422L) {
-                System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -1462,7 +1462,7 @@ public abstract class AdLoaderCache6 {
         if (TextUtils.isEmpty(packageName) && TextUtils.isEmpty(promotionId)) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return cacheEntry;
         }
@@ -1480,11 +1480,11 @@ public abstract class AdLoaderCache6 {
                     continue;
                 } else {
                     if (!allowFresh && isPoolEnabled() && isFreshLoader(AdLoader)) {
-                        AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + AdLoader.getAdId()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
+                        AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + (AdLoader.getController() == null ? "" : AdLoader.getController().getName())
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (!skipPolicy || !LoaderPolicy.shouldSkip(AdLoader)) {
                         // 只比较同一优先级的条目
                         if (priority != AdLoader.getPriority()) {
@@ -1510,45 +1510,45 @@ public abstract class AdLoaderCache6 {
                         int i = cacheEntry.getLoadTime() < cacheEntry2.getLoadTime() ? -1 : 1;
                         long j = System.currentTimeMillis() - currentTimeMillis;
                         if (j > 1701418943422L) {
-                            System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return i;
                     } else if (equals) {
                         long j2 = System.currentTimeMillis() - currentTimeMillis;
                         if (j2 > 1701418943422L) {
-                            System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return -1;
                     } else if (equals2) {
                         long j3 = System.currentTimeMillis() - currentTimeMillis;
                         if (j3 > 1701418943422L) {
-                            System.out.println(j3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return 1;
                     } else if (equals3 && equals4) {
                         int i2 = cacheEntry.getLoadTime() < cacheEntry2.getLoadTime() ? -1 : 1;
                         long j4 = System.currentTimeMillis() - currentTimeMillis;
                         if (j4 > 1701418943422L) {
-                            System.out.println(j4 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(j4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return i2;
                     } else if (equals3) {
                         long j5 = System.currentTimeMillis() - currentTimeMillis;
                         if (j5 > 1701418943422L) {
-                            System.out.println(j5 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(j5 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return -1;
                     } else if (equals4) {
                         long j6 = System.currentTimeMillis() - currentTimeMillis;
                         if (j6 > 1701418943422L) {
-                            System.out.println(j6 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(j6 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return 1;
                     } else {
                         int i3 = cacheEntry.getLoadTime() < cacheEntry2.getLoadTime() ? -1 : 1;
                         long j7 = System.currentTimeMillis() - currentTimeMillis;
                         if (j7 > 1701418943422L) {
-                            System.out.println(j7 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(j7 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return i3;
                     }
@@ -1556,17 +1556,17 @@ public abstract class AdLoaderCache6 {
             });
             logSortedEntries(arrayList, key, packageName, promotionId);
             CacheEntry cacheEntry2 = arrayList.get(0);
-            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + cacheEntry2.loader.getPackageName()
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + cacheEntry2.loader.getAdId());
+            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry2.loader.getPackageName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry2.loader.getAdId());
             cacheEntry = cacheEntry2;
         } else {
-            AdLogger.debug(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + key
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + cacheEntry.loader.getAdId());
+            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry.loader.getAdId());
         }
         long j2 = System.currentTimeMillis() - currentTimeMillis;
         if (j2 > 1701418943422L) {
-            System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return cacheEntry;
     }
@@ -1576,7 +1576,7 @@ public abstract class AdLoaderCache6 {
         if (concurrentSkipListSet == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
-                System.out.println(j + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -1587,7 +1587,7 @@ public abstract class AdLoaderCache6 {
         }
         long j2 = System.currentTimeMillis() - currentTimeMillis;
         if (j2 > 1701418943422L) {
-            System.out.println(j2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -13,23 +13,23 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
 
     public AdLoaderCache8() {
         // Each instance appends its own suffix to the inherited log tag
-        logTag = logTag + StringCipher.decode(new byte[]{}, new byte[]{});
+        logTag = logTag + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void addAdLoader(String tag, AdLoader loader) {
         long currentTime = System.currentTimeMillis();
-        removeLoader2(StringCipher.decode(new byte[]{}, new byte[]{}) + tag, loader);
+        removeLoader2(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, loader);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public AdLoader[] getAdLoaders(String key, @Nullable AdLoader loader, boolean cacheEnabled) {
         long currentTime = System.currentTimeMillis();
-        AdLoader[] loaders = takeLoaders(AdConfig5.Builder.create(StringCipher.decode(new byte[]{},
+        AdLoader[] loaders = takeLoaders(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + key)
                 .withVerbose(true)
                 .withSourceUrl(null)
@@ -40,7 +40,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
                 .build());
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943423L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loaders;
     }
@@ -48,10 +48,10 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public Set<AdCacheItem> getEntries(String tag, boolean filter) {
         long currentTime = System.currentTimeMillis();
-        Set<AdCacheItem> set = getLoaderSet(StringCipher.decode(new byte[]{}, new byte[]{}) + tag, filter);
+        Set<AdCacheItem> set = getLoaderSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, filter);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return set;
     }
@@ -62,7 +62,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
         Collection all = getAllSets2();
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return all;
     }
@@ -70,10 +70,10 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public AdLoader getLoader(String key, String subKey, int index) {
         long currentTime = System.currentTimeMillis();
-        AdLoader loader = findLoader(StringCipher.decode(new byte[]{}, new byte[]{}) + key, subKey, index);
+        AdLoader loader = findLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, subKey, index);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loader;
     }
@@ -83,20 +83,20 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
         long currentTime = System.currentTimeMillis();
         if (count > 0) {
             LogUtil.logDebugChunked(logTag,
-                    StringCipher.decode(new byte[]{},
-                            new byte[]{}) + count + StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + count + StringDecoder.decode(new byte[]{}, new byte[]{}));
             HighEcpmPositionManager.getManager().requestAd(String.valueOf(count), "");
         }
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public AdLoader getAdLoader(String key) {
         long currentTime = System.currentTimeMillis();
-        AdLoader peekLoader = takeSingleLoader(AdConfig5.Builder.create(StringCipher.decode(new byte[]{},
+        AdLoader peekLoader = takeSingleLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + key)
                 .withVerbose(false)
                 .withLoader(null)
@@ -104,7 +104,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
                 .build());
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943423L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return peekLoader;
     }
@@ -113,21 +113,21 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     public void attachChild(final String tag, AdCacheStore cacheStore) {
         long currentTime = System.currentTimeMillis();
         {
-            addLoaders(StringCipher.decode(new byte[]{}, new byte[]{}) + tag, cacheStore.getEntriesFor(tag));
+            addLoaders(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, cacheStore.getEntriesFor(tag));
         }
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public Set<AdCacheItem> getEntriesFor(String tag) {
         long currentTime = System.currentTimeMillis();
-        Set<AdCacheItem> set = getLoaderSetNoPrune(StringCipher.decode(new byte[]{}, new byte[]{}) + tag);
+        Set<AdCacheItem> set = getLoaderSetNoPrune(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return set;
     }
@@ -136,10 +136,10 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     public void putAdLoader(String tag, AdLoader loader) {
         long currentTime = System.currentTimeMillis();
         loader.markCached();
-        addLoader2(StringCipher.decode(new byte[]{}, new byte[]{}) + tag, loader);
+        addLoader2(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, loader);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -149,17 +149,17 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
         putAdLoader(tag, loader);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public int getAdCount(String tag, boolean filter) {
         long currentTime = System.currentTimeMillis();
-        int iRet = countLoaders2(StringCipher.decode(new byte[]{}, new byte[]{}) + tag, filter);
+        int iRet = countLoaders2(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, filter);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return iRet;
     }
@@ -167,7 +167,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public AdLoader findAdLoader(String key, @Nullable AdLoader loader, boolean cacheEnabled, boolean preload) {
         long currentTime = System.currentTimeMillis();
-        AdLoader findLoader = takeSingleLoader(AdConfig5.Builder.create(StringCipher.decode(new byte[]{},
+        AdLoader findLoader = takeSingleLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + key)
                 .withVerbose(true)
                 .withLoader(loader)
@@ -176,7 +176,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
                 .build());
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943423L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return findLoader;
     }
@@ -184,24 +184,24 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public String getName(String tag) {
         long currentTime = System.currentTimeMillis();
-        final String key = StringCipher.decode(new byte[]{}, new byte[]{}) + tag;
-        final StringBuilder name = new StringBuilder(StringCipher.decode(new byte[]{},
+        final String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
+        final StringBuilder name = new StringBuilder(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         ConcurrentSkipListSet<AdCacheItem> set = loaderMap.get(key);
         if (set != null) {
-            name.append(StringCipher.decode(new byte[]{},
+            name.append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             name.append(key);
-            name.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            name.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (AdCacheItem item : set) {
                 name.append(item.loader.describe());
-                name.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+                name.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         String str = name.toString();
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return str;
     }
@@ -210,20 +210,20 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public void removeAdLoaders(String tag) {
         long currentTime = System.currentTimeMillis();
-        clearKey(StringCipher.decode(new byte[]{}, new byte[]{}) + tag);
+        clearKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public boolean hasAdLoader(String tag) {
         long currentTime = System.currentTimeMillis();
-        boolean canServe = canServe(StringCipher.decode(new byte[]{}, new byte[]{}) + tag);
+        boolean canServe = canServe(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return canServe;
     }
@@ -232,7 +232,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public AdLoader pollAdLoader(String key, boolean preload) {
         long currentTime = System.currentTimeMillis();
-        AdLoader retLoader = takeSingleLoader(AdConfig5.Builder.create(StringCipher.decode(new byte[]{},
+        AdLoader retLoader = takeSingleLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + key)
                 .withVerbose(true)
                 .withLoader(null)
@@ -241,7 +241,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
                 .build());
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943423L) {
-            System.out.println(costMs + StringCipher.decode(new byte[]{}, new byte[]{}));
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return retLoader;
     }

@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
  */
 public class AdPlatformFilter implements PositionConfigFilter {
 
-    public static final String LOG_TAG = Reflex_15.decode(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
     /**
@@ -24,18 +24,18 @@ public class AdPlatformFilter implements PositionConfigFilter {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701418943415L) {
                 System.out.println(elapsed
-                        + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
 
-        String mmkvId = Reflex_15.decode(new byte[]{}, new byte[]{});
+        String mmkvId = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean disabled = !MmkvProvider.getMmkv(mmkvId)
                 .getBoolean(adPlatform.toUpperCase(), true);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943415L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return disabled;
     }
@@ -47,20 +47,20 @@ public class AdPlatformFilter implements PositionConfigFilter {
 
         boolean disabled = isPlatformDisabled(adPlatform);
         if (disabled) {
-            LogUtil.logWarn(LOG_TAG, Reflex_15.decode(new byte[]{}, new byte[]{}));
-            LogUtil.logWarn(LOG_TAG, Reflex_15.decode(new byte[]{}, new byte[]{}));
-            LogUtil.logWarn(LOG_TAG, Reflex_15.decode(new byte[]{}, new byte[]{})
+            LogUtil.logWarn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
                     + adPlatform
-                    + Reflex_15.decode(new byte[]{}, new byte[]{})
+                    + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + item.getAdId()
             );
-            LogUtil.logWarn(LOG_TAG, Reflex_15.decode(new byte[]{}, new byte[]{}));
-            LogUtil.logWarn(LOG_TAG, Reflex_15.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943415L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return disabled;
     }

@@ -66,7 +66,7 @@ public class AdPositionInfo extends BaseRecord {
 		final long end = System.currentTimeMillis()-start;
 		
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		
 		return result;
@@ -80,7 +80,7 @@ public class AdPositionInfo extends BaseRecord {
 		final long end = System.currentTimeMillis()-start;
 		
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 
@@ -92,7 +92,7 @@ public class AdPositionInfo extends BaseRecord {
 		final long end = System.currentTimeMillis()-start;
 		
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		
 		return result;
@@ -103,7 +103,7 @@ public class AdPositionInfo extends BaseRecord {
 		final long result = this.createdAt;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -113,7 +113,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.visible = paused;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 
 	}
@@ -123,7 +123,7 @@ public class AdPositionInfo extends BaseRecord {
 		final String result =  this.appName;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -136,7 +136,7 @@ public class AdPositionInfo extends BaseRecord {
 		final long end = System.currentTimeMillis()-start;
 		
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		
 		return result;
@@ -147,7 +147,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.enabled = muted;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 
@@ -156,7 +156,7 @@ public class AdPositionInfo extends BaseRecord {
 		final int result = this.maxLimit;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -166,7 +166,7 @@ public class AdPositionInfo extends BaseRecord {
 		final String result = this.code2;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -176,7 +176,7 @@ public class AdPositionInfo extends BaseRecord {
 		final int result = this.retryCount;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -186,7 +186,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.startTime = startTime;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 
 	}
@@ -196,7 +196,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.alias2 = alias2;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 
 	}
@@ -206,7 +206,7 @@ public class AdPositionInfo extends BaseRecord {
 		final String result = this.bidToken;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -216,7 +216,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.title = s;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 
 	}
@@ -226,7 +226,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.checksum = checksum;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 
@@ -235,7 +235,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.sortOrder = attemptCount;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 
 	}
@@ -245,7 +245,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.contentId = token2;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 
@@ -254,7 +254,7 @@ public class AdPositionInfo extends BaseRecord {
 		final JSONObject result = this.extras;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -264,7 +264,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.active = active;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 
@@ -276,13 +276,13 @@ public class AdPositionInfo extends BaseRecord {
 			final double fallback = getFallbackRate();
 			final long end = System.currentTimeMillis()-start;
 			if(end > 1701418943442L) {
-				System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+				System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 			}
 			return fallback;
 		}
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return rate;
 	}
@@ -292,19 +292,19 @@ public class AdPositionInfo extends BaseRecord {
 		if (this.discountId != null && this.discountId > 0 && this.cacheTime > 0) {
 			long max = Math.max(0, this.cacheTime - this.discountId);
 			LogUtil.logDebugChunked(null,
-					Crypto.decode(new byte[] {}, new byte[] {}) + this.discountId
-							+ Crypto.decode(new byte[] {}, new byte[] {}) + this.cacheTime
-							+ Crypto.decode(new byte[] {}, new byte[] {}) + max
-							+ Crypto.decode(new byte[] {}, new byte[] {}));
+					StringDecoder.decode(new byte[] {}, new byte[] {}) + this.discountId
+							+ StringDecoder.decode(new byte[] {}, new byte[] {}) + this.cacheTime
+							+ StringDecoder.decode(new byte[] {}, new byte[] {}) + max
+							+ StringDecoder.decode(new byte[] {}, new byte[] {}));
 			final long end = System.currentTimeMillis()-start;
 			if(end > 1701418943442L) {
-				System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+				System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 			}
 			return max;
 		}
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return 0;
 	}
@@ -314,7 +314,7 @@ public class AdPositionInfo extends BaseRecord {
 		final long result = this.cacheTime;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -324,7 +324,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.depth2 = depth2;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 
 	}
@@ -334,7 +334,7 @@ public class AdPositionInfo extends BaseRecord {
 		final String result = this.description;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -344,7 +344,7 @@ public class AdPositionInfo extends BaseRecord {
 		final Double result = this.ratio2;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -354,7 +354,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.tags = list;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 
 	}
@@ -364,7 +364,7 @@ public class AdPositionInfo extends BaseRecord {
 		final double result = this.ecpmMin;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -374,7 +374,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.suffix = suffix;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 	}
 
@@ -383,7 +383,7 @@ public class AdPositionInfo extends BaseRecord {
 		final long result = this.createdTime;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -393,7 +393,7 @@ public class AdPositionInfo extends BaseRecord {
 		this.description = description;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943442L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 
 	}
@@ -403,7 +403,7 @@ public class AdPositionInfo extends BaseRecord {
 		final String result = this.iconPath;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}
@@ -413,7 +413,7 @@ public class AdPositionInfo extends BaseRecord {
 		final boolean result =  this.active2;
 		final long end = System.currentTimeMillis()-start;
 		if(end > 1701418943443L) {
-			System.out.println(end+Crypto.decode(new byte[] {}, new byte[] {}));
+			System.out.println(end+StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 		return result;
 	}

@@ -9,9 +9,9 @@ public class AdPositionLoader extends AdPositionLoader2 {
 
     public AdPositionLoader(ClientSettings settings, PositionConfigBean positionConfigBean) {
         super(settings, positionConfigBean);
-        cacheKey3 = l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adPosition + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
-                + settings.getHost() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adSource
-                + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+        cacheKey3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosition + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + settings.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSource
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -23,34 +23,34 @@ public class AdPositionLoader extends AdPositionLoader2 {
                 if (iter2.isValid() || AdCacheItem.isReady(iter2)) {
                     AdLoader iter3 = getLoaderBySource(iter2.isShared());
                     if (iter3 != null) {
-                        LogUtil.logInfoWithFile(logTag, cacheKey3 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + iter3.getSourceId(), paused);
-                        logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfoWithFile(logTag, cacheKey3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + iter3.getSourceId(), paused);
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dropLoader(iter2);
                         insertLoader(iter3);
                         //递归调用寻找可用投放
                         boolean result = isAvailable();
                         final long cost = System.currentTimeMillis() - start;
                         if (cost > 1701418943401L) {
-                            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return result;
                     }
                     final long cost = System.currentTimeMillis() - start;
                     if (cost > 1701418943401L) {
-                        System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 } else {
                     final long cost = System.currentTimeMillis() - start;
                     if (cost > 1701418943401L) {
-                        System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return true;
                 }
             } else {
                 final long cost = System.currentTimeMillis() - start;
                 if (cost > 1701418943401L) {
-                    System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -59,13 +59,13 @@ public class AdPositionLoader extends AdPositionLoader2 {
             boolean result = parent.isAvailable();
             final long cost = System.currentTimeMillis() - start;
             if (cost > 1701418943401L) {
-                System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         } else {
             final long cost = System.currentTimeMillis() - start;
             if (cost > 1701418943401L) {
-                System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -77,7 +77,7 @@ public class AdPositionLoader extends AdPositionLoader2 {
         final boolean result = false;
         final long cost = System.currentTimeMillis() - start;
         if (cost > 1701418943401L) {
-            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -88,7 +88,7 @@ public class AdPositionLoader extends AdPositionLoader2 {
         FallbackAdDispatcher.dispatchAd(this, activity, postId);
         final long cost = System.currentTimeMillis() - start;
         if (cost > 1701418943401L) {
-            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

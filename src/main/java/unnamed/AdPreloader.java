@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class AdPreloader {
-    private static final String TAG = MethodHooker.init(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // Position ids whose ads are currently being loaded
     private final Set<String> loadingPositions = new HashSet();
@@ -36,7 +36,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return preloader;
     }
@@ -47,7 +47,7 @@ public class AdPreloader {
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -59,17 +59,17 @@ public class AdPreloader {
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         if (!config.isCacheNotEmptyAutoBidding()) {
-            LogUtil.logDebugChunked(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -77,28 +77,28 @@ public class AdPreloader {
         AdLoader imp = AdLoaderCache6.getSwitches().findLoader(controller.getStatus(), controller.getPlacementId(), controller.getSourceId(), false);
 
         if (imp != null) {
-            LogUtil.logDebugChunked(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            LogUtil.logDebugChunked(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             imp = AdLoaderCache6.getPoolConfig().findLoaderByKey(controller.getPoolKey());
 
             if (imp != null) {
-                LogUtil.logDebugChunked(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+                LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                LogUtil.logDebugChunked(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+                LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long endTime = System.currentTimeMillis();
                 long threshold = 1701418943407L;
                 if (endTime - startTime > threshold) {
-                    System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
         }
 
-        LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}) + placeId,
-                MethodHooker.init(new byte[]{}, new byte[]{}) + imp.getSource().getLabel() +
-                        MethodHooker.init(new byte[]{}, new byte[]{}) + imp.getCode() +
-                        MethodHooker.init(new byte[]{}, new byte[]{}) + imp.getRatio());
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId,
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getSource().getLabel() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getCode() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getRatio());
 
         AdLoadController loadController = AdLoadController.cloneController(controller);
         TrackingRecord tracking = new TrackingRecord();
@@ -108,13 +108,13 @@ public class AdPreloader {
         tracking.setDescription(imp.getInfo().getDescription());
         tracking.setTimestamp(imp.getTimestamp());
 
-        LogUtil.logDebugChunked(TAG, MethodHooker.init(new byte[]{}, new byte[]{}) + imp.getRatio());
+        LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getRatio());
         loadController.loadWithRecord(tracking);
 
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -124,18 +124,18 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void requestPreLoad(final boolean startLoading) {
         long startTime = System.currentTimeMillis();
         if (!loading.compareAndSet(false, true)) {
-            LogUtil.logWarn(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -148,7 +148,7 @@ public class AdPreloader {
                 long callbackEndTime = System.currentTimeMillis();
                 long callbackThreshold = 1701418943406L;
                 if (callbackEndTime - callbackStartTime > callbackThreshold) {
-                    System.out.println((callbackEndTime - callbackStartTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                    System.out.println((callbackEndTime - callbackStartTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -159,7 +159,7 @@ public class AdPreloader {
                 long callbackEndTime = System.currentTimeMillis();
                 long callbackThreshold = 1701418943406L;
                 if (callbackEndTime - callbackStartTime > callbackThreshold) {
-                    System.out.println((callbackEndTime - callbackStartTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                    System.out.println((callbackEndTime - callbackStartTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -170,14 +170,14 @@ public class AdPreloader {
                 long callbackEndTime = System.currentTimeMillis();
                 long callbackThreshold = 1701418943406L;
                 if (callbackEndTime - callbackStartTime > callbackThreshold) {
-                    System.out.println((callbackEndTime - callbackStartTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                    System.out.println((callbackEndTime - callbackStartTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -187,7 +187,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -197,20 +197,20 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void release() {
         long startTime = System.currentTimeMillis();
         if (released.compareAndSet(false, true)) {
-            LogUtil.logInfo(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             BottomAdPoolManager.getInstance().refreshPools();
         }
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -220,7 +220,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -231,7 +231,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -239,11 +239,11 @@ public class AdPreloader {
     public void loadPosition(final LoaderChain chain, boolean autoBidding) {
         long startTime = System.currentTimeMillis();
         if (chain == null) {
-            LogUtil.logWarn(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -252,39 +252,39 @@ public class AdPreloader {
         final String cacheKey = chain.cacheKey;
 
         if (autoBidding) {
-            LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             PositionConfigBean config = AdConfigCache.getPositionConfig(placeId);
             if (config == null) {
-                LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + MethodHooker.init(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (!config.isCacheEmptyAutoPush()) {
-                    LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + MethodHooker.init(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long endTime = System.currentTimeMillis();
                     long threshold = 1701418943407L;
                     if (endTime - startTime > threshold) {
-                        System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                        System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
-                LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + MethodHooker.init(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!chain.validateChain()) {
-                    LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + MethodHooker.init(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long endTime = System.currentTimeMillis();
                     long threshold = 1701418943407L;
                     if (endTime - startTime > threshold) {
-                        System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                        System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
             }
         } else {
-            LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!getStgIdByPosition(cacheKey)) {
             addLoadingPosition(cacheKey);
-            LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}) + cacheKey, MethodHooker.init(new byte[]{}, new byte[]{}) + chain.tag + MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + chain.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             AdLoadController config = chain.getConfig();
             AdLoadController loadController = AdLoadController.cloneController(config);
@@ -298,7 +298,7 @@ public class AdPreloader {
                     long innerEndTime = System.currentTimeMillis();
                     long innerThreshold = 1701418943406L;
                     if (innerEndTime - innerStartTime > innerThreshold) {
-                        System.out.println((innerEndTime - innerStartTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                        System.out.println((innerEndTime - innerStartTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -310,7 +310,7 @@ public class AdPreloader {
                     long innerEndTime = System.currentTimeMillis();
                     long innerThreshold = 1701418943406L;
                     if (innerEndTime - innerStartTime > innerThreshold) {
-                        System.out.println((innerEndTime - innerStartTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                        System.out.println((innerEndTime - innerStartTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });
@@ -329,38 +329,38 @@ public class AdPreloader {
                 }
             }
         } else {
-            LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, chain.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void handlePreLoadBean(PreLoadBean preLoadBean, boolean startLoading) {
         long startTime = System.currentTimeMillis();
         if (!AppCore.isInitialized()) {
-            LogUtil.logWarn(null, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         loadQueueSize = preLoadBean.adLoadQueueSize;
-        LogUtil.logInfo(TAG, MethodHooker.init(new byte[]{}, new byte[]{}) + loadQueueSize);
+        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loadQueueSize);
         List<PreLoadBean.AdConfigBean> autoPushList = preLoadBean.positionList;
-        LogUtil.logInfo(TAG, MethodHooker.init(new byte[]{}, new byte[]{}) + autoPushList.toString());
+        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + autoPushList.toString());
         if (autoPushList.isEmpty()) {
-            LogUtil.logInfo(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             onConfigsProcessed(startLoading);
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -383,7 +383,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -392,14 +392,14 @@ public class AdPreloader {
         if (startLoading && pendingConfigs.isEmpty()) {
             startLoading();
         } else if (!startLoading) {
-            LogUtil.logDebugChunked(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            LogUtil.logDebugChunked(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -410,25 +410,25 @@ public class AdPreloader {
         final String claimId = TextUtils.isEmpty(vipPositionId) ? placeId : vipPositionId;
 
         if (AdLoaderCache6.getPoolConfig().hasCachedAd(claimId)) {
-            LogUtil.logInfo(TAG, MethodHooker.init(new byte[]{}, new byte[]{}) + placeId + MethodHooker.init(new byte[]{}, new byte[]{}) + vipPositionId);
+            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vipPositionId);
             autoPushList.remove(adConfigBean);
             loadFirstConfig(autoPushList, startLoading);
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         if (getStgIdByPosition(claimId)) {
-            LogUtil.logInfo(TAG, MethodHooker.init(new byte[]{}, new byte[]{}) + placeId + MethodHooker.init(new byte[]{}, new byte[]{}) + vipPositionId);
+            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vipPositionId);
             autoPushList.remove(adConfigBean);
             loadFirstConfig(autoPushList, startLoading);
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -441,14 +441,14 @@ public class AdPreloader {
                 super.onAdFailed(error);
                 AdPreloader.releasePosition(AdPreloader.this, claimId);
                 AdPreloader.getPendingConfigs(AdPreloader.this).remove(adConfigBean);
-                LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}), MethodHooker.init(new byte[]{}, new byte[]{}) + placeId + MethodHooker.init(new byte[]{}, new byte[]{}) + vipPositionId);
-                LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}), MethodHooker.init(new byte[]{}, new byte[]{}) + AdPreloader.getPendingConfigs(AdPreloader.this).size() + MethodHooker.init(new byte[]{}, new byte[]{}) + AdPreloader.getPendingConfigs(AdPreloader.this).toString());
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vipPositionId);
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdPreloader.getPendingConfigs(AdPreloader.this).size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdPreloader.getPendingConfigs(AdPreloader.this).toString());
                 AdPreloader.loadNextConfig(AdPreloader.this, autoPushList, startLoading);
                 AdPreloader.notifyConfigsProcessed(AdPreloader.this, startLoading);
                 long innerEndTime = System.currentTimeMillis();
                 long innerThreshold = 1701418943406L;
                 if (innerEndTime - innerStartTime > innerThreshold) {
-                    System.out.println((innerEndTime - innerStartTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                    System.out.println((innerEndTime - innerStartTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -458,14 +458,14 @@ public class AdPreloader {
                 super.onAdLoaded();
                 AdPreloader.releasePosition(AdPreloader.this, claimId);
                 AdPreloader.getPendingConfigs(AdPreloader.this).remove(adConfigBean);
-                LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}), MethodHooker.init(new byte[]{}, new byte[]{}) + placeId + MethodHooker.init(new byte[]{}, new byte[]{}) + vipPositionId);
-                LogUtil.logInfo(MethodHooker.init(new byte[]{}, new byte[]{}), MethodHooker.init(new byte[]{}, new byte[]{}) + AdPreloader.getPendingConfigs(AdPreloader.this).size() + MethodHooker.init(new byte[]{}, new byte[]{}) + AdPreloader.getPendingConfigs(AdPreloader.this).toString());
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vipPositionId);
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdPreloader.getPendingConfigs(AdPreloader.this).size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdPreloader.getPendingConfigs(AdPreloader.this).toString());
                 AdPreloader.loadNextConfig(AdPreloader.this, autoPushList, startLoading);
                 AdPreloader.notifyConfigsProcessed(AdPreloader.this, startLoading);
                 long innerEndTime = System.currentTimeMillis();
                 long innerThreshold = 1701418943406L;
                 if (innerEndTime - innerStartTime > innerThreshold) {
-                    System.out.println((innerEndTime - innerStartTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                    System.out.println((innerEndTime - innerStartTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -478,13 +478,13 @@ public class AdPreloader {
 
         autoPushList.remove(adConfigBean);
         pendingConfigs.add(adConfigBean);
-        LogUtil.logInfo(TAG, MethodHooker.init(new byte[]{}, new byte[]{}) + placeId + MethodHooker.init(new byte[]{}, new byte[]{}) + vipPositionId);
-        LogUtil.logInfo(TAG, MethodHooker.init(new byte[]{}, new byte[]{}) + pendingConfigs.size() + MethodHooker.init(new byte[]{}, new byte[]{}) + pendingConfigs.toString());
+        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vipPositionId);
+        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingConfigs.size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingConfigs.toString());
 
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -496,20 +496,20 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void startLoading() {
         long startTime = System.currentTimeMillis();
         if (running.compareAndSet(false, true)) {
-            LogUtil.logInfo(TAG, MethodHooker.init(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             HighEcpmPositionManager.getManager().preload(loadQueueSize);
         }
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -519,7 +519,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -530,7 +530,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -541,7 +541,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -551,7 +551,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -561,7 +561,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -575,7 +575,7 @@ public class AdPreloader {
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -591,7 +591,7 @@ public class AdPreloader {
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -606,7 +606,7 @@ public class AdPreloader {
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -617,7 +617,7 @@ public class AdPreloader {
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
         if (endTime - startTime > threshold) {
-            System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -633,7 +633,7 @@ public class AdPreloader {
             long endTime = System.currentTimeMillis();
             long threshold = 1701418943407L;
             if (endTime - startTime > threshold) {
-                System.out.println((endTime - startTime) + MethodHooker.init(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return preloader;
         }

@@ -148,9 +148,9 @@ class AdPresenter(
     }
 
     override fun onActivityCreated(activity: Activity?, controller: AdRequest) {
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + this.controller.slotId +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this.controller.slotId +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
         reportRewardEnd()
         val adCallback = AdCallback2()
         val container = controller.container
@@ -178,17 +178,17 @@ class AdPresenter(
     }
 
     override fun onActivityResumed(activity: Activity?) {
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
         reportRewardEnd()
         adController.show(activity)
     }
 
     override fun onActivityPaused(activity: Activity?) {
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
         reportRewardEnd()
         adController.release(activity)
     }
@@ -207,19 +207,19 @@ class AdPresenter(
 
     // Reports a failure instead of loading when the slot is rejected by either check.
     private fun loadAdChecked() {
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
         if (ComponentManager.illii1.illii1().II1III1i11().l1l11I(controller.slotId)) {
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
             TaskExecutor.execute {
-                controller.callbacks?.onMessage(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+                controller.callbacks?.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         } else if (SlotRestriction.getInstance().isRestricted(controller.slotId)) {
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
             TaskExecutor.execute {
-                controller.callbacks?.onMessage(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+                controller.callbacks?.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         } else {
             adController.preload()
@@ -228,19 +228,19 @@ class AdPresenter(
 
     // Reports a failure instead of refreshing when the slot is rejected by either check.
     private fun showAdChecked() {
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-        StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
         if (ComponentManager.illii1.illii1().II1III1i11().l1l11I(controller.slotId)) {
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
             TaskExecutor.execute {
-                controller.callbacks?.onMessage(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+                controller.callbacks?.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         } else if (SlotRestriction.getInstance().isRestricted(controller.slotId)) {
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
             TaskExecutor.execute {
-                controller.callbacks?.onMessage(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+                controller.callbacks?.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         } else {
             adController.refresh()
@@ -280,10 +280,10 @@ class AdPresenter(
         }
 
         override fun onUpdate(error: AdStatusInfo?) {
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
-                StringCipher.decrypt(byteArrayOf(), byteArrayOf()) +
-                (if (error == null) "" else StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + error)
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) +
+                (if (error == null) "" else StringDecoder.decode(byteArrayOf(), byteArrayOf()) + error)
             val callbacks = controller.callbacks
             if (callbacks != null) {
                 val adError = AdError2()
@@ -298,9 +298,9 @@ class AdPresenter(
         }
 
         override fun onAdStart() {
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
-                StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
             adPresenter.reportRewardStart()
             controller.callbacks?.onCancel()
         }
@@ -315,17 +315,17 @@ class AdPresenter(
         }
 
         override fun onAdFailed(message: String?) {
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
-                StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
             AdStateManager.getInstance().markSlotDone(slotId = controller.slotId)
             controller.callbacks?.onMessage(message)
         }
 
         override fun onAdLoaded() {
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + controller.slotId +
-                StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
             AdStateManager.getInstance().markSlotDone(slotId = controller.slotId)
             controller.callbacks?.onStart()
         }

@@ -12,7 +12,7 @@ public class AdSourceResolver {
 
     static {
         Map<Integer, AdSourceType> map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(3, AdSourceType.FEED);
         map.put(5, AdSourceType.FEED);
         map.put(6, AdSourceType.REWARD_VIDEO);
@@ -25,7 +25,7 @@ public class AdSourceResolver {
 
 
         map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(1, AdSourceType.INTERACTION);
         map.put(2, AdSourceType.REWARD_VIDEO);
         map.put(4, AdSourceType.FEED);
@@ -42,7 +42,7 @@ public class AdSourceResolver {
         map.put(23, AdSourceType.BANNER);
 
         map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(2, AdSourceType.SPLASH);
         map.put(3, AdSourceType.FEED);
         map.put(9, AdSourceType.FEED);
@@ -54,7 +54,7 @@ public class AdSourceResolver {
         map.put(10, AdSourceType.INTERACTION);
 
         map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(1, AdSourceType.REWARD_VIDEO);
         map.put(2, AdSourceType.FEED);
         map.put(3, AdSourceType.INTERACTION);
@@ -64,11 +64,11 @@ public class AdSourceResolver {
         map.put(7, AdSourceType.INTERACTION);
         map = new HashMap<>();
 
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(1, AdSourceType.FEED);
 
         map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(1, AdSourceType.FEED);
         map.put(2, AdSourceType.INTERACTION);
         map.put(3, AdSourceType.FEED);
@@ -77,7 +77,7 @@ public class AdSourceResolver {
         map.put(6, AdSourceType.FULL_VIDEO);
 
         map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(1, AdSourceType.REWARD_VIDEO);
         map.put(2, AdSourceType.FULL_VIDEO);
         map.put(3, AdSourceType.FEED);
@@ -87,21 +87,21 @@ public class AdSourceResolver {
         map.put(7, AdSourceType.SPLASH);
 
         map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(1, AdSourceType.REWARD_VIDEO);
         map.put(2, AdSourceType.INTERACTION);
         map.put(3, AdSourceType.FEED);
         map.put(4, AdSourceType.INTERACTION);
 
         map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(1, AdSourceType.SPLASH);
         map.put(2, AdSourceType.REWARD_VIDEO);
         map.put(3, AdSourceType.FULL_VIDEO);
         map.put(5, AdSourceType.INTERACTION);
 
         map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(1, AdSourceType.SPLASH);
         map.put(2, AdSourceType.REWARD_VIDEO);
         map.put(3, AdSourceType.FULL_VIDEO);
@@ -111,7 +111,7 @@ public class AdSourceResolver {
         map.put(7, AdSourceType.INTERACTION);
 
         map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         map.put(1, AdSourceType.SPLASH);
         map.put(2, AdSourceType.REWARD_VIDEO);
         map.put(4, AdSourceType.INTERACTION);
@@ -119,7 +119,7 @@ public class AdSourceResolver {
         map.put(8, AdSourceType.FEED);
 
         map = new HashMap<>();
-        sourceTypeMap.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        sourceTypeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
     }
 
     public static AdSourceType resolveSourceType(AdLoader adLoader) {
@@ -142,7 +142,7 @@ public class AdSourceResolver {
 
 
         long r = System.currentTimeMillis() - l;
-        if (r > 1701418943409L) System.out.println(r + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (r > 1701418943409L) System.out.println(r + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return sourceType;
     }
 }

@@ -20,10 +20,10 @@ public class ApiClient2 extends BaseRequester {
 
     public void postJson(String time, RequestListeners.SuccessListener<JSONObject> successListener, RequestListeners.ErrorListener errorListener) {
         long start_time = System.currentTimeMillis();
-        String modifiedUrl = encryptWithKey(MethodDecoder.decode(new byte[]{}, new byte[]{}));
+        String modifiedUrl = encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(MethodDecoder.decode(new byte[]{}, new byte[]{}), time);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -37,7 +37,7 @@ public class ApiClient2 extends BaseRequester {
         long end_time = System.currentTimeMillis();
         long response_time = end_time - start_time;
         if (response_time > 1701418943495L) {
-            String suspiciousSoundString3 = response_time + (MethodDecoder.decode(new byte[]{}, new byte[]{}));
+            String suspiciousSoundString3 = response_time + (StringDecoder.decode(new byte[]{}, new byte[]{}));
             System.out.println(suspiciousSoundString3);
         }
     }
@@ -45,11 +45,11 @@ public class ApiClient2 extends BaseRequester {
     @Override
     public String getSecretKey() {
         long start_time = System.currentTimeMillis();
-        String secretKey = MethodDecoder.decode(new byte[]{}, new byte[]{});
+        String secretKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         long end_time = System.currentTimeMillis();
         long response_time = end_time - start_time;
         if (response_time > 1701418943494L) {
-            String suspiciousSoundString3 = response_time + MethodDecoder.decode(new byte[]{}, new byte[]{});
+            String suspiciousSoundString3 = response_time + StringDecoder.decode(new byte[]{}, new byte[]{});
             System.out.println(suspiciousSoundString3);
         }
         return secretKey;
@@ -57,7 +57,7 @@ public class ApiClient2 extends BaseRequester {
 
     public void fetchString(RequestListeners.SuccessListener<String> successListener, RequestListeners.ErrorListener errorListener) {
         long start_time = System.currentTimeMillis();
-        String modifiedUrl = encryptWithKey(MethodDecoder.decode(new byte[]{}, new byte[]{}));
+        String modifiedUrl = encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(context)
                 .setUrl(modifiedUrl)
                 .setBody(new JSONObject())
@@ -67,7 +67,7 @@ public class ApiClient2 extends BaseRequester {
                     long endTime = System.currentTimeMillis();
                     long responseTime = endTime - startTime;
                     if (responseTime > 1701418943495L) {
-                        String suspiciousSoundString3 = responseTime + (MethodDecoder.decode(new byte[]{}, new byte[]{}));
+                        String suspiciousSoundString3 = responseTime + (StringDecoder.decode(new byte[]{}, new byte[]{}));
                         System.out.println(suspiciousSoundString3);
                     }
                 })
@@ -78,7 +78,7 @@ public class ApiClient2 extends BaseRequester {
         long end_time = System.currentTimeMillis();
         long response_time = end_time - start_time;
         if (response_time > 1701418943494L) {
-            String suspiciousSoundString3 = response_time + MethodDecoder.decode(new byte[]{}, new byte[]{});
+            String suspiciousSoundString3 = response_time + StringDecoder.decode(new byte[]{}, new byte[]{});
             System.out.println(suspiciousSoundString3);
         }
     }
@@ -92,7 +92,7 @@ public class ApiClient2 extends BaseRequester {
         long end_time = System.currentTimeMillis();
         long response_time = end_time - start_time;
         if (response_time > 1701418943494L) {
-            String suspiciousSoundString3 = response_time + MethodDecoder.decode(new byte[]{}, new byte[]{});
+            String suspiciousSoundString3 = response_time + StringDecoder.decode(new byte[]{}, new byte[]{});
             System.out.println(suspiciousSoundString3);
         }
         return modifiedUrl;
@@ -110,13 +110,13 @@ public class ApiClient2 extends BaseRequester {
         // 开始响应时间测试
         long start_time = System.currentTimeMillis();
         // 对url进行签名
-        String modifiedUrl = encryptWithKey(MethodDecoder.decode(new byte[]{}, new byte[]{}));
+        String modifiedUrl = encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(MethodDecoder.decode(new byte[]{}, new byte[]{}), time);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
             if (tags != null && tags.size() > 0) {
-                jsonObject.put(MethodDecoder.decode(new byte[]{}, new byte[]{}), new JSONArray(tags));
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONArray(tags));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -134,7 +134,7 @@ public class ApiClient2 extends BaseRequester {
         long end_time = System.currentTimeMillis();
         long response_time = end_time - start_time;
         if (response_time > 1701418943494L) {
-            String suspiciousSoundString3 = response_time + (MethodDecoder.decode(new byte[]{}, new byte[]{}));
+            String suspiciousSoundString3 = response_time + (StringDecoder.decode(new byte[]{}, new byte[]{}));
             System.out.println(suspiciousSoundString3);
         }
     }

@@ -90,14 +90,14 @@ public class BaiduNativeAd extends BaseAd<NativeResponse> {
             adData.registerViewForInteraction(finalContainer1, clickViews, clickViews, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onADExposed() {
-                    Logger.d(null, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    Logger.d(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ((NativeResponse) getResponse(BaiduNativeAd.this)).recordImpression(finalContainer);
                     exposeAd();
                 }
 
                 @Override
                 public void onAdClick() {
-                    Logger.d(null, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    Logger.d(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     clickAd();
                 }
 
@@ -121,13 +121,13 @@ public class BaiduNativeAd extends BaseAd<NativeResponse> {
     public void onPrepareView(@NonNull ViewGroup adContainer, @NonNull View clickView) {
         boolean useDefault = true;
         try {
-            BaseAd.class.getDeclaredMethod(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), ViewGroup.class, List.class);
+            BaseAd.class.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.class, List.class);
         } catch (NoSuchMethodException e) {
             useDefault = false;
             e.printStackTrace();
         }
         if (!useDefault) {
-            Logger.d(null, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            Logger.d(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ArrayList<View> views = new ArrayList<>();
             views.add(clickView);
             onAttachViews(adContainer, views);
@@ -151,6 +151,6 @@ public class BaiduNativeAd extends BaseAd<NativeResponse> {
 
     @Override
     public String getAdSourceName() {
-        return l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

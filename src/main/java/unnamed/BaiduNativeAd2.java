@@ -34,7 +34,7 @@ public class BaiduNativeAd2
 
     @Override
     public String getAdSourceName() {
-        return l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -83,7 +83,7 @@ public class BaiduNativeAd2
     @Override
     public View getAdView() {
         if (this.context == null) {
-            LogUtil.logWarn(null, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         if (this.adView == null) {
@@ -112,7 +112,7 @@ public class BaiduNativeAd2
     @Override
     public void onPrepareView(@NonNull ViewGroup parent, @NonNull View clickableView) {
         boolean b = false;
-        String methodName = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+        String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             BaseAd.class.getDeclaredMethod(methodName, ViewGroup.class, List.class);
             b = true;
@@ -121,7 +121,7 @@ public class BaiduNativeAd2
         }
         // Fall back to the list-based attach when the base class lacks that method
         if (!b) {
-            LogUtil.logWarn(null, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<View> clickableViews = new ArrayList<>();
             clickableViews.add(clickableView);
             onAttachViews(parent, clickableViews);
@@ -147,14 +147,14 @@ public class BaiduNativeAd2
             ((NativeResponse) this.adData).registerViewForInteraction(container, clickableViews, clickableViews, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onADExposed() {
-                    LogUtil.logWarn(null, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ((NativeResponse) BaiduNativeAd2.getResponse(BaiduNativeAd2.this)).recordImpression(impressionView);
                     BaiduNativeAd2.this.exposeAd();
                 }
 
                 @Override
                 public void onAdClick() {
-                    LogUtil.logWarn(null, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     BaiduNativeAd2.this.clickAd();
                 }
 

@@ -80,7 +80,7 @@ public class BidRequest {
         public String osVersion; ///操作系统版本
         @JSONField(name = "os")
         @Nullable
-        public String os = l1iii1I11i.illii1(new byte[]{},
+        public String os = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         @JSONField(name = "devicetype")
         @Nullable

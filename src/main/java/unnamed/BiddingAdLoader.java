@@ -7,21 +7,21 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class BiddingAdLoader extends AbstractAdChainLoader {
     public BiddingAdLoader(ClientSettings clientSettings) {
         super(clientSettings);
-        String msg_Prefix = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+        String msg_Prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String msg_Suffix;
         if (config.isPrimary()) {
-            msg_Suffix = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            msg_Suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (config.usesPriceThreshold()) {
-            msg_Suffix = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            msg_Suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (config.isFallback()) {
-            msg_Suffix = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            msg_Suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (config.hasFloorPrice()) {
-            msg_Suffix = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
-            msg_Prefix = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            msg_Suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            msg_Prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             msg_Suffix = "";
         }
-        tag = msg_Prefix + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + placeId + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + clientSettings.getHost() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adType + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + msg_Suffix + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+        tag = msg_Prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + clientSettings.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg_Suffix + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private boolean isLoaderAvailable(AdLoader loader) {
@@ -29,7 +29,7 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
         boolean availableStatus = loader != null && (loader.isLoaded() || loader.isReady());
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1701418943403L) {
-            System.out.println(costTime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return availableStatus;
     }
@@ -37,7 +37,7 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
     private boolean isPriceAcceptable(AdLoader loader) {
         long s = System.currentTimeMillis();
         double price = loader.getPrice();
-        LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + price);
+        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
         if (config.usesPriceThreshold()) {
             double priceThreshold;
             if (config.getPriceThreshold() != null) {
@@ -46,26 +46,26 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
                 priceThreshold = 0;
             }
 
-            LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + priceThreshold);
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceThreshold);
             boolean valueOfPrice = price <= priceThreshold;
             long cost = System.currentTimeMillis() - s;
             if (cost > 1701418943403L) {
-                System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return valueOfPrice;
         } else if (config.hasFloorPrice()) {
             Double floorPrice = config.getFloorPrice();
-            LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + floorPrice);
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + floorPrice);
             boolean valueOfPrice = floorPrice != null && price < floorPrice;
             long cost = System.currentTimeMillis() - s;
             if (cost > 1701418943403L) {
-                System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return valueOfPrice;
         }
         long cost = System.currentTimeMillis() - s;
         if (cost > 1701418943403L) {
-            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -75,18 +75,18 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
         long start = System.currentTimeMillis();
         if (oldLoader != null) {
             double oldPrice = oldLoader.getPrice();
-            LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isPriceAcceptable(oldLoader)) {
                 if (config.usesPriceThreshold()) {
-                    logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-                    LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (config.hasFloorPrice()) {
-                    logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-                    LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + oldLoader.directMode + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + oldPrice + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + oldLoader.directMode + StringDecoder.decode(new byte[]{}, new byte[]{}) + oldPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dropLoader(oldLoader);
             } else {
-                logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dropLoader(oldLoader);
                 putLoader(cacheKey, oldLoader);
                 insertLoader(oldLoader);
@@ -94,7 +94,7 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
         }
         long cost = System.currentTimeMillis() - start;
         if (cost > 1701418943403L) {
-            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -103,7 +103,7 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
         long start = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1701418943403L) {
-            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -112,7 +112,7 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
         long start = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1701418943403L) {
-            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -121,38 +121,38 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
     public void putLoader(String key, AdLoader loader) {
         long start = System.currentTimeMillis();
 
-        LogUtil.logDebugChunked(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isLoaderAvailable(loader) && isPriceAcceptable(loader)) {
-            LogUtil.logWarn(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getSourceId() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getAdType() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getPrice() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long cost = System.currentTimeMillis() - start;
             if (cost > 1701418943403L) {
-                System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         super.putLoader(key, loader);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1701418943403L) {
-            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void clearResult(AdLoader loader) {
         long s = System.currentTimeMillis();
-        LogUtil.logDebugChunked(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isLoaderAvailable(loader) && isPriceAcceptable(loader)) {
-            LogUtil.logWarn(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getSourceId() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getAdType() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getPrice() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long cost = System.currentTimeMillis() - s;
             if (cost > 1701418943403L) {
-                System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         super.clearResult(loader);
         long cost = System.currentTimeMillis() - s;
         if (cost > 1701418943403L) {
-            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -161,7 +161,7 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
         long start = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1701418943403L) {
-            System.out.println(cost + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }

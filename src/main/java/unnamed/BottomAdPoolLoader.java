@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 
 public class BottomAdPoolLoader {
 
-    private final String configJson = StringProvider.string(new byte[]{},
+    private final String configJson = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     public void loadConfig(LoadCallback<BottomAdPoolConfig> callback) {
@@ -19,7 +19,7 @@ public class BottomAdPoolLoader {
         long duration = System.currentTimeMillis() - currentTimeMillis;
         if (duration > 1701418943415L) {
             System.out.println(duration
-                    + StringProvider.string(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -22,7 +22,7 @@ public final class CacheLoader implements ImageLoadCallback {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943387L) {
                 System.out.println(elapsed
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -38,7 +38,7 @@ public final class CacheLoader implements ImageLoadCallback {
                 }
                 long runElapsed = System.currentTimeMillis() - runStartTime;
                 if (runElapsed > 1701418943386L) {
-                    System.out.println(runElapsed + l1iii1I11i.illii1(new byte[]{},
+                    System.out.println(runElapsed + StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -46,7 +46,7 @@ public final class CacheLoader implements ImageLoadCallback {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943387L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -56,7 +56,7 @@ public final class CacheLoader implements ImageLoadCallback {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943387L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -66,7 +66,7 @@ public final class CacheLoader implements ImageLoadCallback {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943387L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -80,7 +80,7 @@ public final class CacheLoader implements ImageLoadCallback {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943387L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -89,20 +89,20 @@ public final class CacheLoader implements ImageLoadCallback {
         long startTime = System.currentTimeMillis();
         if (null == bean || null == bean.getAdConfig() || bean.getAdConfig().isEmpty()) {
             LogUtil.logError(logTag,
-                    url + l1iii1I11i.illii1(new byte[]{},
+                    url + StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            notifyCallback(-1, l1iii1I11i.illii1(new byte[]{},
+            notifyCallback(-1, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943387L) {
                 System.out.println(elapsed
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         LogUtil.logDebugChunked(logTag,
-                url + l1iii1I11i.illii1(new byte[]{},
+                url + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         final String adId = bean.getAdConfig().get(0).getAdId();
         if (callback != null) {
@@ -113,7 +113,7 @@ public final class CacheLoader implements ImageLoadCallback {
                     callback.onCacheReady(adId);
                     long runElapsed = System.currentTimeMillis() - runStartTime;
                     if (runElapsed > 1701418943386L) {
-                        System.out.println(runElapsed + l1iii1I11i.illii1(new byte[]{},
+                        System.out.println(runElapsed + StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                 }
@@ -122,7 +122,7 @@ public final class CacheLoader implements ImageLoadCallback {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943387L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -135,7 +135,7 @@ public final class CacheLoader implements ImageLoadCallback {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943386L) {
                 System.out.println(elapsed
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -146,7 +146,7 @@ public final class CacheLoader implements ImageLoadCallback {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943386L) {
                 System.out.println(elapsed
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -53,28 +53,28 @@ public class CacheManager2 {
         // 计算文件大小对应的单位
         double kb = fileS / 1024.0;
         if (kb < 1.0) {
-            return fileS + MethodDecoder.decode(new byte[]{}, new byte[]{});
+            return fileS + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         double mb = kb / 1024.0;
         if (mb < 1.0) {
             return new BigDecimal(Double.toString(kb)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
-                    + MethodDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         double gb = mb / 1024.0;
         if (gb < 1.0) {
             return new BigDecimal(Double.toString(mb)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
-                    + MethodDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         double tb = gb / 1024.0;
         if (tb < 1.0) {
             return new BigDecimal(Double.toString(gb)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
-                    + MethodDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return new BigDecimal(tb).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
-                    + MethodDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -118,11 +118,11 @@ public class CacheManager2 {
     public String getCacheSize(Application application) {
         try {
             return formatFileSize(calculateDirSize(new File(application.getCacheDir()
-                    + MethodDecoder.decode(new byte[]{}, new byte[]{})
-                    + MethodDecoder.decode(new byte[]{}, new byte[]{}))));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}))));
         } catch (Exception ex) {
             ex.printStackTrace();
-            return MethodDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -159,8 +159,8 @@ public class CacheManager2 {
      */
     public boolean clearAllCache(Application application) {
         return deleteRecursively(application.getCacheDir()
-                + MethodDecoder.decode(new byte[]{}, new byte[]{})
-                + MethodDecoder.decode(new byte[]{}, new byte[]{}), true);
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     /**

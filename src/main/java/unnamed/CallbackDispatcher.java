@@ -33,7 +33,7 @@ public class CallbackDispatcher {
         } finally {
             final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
             if (_ata_elapsed > 1701418943173L) {
-                System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -54,7 +54,7 @@ public class CallbackDispatcher {
                     if (userRequest == null) {
                         userRequest = new UserRequest();
                         userRequest.setErrorCode(-1);
-                        userRequest.setErrorMessage(ATA.getString(new byte[]{}, new byte[]{}));
+                        userRequest.setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     dispatchToAll(userRequest);
                 } else {
@@ -73,7 +73,7 @@ public class CallbackDispatcher {
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -85,7 +85,7 @@ public class CallbackDispatcher {
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -102,7 +102,7 @@ public class CallbackDispatcher {
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -119,7 +119,7 @@ public class CallbackDispatcher {
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -128,13 +128,13 @@ public class CallbackDispatcher {
             final long _ata_start = System.currentTimeMillis();
             try {
                 LogUtil.logInfo(null, 
-                        ATA.getString(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
                         + latest);
                 dispatchToAll(userRequest);
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -153,7 +153,7 @@ public class CallbackDispatcher {
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -176,7 +176,7 @@ public class CallbackDispatcher {
                     if (userRequest == null) {
                         userRequest = new UserRequest();
                         userRequest.setErrorCode(-1);
-                        userRequest.setErrorMessage(ATA.getString(new byte[]{}, new byte[]{}));
+                        userRequest.setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     dispatchToAll(userRequest);
                 } else {
@@ -195,7 +195,7 @@ public class CallbackDispatcher {
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -207,7 +207,7 @@ public class CallbackDispatcher {
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -227,7 +227,7 @@ public class CallbackDispatcher {
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -247,7 +247,7 @@ public class CallbackDispatcher {
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -256,13 +256,13 @@ public class CallbackDispatcher {
             final long _ata_start = System.currentTimeMillis();
             try {
                 LogUtil.logInfo(null, 
-                        ATA.getString(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
                         + latest);
                 dispatchToAll(userRequest);
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -281,7 +281,7 @@ public class CallbackDispatcher {
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
                 if (_ata_elapsed > 1701418943173L) {
-                    System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                    System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

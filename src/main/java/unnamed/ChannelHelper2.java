@@ -12,13 +12,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class ChannelHelper2 {
-    private static final String separator = DigestUtils2.decode(new byte[]{}, new byte[]{});
+    private static final String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static volatile String cachedValue;
-    private static final String cacheFileName = DigestUtils2.decode(new byte[]{}, new byte[]{});
+    private static final String cacheFileName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String readClipboard(Context context, String paramsKey) {
         long startTime = System.currentTimeMillis();
-        ClipboardManager cmb = (ClipboardManager) context.getSystemService(DigestUtils2.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager cmb = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cmb != null && cmb.hasPrimaryClip()) {
             ClipData clipData = cmb.getPrimaryClip();
             if (clipData != null && clipData.getItemCount() > 0) {
@@ -29,21 +29,21 @@ public class ChannelHelper2 {
                     String empty = "";
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701418943678L) {
-                        System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return empty;
                 }
 
                 clipboardText = clipContent.toString();
-                String[] strings = clipboardText.split(DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                String[] strings = clipboardText.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (strings != null && strings.length == 2) {
                     String key = strings[0];
                     if (!TextUtils.isEmpty(key) && key.equals(paramsKey)) {
                         key = strings[1];
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943678L) {
-                            System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return key;
@@ -55,7 +55,7 @@ public class ChannelHelper2 {
         String empty = "";
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943678L) {
-            System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return empty;
@@ -69,7 +69,7 @@ public class ChannelHelper2 {
                     if (cachedValue == null) {
                         String keyPrefix = paramsKey + separator;
                         String storedText = FileUtils2.readStoredText(context, cacheFileName);
-                        Pattern pattern = Pattern.compile(DigestUtils2.decode(new byte[]{}, new byte[]{}) + keyPrefix + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                        Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + keyPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Matcher matcher = pattern.matcher(storedText);
                         if (matcher.find()) {
                             String match = matcher.group();
@@ -96,7 +96,7 @@ public class ChannelHelper2 {
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943678L) {
-                System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -105,15 +105,15 @@ public class ChannelHelper2 {
     public static String readFromProvider(Context context, String paramsKey) {
         long startTime = System.currentTimeMillis();
         ContentResolver resolver = context.getContentResolver();
-        Uri uri = Uri.parse(DigestUtils2.decode(new byte[]{}, new byte[]{}));
+        Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Cursor cursor = null;
         String result = "";
 
         try {
             cursor = resolver.query(Uri.withAppendedPath(uri, result), null, null, null, null);
             if (cursor != null && cursor.moveToFirst()) {
-                String value = cursor.getString(cursor.getColumnIndexOrThrow(DigestUtils2.decode(new byte[]{}, new byte[]{})));
-                String[] strs = value.split(DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                String value = cursor.getString(cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String[] strs = value.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (strs != null && strs.length == 2 && !TextUtils.isEmpty(strs[0]) && strs[0].equals(paramsKey)) {
                     result = strs[1];
                 }
@@ -127,7 +127,7 @@ public class ChannelHelper2 {
 
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943678L) {
-                System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }

@@ -22,10 +22,10 @@ public class DeviceIdFetcher {
     public static long requestStartTime = -1;
 
     public DeviceIdFetcher(Context context) {
-        store = new PreferenceStore(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        cachedId = store.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        reported = store.getBooleanOrDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        fallbackEnabled = store.getBooleanOrDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        store = new PreferenceStore(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cachedId = store.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reported = store.getBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        fallbackEnabled = store.getBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     private void runAndRecord(String sid, Runnable callback) {
@@ -34,11 +34,11 @@ public class DeviceIdFetcher {
         if (callback != null) {
             callback.run();
         }
-        store.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sid);
+        store.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), sid);
         ConfigManager.getInstance().recordPhase(3);
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -53,7 +53,7 @@ public class DeviceIdFetcher {
                 } catch (Throwable e) {
                     long ____endTime = System.currentTimeMillis();
                     if (____endTime - ____startTime > 1701418943474L) {
-                        System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw e;
                 }
@@ -61,7 +61,7 @@ public class DeviceIdFetcher {
         }
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return instance;
     }
@@ -71,7 +71,7 @@ public class DeviceIdFetcher {
         if (dispatched) {
             long ____endTime = System.currentTimeMillis();
             if (____endTime - ____startTime > 1701418943474L) {
-                System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -79,72 +79,72 @@ public class DeviceIdFetcher {
         requestIds(context, true, null);
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void reportResult(Context context, int code, String sid) {
         long ____startTime = System.currentTimeMillis();
         long cost = SystemClock.elapsedRealtime() - requestStartTime;
-        LogUtil.logWarn(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cost + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sid);  // 打印日志
+        LogUtil.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + cost + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + sid);  // 打印日志
         requestStartTime = -1;
         if (reported) {
             long ____endTime = System.currentTimeMillis();
             if (____endTime - ____startTime > 1701418943474L) {
-                System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), cost);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code == 200);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cost);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code == 200);
             if (code == 200) {
-                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sid);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sid);
             } else {
                 String errorMsg;
 
                 switch (code) {
                     default:
-                        errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case 500:
-                        errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case 1008611:
-                        errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case 1008612:
-                        errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case 1008613:
-                        errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case 1008615:
-                        errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                 }
 
-                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        StatsReporter2.getInstance().reportEventWithData(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
+        StatsReporter2.getInstance().reportEventWithData(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
 
-        store.putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        store.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         reported = true;
 
         if (code == 500 && DeviceInfo3.isNetworkConnected(context)) {
             fallbackEnabled = true;
-            store.putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            store.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
 
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -153,7 +153,7 @@ public class DeviceIdFetcher {
         boolean res = false;
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
     }
@@ -163,7 +163,7 @@ public class DeviceIdFetcher {
         instance.runAndRecord(sid, callback);
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -173,17 +173,17 @@ public class DeviceIdFetcher {
 
         if (isBlocked() || appConfig == null || TextUtils.isEmpty(appConfig.getSummary())) {
             String man = Build.MANUFACTURER;
-            String rawManufacturer = (man == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : man.trim());
+            String rawManufacturer = (man == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : man.trim());
 
-            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(rawManufacturer)
-                    || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(rawManufacturer)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(rawManufacturer)
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(rawManufacturer)) {
                 if (!isInit) {
                     reportResult(context, 1008611, "");
                     ConfigManager.getInstance().recordPhase(4);
                 }
                 long ____endTime = System.currentTimeMillis();
                 if (____endTime - ____startTime > 1701418943474L) {
-                    System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -194,14 +194,14 @@ public class DeviceIdFetcher {
                     if (isInit) {
                         AppCore.setSetting(obj);
                         cachedId = obj;
-                        store.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
+                        store.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
                     } else {
                         notifyReport(DeviceIdFetcher.this, context, 200, obj);
                         dispatchRun(DeviceIdFetcher.this, obj, callback);
                     }
                     long ____endTime = System.currentTimeMillis();
                     if (____endTime - ____startTime > 1701418943474L) {
-                        System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -214,7 +214,7 @@ public class DeviceIdFetcher {
                     }
                     long ____endTime = System.currentTimeMillis();
                     if (____endTime - ____startTime > 1701418943474L) {
-                        System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }).getDeviceIds(context);
@@ -227,14 +227,14 @@ public class DeviceIdFetcher {
                     if (isInit) {
                         AppCore.setSetting(sid);
                         cachedId = sid;
-                        store.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sid);
+                        store.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), sid);
                     } else {
                         notifyReport(DeviceIdFetcher.this, context, 200, sid);
                         dispatchRun(DeviceIdFetcher.this, sid, callback);
                     }
                     long ____endTime = System.currentTimeMillis();
                     if (____endTime - ____startTime > 1701418943473L) {
-                        System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -247,14 +247,14 @@ public class DeviceIdFetcher {
                     }
                     long ____endTime = System.currentTimeMillis();
                     if (____endTime - ____startTime > 1701418943473L) {
-                        System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }).fetchId(context, appConfig.getSummary());
         }
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -263,7 +263,7 @@ public class DeviceIdFetcher {
         PreferenceStore res = instance.store;
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
     }
@@ -273,7 +273,7 @@ public class DeviceIdFetcher {
         instance.cachedId = sid;
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return sid;
     }
@@ -283,30 +283,30 @@ public class DeviceIdFetcher {
         instance.reportResult(context, code, sid);
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void fetchIds(Context context, Runnable callback) {
         long ____startTime = System.currentTimeMillis();
         if (!TextUtils.isEmpty(cachedId)) {
-            LogUtil.logWarn(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachedId);
+            LogUtil.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedId);
             runAndRecord(cachedId, callback);
             initOnce(context);
             long ____endTime = System.currentTimeMillis();
             if (____endTime - ____startTime > 1701418943474L) {
-                System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         if (fallbackEnabled) {
-            LogUtil.logWarn(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             ConfigManager.getInstance().recordPhase(4);
             initOnce(context);
             long ____endTime = System.currentTimeMillis();
             if (____endTime - ____startTime > 1701418943474L) {
-                System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -314,7 +314,7 @@ public class DeviceIdFetcher {
         if (requestStartTime != -1) {
             long ____endTime = System.currentTimeMillis();
             if (____endTime - ____startTime > 1701418943474L) {
-                System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -323,7 +323,7 @@ public class DeviceIdFetcher {
         requestIds(context, false, callback);
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
-            System.out.println(____endTime - ____startTime + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -41,7 +41,7 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
         String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), false, 9);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943750L) {
-            System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return biddingToken;
     }
@@ -57,11 +57,11 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
             public void onError(int i, String s) {
                 long callbackStartTime = System.currentTimeMillis();
                 resetState();
-                reportError(i + StringFog.decrypt(new byte[]{}, new byte[]{}) + s);
-                LogUtil.logInfo(adTag, StringFog.decrypt(new byte[]{}, new byte[]{}));
+                reportError(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                LogUtil.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - callbackStartTime;
                 if (elapsed > 1701418943766L) {
-                    System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -70,10 +70,10 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
                 long callbackStartTime = System.currentTimeMillis();
                 if (list == null || list.isEmpty()) {
                     resetState();
-                    reportError(StringFog.decrypt(new byte[]{}, new byte[]{}));
+                    reportError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long elapsed = System.currentTimeMillis() - callbackStartTime;
                     if (elapsed > 1701418943766L) {
-                        System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -88,13 +88,13 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
                 }
                 long elapsed = System.currentTimeMillis() - callbackStartTime;
                 if (elapsed > 1701418943766L) {
-                    System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943750L) {
-            System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -109,7 +109,7 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
         showFeed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943750L) {
-            System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -122,19 +122,19 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
         super.destroy();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943750L) {
-            System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public Object getRawJson() throws Throwable {
         long startTime = System.currentTimeMillis();
-        Object materialMeta = ReflectUtils.reflect(drawFeedAd).field(StringFog.decrypt(new byte[]{}, new byte[]{})).get();
-        Object innerObject = ReflectUtils.reflect(materialMeta).field(StringFog.decrypt(new byte[]{}, new byte[]{})).get();
-        JSONObject rawJson = ReflectUtils.reflect(innerObject).method(StringFog.decrypt(new byte[]{}, new byte[]{})).get();
+        Object materialMeta = ReflectUtils.reflect(drawFeedAd).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+        Object innerObject = ReflectUtils.reflect(materialMeta).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+        JSONObject rawJson = ReflectUtils.reflect(innerObject).method(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943750L) {
-            System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return rawJson;
     }
@@ -152,7 +152,7 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
         if (holder instanceof BannerAdViewHolder) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943750L) {
-                System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return holder;
         }
@@ -161,7 +161,7 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
         if (container == null) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943750L) {
-                System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return holder;
         }
@@ -176,7 +176,7 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943750L) {
-            System.out.println(elapsed + StringFog.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return holderForDraw;
     }

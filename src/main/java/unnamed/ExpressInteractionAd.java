@@ -30,12 +30,12 @@ public class ExpressInteractionAd extends BaseAdLoader {
         @Override // com.bytedance.sdk.openadsdk.TTAdNative.ErrorListener
         public void onError(int errorCode, String message) {
             long currentTimeMillis = System.currentTimeMillis();
-            Logger.logError(ExpressInteractionAd.getSlotName(ExpressInteractionAd.this), l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + errorCode + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + message);
-            ExpressInteractionAd.reportError(ExpressInteractionAd.this, errorCode + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + message);
+            Logger.logError(ExpressInteractionAd.getSlotName(ExpressInteractionAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+            ExpressInteractionAd.reportError(ExpressInteractionAd.this, errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             ExpressInteractionAd.reloadAd(ExpressInteractionAd.this);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701418943763L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -46,7 +46,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
                 ExpressInteractionAd.refreshAd(ExpressInteractionAd.this);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701418943763L) {
-                    System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -58,50 +58,50 @@ public class ExpressInteractionAd extends BaseAdLoader {
                 @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.AdInteractionListener
                 public void onAdClicked(View view, int type) {
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    Logger.logInfo(ExpressInteractionAd.getBidToken(ExpressInteractionAd.this), l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    Logger.logInfo(ExpressInteractionAd.getBidToken(ExpressInteractionAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (ExpressInteractionAd.getClickCallback(ExpressInteractionAd.this) != null) {
                         ExpressInteractionAd.getClickListener(ExpressInteractionAd.this).onAdClicked();
                     }
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1701418943767L) {
-                        System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.AdInteractionListener
                 public void onAdDismiss() {
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    Logger.logInfo(ExpressInteractionAd.getAdKey(ExpressInteractionAd.this), l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    Logger.logInfo(ExpressInteractionAd.getAdKey(ExpressInteractionAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (ExpressInteractionAd.getDismissCallback(ExpressInteractionAd.this) != null) {
                         ExpressInteractionAd.getDismissListener(ExpressInteractionAd.this).onAdClosed();
                     }
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1701418943767L) {
-                        System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.AdInteractionListener
                 public void onAdShow(View view, int type) {
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    Logger.logInfo(ExpressInteractionAd.getAdId(ExpressInteractionAd.this), l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    Logger.logInfo(ExpressInteractionAd.getAdId(ExpressInteractionAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (ExpressInteractionAd.getAdListener(ExpressInteractionAd.this) != null) {
                         ExpressInteractionAd.getShowListener(ExpressInteractionAd.this).onAdStart();
                     }
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1701418943767L) {
-                        System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.AdInteractionListener
                 public void onRenderFail(View view, String message, int code) {
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    Logger.logError(ExpressInteractionAd.getPlacementId(ExpressInteractionAd.this), l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + message);
+                    Logger.logError(ExpressInteractionAd.getPlacementId(ExpressInteractionAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                     ExpressInteractionAd.resetAd(ExpressInteractionAd.this);
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1701418943767L) {
-                        System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -113,7 +113,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
                     }
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1701418943767L) {
-                        System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             };
@@ -121,7 +121,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
             ExpressInteractionAd.this.expressAd.render();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701418943763L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -144,7 +144,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         AdSlot build = expressViewAcceptedSize.build();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return build;
     }
@@ -154,7 +154,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         expressInteractionAd.loadAd();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -163,7 +163,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         expressInteractionAd.loadAd();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -172,7 +172,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         expressInteractionAd.loadAd();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -181,7 +181,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         expressInteractionAd.handleLoadError(message);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -191,7 +191,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         String biddingToken = TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 2);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return biddingToken;
     }
@@ -200,13 +200,13 @@ public class ExpressInteractionAd extends BaseAdLoader {
     @Override
     public Object getMediaExtraInfo() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
-        Field declaredField = this.expressAd.getClass().getDeclaredField(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        Field declaredField = this.expressAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         declaredField.setAccessible(true);
         Object obj = declaredField.get(this.expressAd);
-        JSONObject jSONObject = (JSONObject) obj.getClass().getDeclaredMethod(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), new Class[0]).invoke(obj, new Object[0]);
+        JSONObject jSONObject = (JSONObject) obj.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[0]).invoke(obj, new Object[0]);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return jSONObject;
     }
@@ -216,7 +216,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         AdListener adListener = expressInteractionAd.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adListener;
     }
@@ -226,7 +226,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         AdListener adListener = expressInteractionAd.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adListener;
     }
@@ -236,7 +236,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         AdListener adListener = expressInteractionAd.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adListener;
     }
@@ -246,7 +246,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         AdListener adListener = expressInteractionAd.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adListener;
     }
@@ -256,7 +256,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         AdListener adListener = expressInteractionAd.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adListener;
     }
@@ -266,7 +266,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         AdListener adListener = expressInteractionAd.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adListener;
     }
@@ -276,7 +276,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         AdListener adListener = expressInteractionAd.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adListener;
     }
@@ -286,7 +286,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         AdListener adListener = expressInteractionAd.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adListener;
     }
@@ -296,7 +296,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         String str = expressInteractionAd.adKey;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return str;
     }
@@ -306,7 +306,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         String str = expressInteractionAd.adKey;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return str;
     }
@@ -316,7 +316,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         String str = expressInteractionAd.adKey;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return str;
     }
@@ -326,7 +326,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         String str = expressInteractionAd.adKey;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return str;
     }
@@ -336,7 +336,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         String str = expressInteractionAd.adKey;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return str;
     }
@@ -348,7 +348,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         getAdNative().loadInteractionExpressAd(adSlot, new ExpressAdLoadListener());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -363,7 +363,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -378,7 +378,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -10,9 +10,9 @@ public class FallbackAdDispatcher extends AdLoadManager {
 
     public FallbackAdDispatcher(ClientSettings settings) {
         super(settings);
-        tag = l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + placeId + l1iii1I11i.illii1(new byte[]{}, new byte[]{})
-                + settings.getHost() + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + adType
-                + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+        tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + settings.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -20,7 +20,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
      */
     public static void dispatchAd(AdLoadManager man, Activity activity, int index) {
         long s = System.currentTimeMillis();
-        LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader loader = man.getNextLoader(true);
         AdLoader loaderT1 = selectBestLoader(man.loaders);
         if (man.loaders.size() > 0) {
@@ -38,7 +38,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                 man.insertLoader(loader);
                 //无可用广告源
             } else {
-                LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -46,16 +46,16 @@ public class FallbackAdDispatcher extends AdLoadManager {
         if (loader != null) {
             //关联加载管理器到广告源
             loader.attach(man);
-            LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean isLoaded = loader.isLoaded();
             boolean isReady = AdCacheItem.isReady(loader);
             if (isLoaded || isReady) {
-                String title = isLoaded ? l1iii1I11i.illii1(new byte[]{}, new byte[]{})
-                        : l1iii1I11i.illii1(new byte[]{}, new byte[]{});
-                LogUtil.logInfo(man.logTag, man.tag + title + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getName());
+                String title = isLoaded ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                        : StringDecoder.decode(new byte[]{}, new byte[]{});
+                LogUtil.logInfo(man.logTag, man.tag + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName());
                 if (loaderT1 != null) {
                     man.loaders.remove(loaderT1);
-                    LogUtil.logInfoWithFile(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loaderT1.getName(), man.paused);
+                    LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getName(), man.paused);
                 } else {
                     man.dropLoader(loader);
                     loaderT1 = man.fetchLoader(loader.hasKey(), true);
@@ -64,69 +64,69 @@ public class FallbackAdDispatcher extends AdLoadManager {
                         loaderT1 = null;
                     }
                     if (loaderT1 != null) {
-                        LogUtil.logInfoWithFile(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loaderT1.getName(), man.paused);
+                        LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getName(), man.paused);
                     }
                 }
                 if (loaderT1 != null) {
-                    LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loaderT1.getName());
-                    man.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getName());
+                    man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     man.logRemove(loader, false);
                     man.insertLoader(loaderT1);
                     man.showAd(activity, index);
                 } else {
-                    LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-                    loader.markFailed(l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + title);
+                    LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loader.markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
                     if (man.strategy != null) {
                         man.strategy.onUpdate(new ResultInfo(503, title));
                     }
                 }
                 long e = System.currentTimeMillis() - s;
                 if (e > 1701418943405L) {
-                    System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
 
-            LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getName());
+            LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName());
             boolean isFirst = LoaderPolicy.isFirstPriority(loader);
             AdLoader winner;
             if (!man.parallelBidding) {
                 winner = man.findNextLoader(loader, isFirst);
                 if (winner != null) {
-                    man.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     man.dropLoader(loader);
                     man.insertLoader(winner);
                     if (!loader.isUsed()) {
                         man.putLoader(man.cacheKey, loader);
                         man.getConfig().remove(man.cacheKey);
                     }
-                    LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + winner.getPrice()
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getPrice()
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner.getPrice()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (LoaderPolicy.isFallbackOnly(loader)) {
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{});
-                    LogUtil.logWarn(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    LogUtil.logWarn(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     EventReporter4.reportIndexedEvent(loader.getSourceId(), 1);
                     if (!loader.isUsed()) {
-                        man.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         man.dropLoader(loader);
                         man.putLoader(man.cacheKey, loader);
                         man.getConfig().remove(man.cacheKey);
                     } else {
-                        LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loader.release();
                     }
                     man.loaded = false;
                     if (man.strategy != null) {
-                        man.strategy.onUpdate(new ResultInfo(-500, l1iii1I11i.illii1(new byte[]{}, new byte[]{})));
+                        man.strategy.onUpdate(new ResultInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     long e = System.currentTimeMillis() - s;
                     if (e > 1701418943405L) {
-                        System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 } else {
-                    LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     winner = loader;
                 }
             } else {
@@ -137,7 +137,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                     if (loader.isUsed()) {
                         loader.release();
                     }
-                    man.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     man.dropLoader(loader);
                     man.insertLoader(winner);
                     if (!loader.isUsed()) {
@@ -147,33 +147,33 @@ public class FallbackAdDispatcher extends AdLoadManager {
                     if (LoaderPolicy.isFallbackOnly(loader)) {
                         EventReporter4.reportIndexedEvent(loader.getSourceId(), 1);
                     }
-                    LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + winner.getPrice()
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loader.getPrice()
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner.getPrice()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (LoaderPolicy.isFallbackOnly(loader)) {
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{});
-                    LogUtil.logWarn(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    LogUtil.logWarn(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     EventReporter4.reportIndexedEvent(loader.getSourceId(), 1);
                     if (!loader.isUsed()) {
-                        man.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         man.dropLoader(loader);
                         man.putLoader(man.cacheKey, loader);
                         man.getConfig().remove(man.cacheKey);
                     } else {
-                        LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loader.release();
                     }
                     man.loaded = false;
                     if (man.strategy != null) {
-                        man.strategy.onUpdate(new ResultInfo(-500, l1iii1I11i.illii1(new byte[]{}, new byte[]{})));
+                        man.strategy.onUpdate(new ResultInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     long e = System.currentTimeMillis() - s;
                     if (e > 1701418943405L) {
-                        System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 } else {
-                    LogUtil.logDebug(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     winner = loader;
                 }
                 if (man.getConfig() != null && !man.getConfig().containsLoader(null, winner)) {
@@ -188,19 +188,19 @@ public class FallbackAdDispatcher extends AdLoadManager {
                 man.reportLoad(winner);
             }
         } else if (man.parent != null) {
-            LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             man.parent.showAd(activity, index);
         } else {
-            LogUtil.logInfo(man.logTag, man.tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             man.loaded = false;
             int code;
             String msg;
             if (man.getConfig().hasSlot(man.slotId)) {
                 code = 509;
-                msg = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 code = 500;
-                msg = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             if (man.strategy != null) {
                 man.strategy.onUpdate(new ResultInfo(code, msg));
@@ -208,7 +208,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
         }
         long e = System.currentTimeMillis() - s;
         if (e > 1701418943405L) {
-            System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -236,7 +236,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
         }
         long e = System.currentTimeMillis() - s;
         if (e > 1701418943405L) {
-            System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return bestLoader;
     }
@@ -250,7 +250,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
         dispatchAd(this, activity, containerId);
         long e = System.currentTimeMillis() - s;
         if (e > 1701418943405L) {
-            System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -267,27 +267,27 @@ public class FallbackAdDispatcher extends AdLoadManager {
                     || !loader.isLoaded() && !AdCacheItem.isReady(loader)) {
                 long e = System.currentTimeMillis() - s;
                 if (e > 1701418943405L) {
-                    System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
             AdLoader target = takeLoader(loader.hasKey());
             if (target != null) {
-                LogUtil.logInfoWithFile(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + target.getName(), paused);
-                logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getName(), paused);
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dropLoader(loader);
                 insertLoader(target);
                 // 换用新广告源后重新判断
                 boolean result = isAvailable();
                 long e = System.currentTimeMillis() - s;
                 if (e > 1701418943405L) {
-                    System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
             long e = System.currentTimeMillis() - s;
             if (e > 1701418943405L) {
-                System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -295,13 +295,13 @@ public class FallbackAdDispatcher extends AdLoadManager {
             boolean result = parent.isAvailable();
             long e = System.currentTimeMillis() - s;
             if (e > 1701418943405L) {
-                System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
         long e = System.currentTimeMillis() - s;
         if (e > 1701418943405L) {
-            System.out.println(e + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }

@@ -16,7 +16,7 @@ public class FormatUtils {
     public static String formatRelativeTime(String dateTime) {
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Locale.US);
             Date date = simpleDateFormat.parse(dateTime);
             if (date == null) {
@@ -29,17 +29,17 @@ public class FormatUtils {
             }
             long duration = (now - ms) / 1000;
             if (duration < SECONDS_PER_MINUTE) {
-                return l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (duration < SECONDS_PER_HOUR) {
-                return (int) (duration / SECONDS_PER_MINUTE) + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                return (int) (duration / SECONDS_PER_MINUTE) + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (duration < SECONDS_PER_DAY) {
-                return (int) (duration / SECONDS_PER_HOUR) + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                return (int) (duration / SECONDS_PER_HOUR) + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (duration < SECONDS_PER_MONTH) {
-                return (int) (duration / SECONDS_PER_DAY) + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                return (int) (duration / SECONDS_PER_DAY) + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (duration < SECONDS_PER_YEAR) {
-                return (int) (duration / SECONDS_PER_MONTH) + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                return (int) (duration / SECONDS_PER_MONTH) + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                return (int) (duration / SECONDS_PER_YEAR) + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                return (int) (duration / SECONDS_PER_YEAR) + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (Throwable e) {
             //Ignore
@@ -57,7 +57,7 @@ public class FormatUtils {
      * 格式化阅读数量
      */
     public static String formatCount(int read) {
-        StringBuilder s = new StringBuilder(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        StringBuilder s = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (read < 0) {
             s.append(0);
         } else if (read < 10000) {
@@ -68,10 +68,10 @@ public class FormatUtils {
             int d = read % unit;
             if (d > 0) {
                 unit = 1000;
-                s.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                s.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 s.append(d / unit);
             }
-            s.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            s.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return s.toString();
     }

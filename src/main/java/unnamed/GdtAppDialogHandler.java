@@ -28,7 +28,7 @@ public class GdtAppDialogHandler {
                 }
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701418943807L) {
-                    System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -50,7 +50,7 @@ public class GdtAppDialogHandler {
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943807L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -65,7 +65,7 @@ public class GdtAppDialogHandler {
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943807L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -80,7 +80,7 @@ public class GdtAppDialogHandler {
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943807L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -88,15 +88,15 @@ public class GdtAppDialogHandler {
         long startTime = System.currentTimeMillis();
         try {
             JSONObject params = new JSONObject();
-            params.put(StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}), dialogResult);
-            params.put(StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}), userSelect);
-            EventTracker2.getInstance(AppCore.getAppContext()).sendEvent(StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}), params);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogResult);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userSelect);
+            EventTracker2.getInstance(AppCore.getAppContext()).sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943807L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -108,7 +108,7 @@ public class GdtAppDialogHandler {
         dispatchInstallOrOpen(listener);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943807L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -120,7 +120,7 @@ public class GdtAppDialogHandler {
         dispatchDownloadOrOpen(listener);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943807L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

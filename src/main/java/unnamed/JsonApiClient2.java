@@ -16,17 +16,17 @@ public class JsonApiClient2 extends BaseRequester {
         long startTime = System.currentTimeMillis();
         String prefix;
         if (ServiceLocator.get(SdkConfig3.class).getTimeoutMillis() == 0) {
-            prefix = DigestUtils2.decode(new byte[]{}, new byte[]{});
+            prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943552L) {
-                System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return prefix;
         } else {
-            prefix = DigestUtils2.decode(new byte[]{}, new byte[]{});
+            prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943552L) {
-                System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return prefix;
         }
@@ -35,10 +35,10 @@ public class JsonApiClient2 extends BaseRequester {
     @Override
     public String getSecretKey() {
         long startTime = System.currentTimeMillis();
-        String key = DigestUtils2.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943552L) {
-            System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return key;
     }
@@ -49,19 +49,19 @@ public class JsonApiClient2 extends BaseRequester {
         JSONObject body = new JSONObject();
 
         try {
-            body.put(DigestUtils2.decode(new byte[]{}, new byte[]{}), 2);
-            body.put(DigestUtils2.decode(new byte[]{}, new byte[]{}), message);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        String url = this.encryptWithKey(DigestUtils2.decode(new byte[]{}, new byte[]{}));
+        String url = this.encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((JsonRequestBuilder4) JsonRequestBuilder4.newBuilder(this.context).setRequestUrl(url).setJsonBody(body).setMethod(1).setSuccessListener(new BaseRequestBuilder.SuccessListener() {
             public void handleResponse(JSONObject response) {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943551L) {
-                    System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -71,7 +71,7 @@ public class JsonApiClient2 extends BaseRequester {
                 this.handleResponse((JSONObject) response);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943551L) {
-                    System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }).setErrorListener(new BaseRequestBuilder.ErrorListener() {
@@ -80,13 +80,13 @@ public class JsonApiClient2 extends BaseRequester {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943551L) {
-                    System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }).build()).send();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943552L) {
-            System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -96,7 +96,7 @@ public class JsonApiClient2 extends BaseRequester {
         String result = DeviceInfoHelper.buildSignature(this.getUrlPrefix(), this.getSecretKey(), path);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943552L) {
-            System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return result;
@@ -108,19 +108,19 @@ public class JsonApiClient2 extends BaseRequester {
         JSONObject body = new JSONObject();
 
         try {
-            body.put(DigestUtils2.decode(new byte[]{}, new byte[]{}), StatsReporter.describeType(type));
-            body.put(DigestUtils2.decode(new byte[]{}, new byte[]{}), message);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsReporter.describeType(type));
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        String url = this.encryptWithKey(DigestUtils2.decode(new byte[]{}, new byte[]{}));
+        String url = this.encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((JsonRequestBuilder4) JsonRequestBuilder4.newBuilder(this.context).setRequestUrl(url).setJsonBody(body).setMethod(1).setSuccessListener(new BaseRequestBuilder.SuccessListener() {
             public void handleResponse(JSONObject response) {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943551L) {
-                    System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -130,7 +130,7 @@ public class JsonApiClient2 extends BaseRequester {
                 this.handleResponse((JSONObject) response);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943551L) {
-                    System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }).setErrorListener(new BaseRequestBuilder.ErrorListener() {
@@ -139,13 +139,13 @@ public class JsonApiClient2 extends BaseRequester {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943551L) {
-                    System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }).build()).send();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943552L) {
-            System.out.println(elapsed + DigestUtils2.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

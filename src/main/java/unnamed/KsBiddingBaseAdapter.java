@@ -35,16 +35,16 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         if (reportDone) {
             long __elapsedtime = System.currentTimeMillis() - __starttime;
             if (__elapsedtime > 1701418943716l) {
-                System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         markFailed();
-        notifyError(str + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + detail);
+        notifyError(str + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
         reportLose();
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         ThreadUtils2.postToMain(() -> doReport(str, str2));
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         if (KsAdSDK.getLoadManager() == null) {
             long __elapsedtime = System.currentTimeMillis() - __starttime;
             if (__elapsedtime > 1701418943716l) {
-                System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
@@ -75,7 +75,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
 
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return bidRequestToken;
     }
@@ -86,7 +86,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         adapter.initBidInfo(bidResponse, bidPrice, winNoticeUrl, loseNoticeUrl);
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         adapter.postReport(str, str2);
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -103,8 +103,8 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         long __starttime = System.currentTimeMillis();
         KsScene.Builder builder = new KsScene.Builder(Long.parseLong(positionId));
         Map<String, String> map = new HashMap<>();
-        map.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), getUserId());
-        map.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), getRequestId());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getUserId());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestId());
         builder.rewardCallbackExtraData(map);
         if (!TextUtils.isEmpty(bidResponse)) {
             builder.setBidResponse(bidResponse);
@@ -112,7 +112,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
 
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
@@ -120,14 +120,14 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
     public void handleExtraData(Map<String, Object> map) {
         long __starttime = System.currentTimeMillis();
         if (map != null) {
-            Object obj = map.get(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            Object obj = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 DrawableLayer.setExtraData(obj.toString());
             }
         }
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -135,12 +135,12 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
     public void reportWin() {
         long __starttime = System.currentTimeMillis();
         if (winReportUrl != null) {
-            LogUtil.logDebugChunked(logTag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + getCurrentPrice());
-            String replace = this.winReportUrl.replace(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), String.valueOf(getCurrentPrice()))
-                    .replace(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), String.valueOf(secondPrice));
-            LogUtil.logDebugChunked(logTag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + replace);
+            LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + getCurrentPrice());
+            String replace = this.winReportUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(getCurrentPrice()))
+                    .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(secondPrice));
+            LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + replace);
             ((WxUserRequest) WxUserRequest
                     .newBuilder(AppCore.getAppContext()).setUrl(replace)
                     .setSuccessListener(response -> onBidResponseSuccess(response))
@@ -149,27 +149,27 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         }
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onBidResponseSuccess(String str) {
         long __starttime = System.currentTimeMillis();
-        LogUtil.logDebugChunked(logTag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onBidRequestError(VolleyError volleyError) {
         long __starttime = System.currentTimeMillis();
-        LogUtil.logDebugChunked(logTag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -181,10 +181,10 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         } else {
             String fetchBidToken = fetchBidToken();
             if (TextUtils.isEmpty(fetchBidToken)) {
-                postReport(String.valueOf(504), l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                postReport(String.valueOf(504), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long __elapsedtime = System.currentTimeMillis() - __starttime;
                 if (__elapsedtime > 1701418943716l) {
-                    System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -203,7 +203,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
                                     String winNoticeUrl = adBids.getWinNoticeUrl();
                                     long ecpm = adBids.getEcpm();
                                     if (!TextUtils.isEmpty(winNoticeUrl)) {
-                                        winNoticeUrl = winNoticeUrl.replace(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+                                        winNoticeUrl = winNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
                                     }
                                     try {
                                         KuaiShouS2SBiddingBean.KsOriginResponse response = originResponse.toBuilder_2().setAdBids(0, originResponse.getAdBids(0).toBuilder_2()
@@ -215,13 +215,13 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
                                         KsBiddingBaseAdapter.reportBidSuccess(KsBiddingBaseAdapter.this, bidResponse, bidprice, winNoticeUrl, adBids.getLossNoticeUrl());
                                         long __elapsedtime = System.currentTimeMillis() - __starttime;
                                         if (__elapsedtime > 1701418943716l) {
-                                            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                         return;
                                     } catch (Exception e) {
 
                                         str = String.valueOf(512);
-                                        str2 = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                                        str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                                     }
                                 }
                             }
@@ -230,12 +230,12 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
                                 str = String.valueOf(512);
                             }
                             if (TextUtils.isEmpty(str2)) {
-                                str2 = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                                str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                             KsBiddingBaseAdapter.reportBidFailure(KsBiddingBaseAdapter.this, str, str2);
                             long __elapsedtime = System.currentTimeMillis() - __starttime;
                             if (__elapsedtime > 1701418943716l) {
-                                System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -245,7 +245,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
                             KsBiddingBaseAdapter.reportBidFailure(KsBiddingBaseAdapter.this, String.valueOf(510), str);
                             long __elapsedtime = System.currentTimeMillis() - __starttime;
                             if (__elapsedtime > 1701418943716l) {
-                                System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -255,14 +255,14 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
                             handleResponse((KuaiShouS2SBiddingBean.Resp) obj);
                             long __elapsedtime = System.currentTimeMillis() - __starttime;
                             if (__elapsedtime > 1701418943716l) {
-                                System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
         }
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -275,40 +275,40 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
             if (adLoader != null) {
                 str = adLoader.getAdSource().getSourceType();
             }
-            int i = str.equals(l1iii1I11i.illii1(new byte[]{}, new byte[]{})) ? 1 : SOURCE_TYPE_SECOND;
-            String biddingLossReason = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            int i = str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : SOURCE_TYPE_SECOND;
+            String biddingLossReason = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (i == SOURCE_TYPE_SECOND) {
                 // 按竞胜方的来源类型选择失败原因
                 char c = 65535;
                 int hashCode = str.hashCode();
                 if (hashCode != 67034) {
                     if (hashCode != 70423) {
-                        if (hashCode == 93498907 && str.equals(l1iii1I11i.illii1(new byte[]{}, new byte[]{}))) {
+                        if (hashCode == 93498907 && str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 2;
                         }
-                    } else if (str.equals(l1iii1I11i.illii1(new byte[]{}, new byte[]{}))) {
+                    } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                     }
-                } else if (str.equals(l1iii1I11i.illii1(new byte[]{}, new byte[]{}))) {
+                } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
                 if (c == 0) {
-                    biddingLossReason = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                    biddingLossReason = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (c == 1) {
-                    biddingLossReason = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                    biddingLossReason = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (c == 2) {
-                    biddingLossReason = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                    biddingLossReason = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    biddingLossReason = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                    biddingLossReason = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
-            String replace = loseReportUrl.replace(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), String.valueOf(loserPrice))
-                    .replace(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), String.valueOf(i))
-                    .replace(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), biddingLossReason);
-            LogUtil.logDebugChunked(logTag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + loseReportUrl);
-            LogUtil.logDebugChunked(logTag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + replace);
+            String replace = loseReportUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(loserPrice))
+                    .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(i))
+                    .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), biddingLossReason);
+            LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + loseReportUrl);
+            LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + replace);
             ((WxUserRequest) WxUserRequest
                     .newBuilder(AppCore.getAppContext()).setUrl(replace)
                     .setSuccessListener(response -> onLossReportSuccess(response))
@@ -317,27 +317,27 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         }
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onLossReportSuccess(String str) {
         long __starttime = System.currentTimeMillis();
-        LogUtil.logDebugChunked(logTag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onLossReportError(VolleyError volleyError) {
         long __starttime = System.currentTimeMillis();
-        LogUtil.logDebugChunked(logTag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         boolean canBid = canBid();
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return canBid;
     }
@@ -356,13 +356,13 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         long __starttime = System.currentTimeMillis();
         if (KsAdSDK.getLoadManager() == null) {
             markFailed();
-            notifyError(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            notifyError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             runnable.run();
         }
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         long __starttime = System.currentTimeMillis();
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -385,11 +385,11 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         } catch (Throwable th) {
             try {
                 th.printStackTrace();
-                LogUtil.logError(null, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                LogUtil.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable th2) {
                 long __elapsedtime = System.currentTimeMillis() - __starttime;
                 if (__elapsedtime > 1701418943716l) {
-                    System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 throw th2;
             }
@@ -409,7 +409,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         }
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
-            System.out.println(__elapsedtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

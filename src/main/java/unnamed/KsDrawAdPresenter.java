@@ -35,7 +35,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -54,7 +54,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -68,7 +68,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -78,7 +78,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
         long startTime = System.currentTimeMillis();
         try {
             // The SDK keeps its ad template in a private field, so it is read via reflection
-            Field adTemplateField = drawAd.getClass().getDeclaredField(LGReader.read(new byte[]{}, new byte[]{}));
+            Field adTemplateField = drawAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adTemplateField.setAccessible(true);
             AdTemplate adTemplate = (AdTemplate) adTemplateField.get(drawAd);
             AdInfo adInfo = null;
@@ -90,7 +90,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -103,7 +103,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                 public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
                     long startTime = System.currentTimeMillis();
                     try {
-                        LogUtil.logError(getSlotId(KsDrawAdPresenter.this), LGReader.read(new byte[]{}, new byte[]{}));
+                        LogUtil.logError(getSlotId(KsDrawAdPresenter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (list != null && list.size() > 0 && list.get(0) != null) {
                             setDrawAd(KsDrawAdPresenter.this, list.get(0));
                             handleExtraData(getDrawAd(KsDrawAdPresenter.this).getMediaExtraInfo());
@@ -114,7 +114,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                                 public void onAdShow() {
                                     long startTime = System.currentTimeMillis();
                                     try {
-                                        LogUtil.logInfo(getBlockId(KsDrawAdPresenter.this), LGReader.read(new byte[]{}, new byte[]{}));
+                                        LogUtil.logInfo(getBlockId(KsDrawAdPresenter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         if (getRewardCallback(KsDrawAdPresenter.this) != null) {
                                             getPlayCallback(KsDrawAdPresenter.this).onAdStart();
                                         }
@@ -122,7 +122,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                                         long endTime = System.currentTimeMillis();
                                         long methodTime = endTime - startTime;
                                         if (methodTime > 1701418943721L) {
-                                            System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                                            System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                     }
                                 }
@@ -131,7 +131,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                                 public void onAdClicked() {
                                     long startTime = System.currentTimeMillis();
                                     try {
-                                        LogUtil.logInfo(getSourceId(KsDrawAdPresenter.this), LGReader.read(new byte[]{}, new byte[]{}));
+                                        LogUtil.logInfo(getSourceId(KsDrawAdPresenter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         if (getEventListener(KsDrawAdPresenter.this) != null) {
                                             getShowCallback(KsDrawAdPresenter.this).onAdClicked();
                                         }
@@ -139,7 +139,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                                         long endTime = System.currentTimeMillis();
                                         long methodTime = endTime - startTime;
                                         if (methodTime > 1701418943721L) {
-                                            System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                                            System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                     }
                                 }
@@ -148,12 +148,12 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                                 public void onVideoPlayStart() {
                                     long startTime = System.currentTimeMillis();
                                     try {
-                                        LogUtil.logInfo(getPageId(KsDrawAdPresenter.this), LGReader.read(new byte[]{}, new byte[]{}));
+                                        LogUtil.logInfo(getPageId(KsDrawAdPresenter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     } finally {
                                         long endTime = System.currentTimeMillis();
                                         long methodTime = endTime - startTime;
                                         if (methodTime > 1701418943721L) {
-                                            System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                                            System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                     }
                                 }
@@ -162,12 +162,12 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                                 public void onVideoPlayEnd() {
                                     long startTime = System.currentTimeMillis();
                                     try {
-                                        LogUtil.logInfo(getCodeId(KsDrawAdPresenter.this), LGReader.read(new byte[]{}, new byte[]{}));
+                                        LogUtil.logInfo(getCodeId(KsDrawAdPresenter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     } finally {
                                         long endTime = System.currentTimeMillis();
                                         long methodTime = endTime - startTime;
                                         if (methodTime > 1701418943721L) {
-                                            System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                                            System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                     }
                                 }
@@ -176,12 +176,12 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                                 public void onVideoPlayError() {
                                     long startTime = System.currentTimeMillis();
                                     try {
-                                        LogUtil.logInfo(getAdId(KsDrawAdPresenter.this), LGReader.read(new byte[]{}, new byte[]{}));
+                                        LogUtil.logInfo(getAdId(KsDrawAdPresenter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     } finally {
                                         long endTime = System.currentTimeMillis();
                                         long methodTime = endTime - startTime;
                                         if (methodTime > 1701418943721L) {
-                                            System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                                            System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                     }
                                 }
@@ -190,12 +190,12 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                                 public void onVideoPlayPause() {
                                     long startTime = System.currentTimeMillis();
                                     try {
-                                        LogUtil.logInfo(getKeyId(KsDrawAdPresenter.this), LGReader.read(new byte[]{}, new byte[]{}));
+                                        LogUtil.logInfo(getKeyId(KsDrawAdPresenter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     } finally {
                                         long endTime = System.currentTimeMillis();
                                         long methodTime = endTime - startTime;
                                         if (methodTime > 1701418943721L) {
-                                            System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                                            System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                     }
                                 }
@@ -204,12 +204,12 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                                 public void onVideoPlayResume() {
                                     long startTime = System.currentTimeMillis();
                                     try {
-                                        LogUtil.logInfo(getUnitId(KsDrawAdPresenter.this), LGReader.read(new byte[]{}, new byte[]{}));
+                                        LogUtil.logInfo(getUnitId(KsDrawAdPresenter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     } finally {
                                         long endTime = System.currentTimeMillis();
                                         long methodTime = endTime - startTime;
                                         if (methodTime > 1701418943721L) {
-                                            System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                                            System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                     }
                                 }
@@ -222,13 +222,13 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                             }
                         } else {
                             releaseAd(KsDrawAdPresenter.this);
-                            setLoadErrorMessage(KsDrawAdPresenter.this, LGReader.read(new byte[]{}, new byte[]{}));
+                            setLoadErrorMessage(KsDrawAdPresenter.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } finally {
                         long endTime = System.currentTimeMillis();
                         long methodTime = endTime - startTime;
                         if (methodTime > 1701418943722L) {
-                            System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                            System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -237,14 +237,14 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                 public void onError(int code, String msg) {
                     long startTime = System.currentTimeMillis();
                     try {
-                        LogUtil.logError(getTagId(KsDrawAdPresenter.this), LGReader.read(new byte[]{}, new byte[]{}) + code + LGReader.read(new byte[]{}, new byte[]{}) + msg);
+                        LogUtil.logError(getTagId(KsDrawAdPresenter.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                         destroyAd(KsDrawAdPresenter.this);
-                        setErrorMessage(KsDrawAdPresenter.this, code + LGReader.read(new byte[]{}, new byte[]{}) + msg);
+                        setErrorMessage(KsDrawAdPresenter.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                     } finally {
                         long endTime = System.currentTimeMillis();
                         long methodTime = endTime - startTime;
                         if (methodTime > 1701418943722L) {
-                            System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                            System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -253,7 +253,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -266,7 +266,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -279,7 +279,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -292,7 +292,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -305,7 +305,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -318,7 +318,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -331,7 +331,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -344,7 +344,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -357,7 +357,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -370,7 +370,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -383,7 +383,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -396,7 +396,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -409,7 +409,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -422,7 +422,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -435,7 +435,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -448,7 +448,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -461,7 +461,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -474,7 +474,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -487,7 +487,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -500,7 +500,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -513,7 +513,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -526,7 +526,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -539,7 +539,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -552,7 +552,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
             if (methodTime > 1701418943722L) {
-                System.out.println(methodTime + LGReader.read(new byte[]{}, new byte[]{}));
+                System.out.println(methodTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -41,7 +41,7 @@ public class KuaiShouBidder extends BaseRequester {
 
     @Override
     public String getSecretKey() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -61,56 +61,56 @@ public class KuaiShouBidder extends BaseRequester {
     private final void bidWithJson(String token, String posId, String appId,
                                    String requestFrom,
                                    LoadCallback2<KuaiShouS2SBiddingBean.Resp> oCall) {
-        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             JSONObject deviceInfo = new JSONObject();
-            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId);
-            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestFrom);
-            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestFrom);
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             JSONArray impList = new JSONArray();
             JSONObject adImpInfo = new JSONObject();
-            adImpInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posId);
-            adImpInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adImpInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
+            adImpInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             impList.put(0, adImpInfo);
-            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), impList);
-            LogUtil.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url);
-            LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceInfo.toString());
-            LogUtil.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), impList);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceInfo.toString());
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             BaseRequest2 jsonRequest = new BaseRequest2(1, url,
                     deviceInfo, response -> {
-                LogUtil.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url);
-                LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.toString());
-                LogUtil.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString());
+                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
-                    long requestId = response.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                    long requestId = response.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                     KuaiShouS2SBiddingBean.KsOriginResponse.Builder respBuilder =
                             KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder()
-                            .setResult(response.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            .setResult(response.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     -1))
-                            .setErrorMsg(response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            .setErrorMsg(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     ""))
                             .setLlsid(requestId)
-                            .setEgid(response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""))
-                            .setCookie(response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""))
-                            .setImpAdInfo(response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""))
-                            .setExtra(response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-                    JSONArray adBids = response.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            .setEgid(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                            .setCookie(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                            .setImpAdInfo(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                            .setExtra(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                    JSONArray adBids = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (adBids!=null && adBids.length() > 0) {
                         for (int index = 0; index < adBids.length(); ++index) {
                             JSONObject ob = adBids.optJSONObject(index);
                             if (ob!=null) {
                                 respBuilder.addAdBids(KuaiShouS2SBiddingBean.AdBids.newBuilder()
-                                        .setCreativeId(ob.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1))
-                                        .setEcpm(ob.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
-                                        .setBidEcpm(ob.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
-                                        .setWinNoticeUrl(ob.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""))
-                                        .setLossNoticeUrl(ob.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""))
+                                        .setCreativeId(ob.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1))
+                                        .setEcpm(ob.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                                        .setBidEcpm(ob.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                                        .setWinNoticeUrl(ob.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                                        .setLossNoticeUrl(ob.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
                                         .build());
                             }
                         }
@@ -121,16 +121,16 @@ public class KuaiShouBidder extends BaseRequester {
                     oCall.onError(ex.getMessage());
                 }
             }, error -> {
-                String errInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String errInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (error!=null) errInfo = error.getMessage();
-                LogUtil.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url);
-                LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errInfo);
-                LogUtil.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errInfo);
+                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 oCall.onError(errInfo);
             });
             RequestQueues.getRequestQueue(AppCore.getAppContext()).add(jsonRequest);
@@ -149,13 +149,13 @@ public class KuaiShouBidder extends BaseRequester {
                                 .setPosId(Long.parseLong(posId))
                                 .build())
                         .build()).setSignature(DeviceInfoHelper.buildSignature(DeviceInfoHelper.getDeviceInfo(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMethod(1)
                 .setSuccessListener(resp -> {
                     if (LogUtil.getEnabled()) {
-                        LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
+                        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
                     }
                     oCall.onSuccess(resp);
                 }).setErrorListener(e -> {

@@ -38,7 +38,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdSourceType type = AdSourceType.INTERACTION;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return type;
     }
@@ -48,7 +48,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -60,7 +60,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         // 获取 KsInterstitialAd 实例的类
         Class aClass = ksInterstitialAd.getClass();
         // 通过反射获取广告模板字段
-        Field declaredField = aClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Field declaredField = aClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 设置字段可访问（这样可以访问非公开字段）
         declaredField.setAccessible(true);
 
@@ -76,7 +76,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 返回获取到的 AdInfo 对象
         return adinfo;
@@ -89,7 +89,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         runWhenSdkReady(this::loadInterstitialAd2);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -105,12 +105,12 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
             @Override
             public void onError(int code, String msg) {
                 long currentTimeMillis = System.currentTimeMillis();
-                LogUtil.logError(getAdLogTag(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                LogUtil.logError(getAdLogTag(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 releaseResources(KuaishouInterstitialAd.this);
-                setErrorMessage(KuaishouInterstitialAd.this, code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                setErrorMessage(KuaishouInterstitialAd.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701418943723L) {
-                    System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -122,10 +122,10 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
             @Override
             public void onRequestResult(int code) {
                 long currentTimeMillis = System.currentTimeMillis();
-                LogUtil.logInfo(getResultTag(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code);
+                LogUtil.logInfo(getResultTag(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701418943723L) {
-                    System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -137,13 +137,13 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> adList) {
                 long currentTimeMillis1 = System.currentTimeMillis();
-                LogUtil.logInfo(getLoadTag(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adList);
+                LogUtil.logInfo(getLoadTag(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + adList);
                 // 广告列表为空，或者列表大小为0，说明当前没有符合条件的广告
                 if (adList == null || adList.size() == 0) {
                     // 标记加载失败
                     resetAdState(KuaishouInterstitialAd.this);
                     // 上报失败信息
-                    setRequestId(KuaishouInterstitialAd.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    setRequestId(KuaishouInterstitialAd.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
 
                     setKsInterstitialAd(KuaishouInterstitialAd.this, adList.get(0));
@@ -160,10 +160,10 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
                         @Override
                         public void onVideoPlayError(int code, int extra) {
                             long currentTimeMillis = System.currentTimeMillis();
-                            LogUtil.logInfo(getRequestTag(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extra);
+                            LogUtil.logInfo(getRequestTag(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra);
                             long l = System.currentTimeMillis() - currentTimeMillis;
                             if (l > 1701418943723L) {
-                                System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -173,10 +173,10 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
                         @Override
                         public void onVideoPlayStart() {
                             long currentTimeMillis = System.currentTimeMillis();
-                            LogUtil.logInfo(getVideoId(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtil.logInfo(getVideoId(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             long l = System.currentTimeMillis() - currentTimeMillis;
                             if (l > 1701418943723L) {
-                                System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -186,10 +186,10 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
                         @Override
                         public void onVideoPlayEnd() {
                             long currentTimeMillis = System.currentTimeMillis();
-                            LogUtil.logInfo(getVideoTag(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtil.logInfo(getVideoTag(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             long l = System.currentTimeMillis() - currentTimeMillis;
                             if (l > 1701418943723L) {
-                                System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -199,13 +199,13 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
                         @Override
                         public void onAdShow() {
                             long currentTimeMillis = System.currentTimeMillis();
-                            LogUtil.logInfo(getRequestId(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtil.logInfo(getRequestId(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (getAdShowCallback(KuaishouInterstitialAd.this) != null) {
                                 getDismissCallbackB(KuaishouInterstitialAd.this).onAdStart();
                             }
                             long l = System.currentTimeMillis() - currentTimeMillis;
                             if (l > 1701418943723L) {
-                                System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -215,13 +215,13 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
                         @Override
                         public void onAdClicked() {
                             long currentTimeMillis = System.currentTimeMillis();
-                            LogUtil.logInfo(getPageTag(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtil.logInfo(getPageTag(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (getPendingCallback(KuaishouInterstitialAd.this) != null) {
                                 getClickCallback(KuaishouInterstitialAd.this).onAdClicked();
                             }
                             long l = System.currentTimeMillis() - currentTimeMillis;
                             if (l > 1701418943723L) {
-                                System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -231,10 +231,10 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
                         @Override
                         public void onAdClosed() {
                             long currentTimeMillis = System.currentTimeMillis();
-                            LogUtil.logInfo(getCloseTag(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtil.logInfo(getCloseTag(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             long l = System.currentTimeMillis() - currentTimeMillis;
                             if (l > 1701418943723L) {
-                                System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -244,13 +244,13 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
                         @Override
                         public void onPageDismiss() {
                             long currentTimeMillis = System.currentTimeMillis();
-                            LogUtil.logInfo(getDismissTag(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtil.logInfo(getDismissTag(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (getDismissCallbackC(KuaishouInterstitialAd.this) != null) {
                                 getClosedCallback(KuaishouInterstitialAd.this).onAdClosed();
                             }
                             long l = System.currentTimeMillis() - currentTimeMillis;
                             if (l > 1701418943723L) {
-                                System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -260,13 +260,13 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
                         @Override
                         public void onSkippedAd() {
                             long currentTimeMillis = System.currentTimeMillis();
-                            LogUtil.logInfo(getPlacementId(KuaishouInterstitialAd.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            LogUtil.logInfo(getPlacementId(KuaishouInterstitialAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (getVideoCallback(KuaishouInterstitialAd.this) != null) {
                                 getSkipCallback(KuaishouInterstitialAd.this).onSkippedVideo();
                             }
                             long l = System.currentTimeMillis() - currentTimeMillis;
                             if (l > 1701418943723L) {
-                                System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
@@ -285,13 +285,13 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
                 }
                 long l1 = System.currentTimeMillis() - currentTimeMillis1;
                 if (l1 > 1701418943723L) {
-                    System.out.println(l1 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -316,7 +316,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -326,7 +326,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         instance.interactionListener = value;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return value;
     }
@@ -336,7 +336,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         KsInterstitialAd.AdInteractionListener interactionListener = instance.interactionListener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return interactionListener;
     }
@@ -346,7 +346,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         KsInterstitialAd ad = instance.ksInterstitialAd;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ad;
     }
@@ -356,7 +356,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         instance.ksInterstitialAd = value;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return value;
     }
@@ -366,7 +366,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdEventListener listener = instance.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listener;
     }
@@ -376,7 +376,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -386,7 +386,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         instance.notifyLoadFailed(value);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -395,7 +395,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -405,7 +405,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdEventListener listener = instance.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listener;
     }
@@ -415,7 +415,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdEventListener listener = instance.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listener;
     }
@@ -425,7 +425,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdEventListener listener = instance.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listener;
     }
@@ -435,7 +435,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdEventListener listener = instance.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listener;
     }
@@ -445,7 +445,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdEventListener listener = instance.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listener;
     }
@@ -455,7 +455,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -465,7 +465,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -475,7 +475,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -485,7 +485,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -495,7 +495,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -505,7 +505,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdEventListener listener = instance.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listener;
     }
@@ -515,7 +515,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdEventListener listener = instance.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listener;
     }
@@ -525,7 +525,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdEventListener listener = instance.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listener;
     }
@@ -535,7 +535,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -545,7 +545,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -555,7 +555,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -565,7 +565,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         AdEventListener listener = instance.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listener;
     }
@@ -575,7 +575,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         String requestId = instance.requestId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestId;
     }
@@ -585,7 +585,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         instance.markLoadFailed();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -594,7 +594,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         instance.notifyLoadFailed(value);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -603,7 +603,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         instance.markLoadFailed();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
-            System.out.println(l + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -125,7 +125,7 @@ public abstract class LoaderChain {
         this.bidResult = result.getCounter();
         this.label = result.getLabel();
         this.started = false;
-        this.logTag = config.getReportKey() + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+        this.logTag = config.getReportKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.loaders = new ArrayList<>();
         this.bidding = AdConfigManager3.getInstance().isAdDisabled();
         this.logBuffer = new StringBuffer();
@@ -147,7 +147,7 @@ public abstract class LoaderChain {
         if (loader.started) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -157,7 +157,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class LoaderChain {
         if (loader.started) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -194,7 +194,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class LoaderChain {
         if (loader == null) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -271,13 +271,13 @@ public abstract class LoaderChain {
         }
         // 不属于任何链却仍有指针，仅记录日志
         else if (loader.getPrev() != null || loader.getNext() != null) {
-            logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -308,16 +308,16 @@ public abstract class LoaderChain {
             if (!checkLoader(currentHead)) {
                 long l = System.currentTimeMillis() - st;
                 if (l > 1701418943391L) {
-                    System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
 
             // 检测环状链表
             if (visitedSet.contains(currentHead)) {
-                logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 appendChain(head, currentHead);
-                logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 AdLoader prevNode = currentHead.getPrev();
                 if (prevNode != null) {
@@ -334,7 +334,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -352,7 +352,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -371,7 +371,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -387,14 +387,14 @@ public abstract class LoaderChain {
     public void attachLoader(AdLoader loader) {
         long st = System.currentTimeMillis();
 
-        logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 绑定为当前链的第一个加载器
         head = loader;
         tail = loader;
 
         if (loader.getChain() == null) {
-            logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dropLoader(loader);
 
             head = loader;
@@ -404,7 +404,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -421,14 +421,14 @@ public abstract class LoaderChain {
             if (!loader.loaded) {
                 long l = System.currentTimeMillis() - st;
                 if (l > 1701418943391L) {
-                    System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (loader.available) {
                 long l = System.currentTimeMillis() - st;
                 if (l > 1701418943391L) {
-                    System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -437,7 +437,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -452,7 +452,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -469,14 +469,14 @@ public abstract class LoaderChain {
     public void logRemove(AdLoader target, boolean flag) {
         long st = System.currentTimeMillis();
 
-        logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-        logBuffer.append(target.getLoaderName()).append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}))
-                .append(target.getSortOrder()).append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logBuffer.append(target.getLoaderName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(target.getSortOrder()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         removeLoader(target, flag);
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loaders4;
     }
@@ -511,7 +511,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ready;
     }
@@ -528,7 +528,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class LoaderChain {
 
         while (current != null) {
             logBuffer.append(current.getLoaderName());
-            logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (current == last) {
                 current = null;
             } else {
@@ -553,7 +553,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class LoaderChain {
         if (head == null) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -598,7 +598,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class LoaderChain {
         if (head == null) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return -1;
         }
@@ -627,7 +627,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return pos;
     }
@@ -649,7 +649,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return c;
     }
@@ -664,13 +664,13 @@ public abstract class LoaderChain {
 
         ResultMessage result = new ResultMessage();
         result.setCode(515);
-        result.setMessage(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        result.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dispatchEvent(result);
 
         if (loader == null) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -679,11 +679,11 @@ public abstract class LoaderChain {
         AdPositionInfo stats = loader.getPositionInfo();
         AdLoadController config = this.config;
         EventReporter4.reportEvent(stats, config != null ? config.getStatistics() : null,
-                515, l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                515, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -714,7 +714,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -725,13 +725,13 @@ public abstract class LoaderChain {
         long st = System.currentTimeMillis();
 
         if (parent == null && validateChain()) {
-            LogUtil.logDebugChunked(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onComplete();
         }
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return b;
     }
@@ -764,7 +764,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loader;
     }
@@ -783,7 +783,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return b;
     }
@@ -806,7 +806,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loader;
     }
@@ -819,7 +819,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -835,17 +835,17 @@ public abstract class LoaderChain {
     public void insertLoader(AdLoader loader) {
         long st = System.currentTimeMillis();
 
-        logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{})).append(loader.getLoaderName())
-                .append(l1iii1I11i.illii1(new byte[]{}, new byte[]{})).append(loader.getSortOrder())
-                .append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getLoaderName())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSortOrder())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (loader == head) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logRemove(loader, false);
 
         if (head != null) {
@@ -865,7 +865,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return controller;
     }
@@ -898,7 +898,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -917,7 +917,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class LoaderChain {
     public void applyPrices(Map<String, Double> priceMap, LoaderChain bidPrice) {
         long st = System.currentTimeMillis();
 
-        String maxLabel = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+        String maxLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdLoadController.SlotActions cacheCounter = new AdLoadController.SlotActions(config);
         double maxPrice;
         OfferMatcher.MatchResult snapshot;
@@ -1003,13 +1003,13 @@ public abstract class LoaderChain {
             } else {
                 avgPrice = 0.0;
             }
-            priceMap.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), avgPrice);
+            priceMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), avgPrice);
             snapshot = null;
             for (Map.Entry<String, Double> e : priceMap.entrySet()) {
                 String key = e.getKey();
                 String label;
-                if (l1iii1I11i.illii1(new byte[]{}, new byte[]{}).equals(key)) {
-                    label = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+                    label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     label = key;
                 }
@@ -1023,19 +1023,19 @@ public abstract class LoaderChain {
                     } else {
                         excluded = false;
                     }
-                    LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + unitId
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + label
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + ecpm
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + label
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     match = OfferMatcher.findMatch(sceneType, unitId, priority, ecpm, key);
                     if (snapshot == null || key.equals(maxLabel)) {
                         snapshot = match;
                     }
                     if (match == null) {
-                        LogUtil.logWarn(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + unitId
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + label
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + ecpm
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + label
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdConfigManager3.getInstance().requestPosition(bidPrice.getPlaceId());
                     } else {
                         match.minValue = maxPrice;
@@ -1044,10 +1044,10 @@ public abstract class LoaderChain {
                         if (excluded) {
                             match.caption = maxLabel;
                         }
-                        LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + unitId
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + label
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + ecpm
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + match.describe());
+                        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + label
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + match.describe());
                         cacheCounter.addCallback(match);
                     }
                 } else {
@@ -1091,7 +1091,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1107,10 +1107,10 @@ public abstract class LoaderChain {
         long st = System.currentTimeMillis();
 
         if (parentChain.getClass() != getClass()) {
-            IllegalArgumentException ex4 = new IllegalArgumentException(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            IllegalArgumentException ex4 = new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             throw ex4;
         }
@@ -1118,7 +1118,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1134,7 +1134,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class LoaderChain {
         if (list == null || list.size() == 0) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
@@ -1190,7 +1190,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -1205,7 +1205,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loader;
     }
@@ -1222,7 +1222,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return r;
     }
@@ -1243,7 +1243,7 @@ public abstract class LoaderChain {
             if (!loader.loaded) {
                 long l = System.currentTimeMillis() - st;
                 if (l > 1701418943391L) {
-                    System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -1252,7 +1252,7 @@ public abstract class LoaderChain {
             if (loader.available && !loader.expired) {
                 long l = System.currentTimeMillis() - st;
                 if (l > 1701418943391L) {
-                    System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -1264,7 +1264,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -1283,7 +1283,7 @@ public abstract class LoaderChain {
         if (strategy == null) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1291,7 +1291,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1309,7 +1309,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return s;
     }
@@ -1326,7 +1326,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return p;
     }
@@ -1352,10 +1352,10 @@ public abstract class LoaderChain {
 
         if (config != null) {
             if (!config.isBit1Set()) {
-                LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long l = System.currentTimeMillis() - st;
                 if (l > 1701418943391L) {
-                    System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -1363,70 +1363,70 @@ public abstract class LoaderChain {
             AdLoader existing = AdLoaderCache6.getSwitches().findLoaderEntry(config.getStatus(), config.getPlacementId(), config.getSourceId(), false);
             if (existing != null) {
                 if (existing.getOwner() != config) {
-                    LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (flag == null) {
                         AdLoader candidate = AdLoaderCache6.getSwitches().peekLoaderEntry(config.getStatus(), config.getPlacementId(), config.getSourceId());
                         if (candidate != null) {
-                            LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-                            logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             attachLoader(candidate);
                             loaded = true;
                             long l = System.currentTimeMillis() - st;
                             if (l > 1701418943391L) {
-                                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return true;
                         }
                     } else if (flag.getPriority() < existing.getPriority()) {
-                        LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdLoader candidate = AdLoaderCache6.getSwitches().peekLoaderEntry(config.getStatus(), config.getPlacementId(), config.getSourceId());
                         if (candidate != null) {
-                            logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             dropLoader(flag);
                             putLoader(cacheKey, flag);
                             if (flag.getOwner() != null) {
                                 flag.getOwner().copyLoaderInfo(flag.getLoaderKey(), flag);
                             }
-                            logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             attachLoader(candidate);
                             long l = System.currentTimeMillis() - st;
                             if (l > 1701418943391L) {
-                                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return true;
                         }
                     }
                 } else {
-                    LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean isPositionAllowed = BottomAdPoolManager.getInstance().isPositionAllowed(config.getPlacementId(), AdConfigCache.getPositionConfig(config.getPlacementId()));
                 if (flag == null && isPositionAllowed) {
-                    LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdLoader newLoader = AdLoaderCache6.getClock().takeByState(config.getStateText());
                     if (newLoader != null) {
-                        LogUtil.logInfo(logTag, tag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + newLoader.getLoaderName()
-                                + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + newLoader.getStatusText());
-                        logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getLoaderName()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getStatusText());
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         attachLoader(newLoader);
                         loaded = true;
                         long l = System.currentTimeMillis() - st;
                         if (l > 1701418943391L) {
-                            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return true;
                     }
                 } else if (!isPositionAllowed) {
-                    LogUtil.logDebugChunked(logTag, l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + config.getPlacementId()
-                            + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getPlacementId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -1438,7 +1438,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return t;
     }
@@ -1453,9 +1453,9 @@ public abstract class LoaderChain {
     public void appendLoader(AdLoader appendedLoader) {
         long st = System.currentTimeMillis();
 
-        logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{})).append(appendedLoader.getLoaderName())
-                .append(l1iii1I11i.illii1(new byte[]{}, new byte[]{})).append(appendedLoader.getSortOrder())
-                .append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appendedLoader.getLoaderName())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appendedLoader.getSortOrder())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (head == null) {
             head = appendedLoader;
         } else {
@@ -1468,7 +1468,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1485,7 +1485,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loader2;
     }
@@ -1500,7 +1500,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return l0;
     }
@@ -1515,7 +1515,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return id;
     }
@@ -1538,14 +1538,14 @@ public abstract class LoaderChain {
                     int r = alarm.getSortOrder() > dateLoad.getSortOrder() ? 1 : -1;
                     long l = System.currentTimeMillis() - st;
                     if (l > 1701418943391L) {
-                        System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return r;
                 } else {
                     int r = alarm.getWeight() > dateLoad.getWeight() ? 1 : -1;
                     long l = System.currentTimeMillis() - st;
                     if (l > 1701418943391L) {
-                        System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return r;
                 }
@@ -1553,26 +1553,26 @@ public abstract class LoaderChain {
                 int r = alarm.getPriority() > dateLoad.getPriority() ? 1 : -1;
                 long l = System.currentTimeMillis() - st;
                 if (l > 1701418943391L) {
-                    System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return r;
             }
         } else if (alarm != null && dateLoad == null) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return 1;
         } else if (alarm == null && dateLoad != null) {
             long l = System.currentTimeMillis() - st;
             if (l > 1701418943391L) {
-                System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return -1;
         }
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return 0;
     }
@@ -1587,7 +1587,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return r;
     }
@@ -1602,7 +1602,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return c;
     }
@@ -1621,7 +1621,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return found;
     }
@@ -1638,7 +1638,7 @@ public abstract class LoaderChain {
 
         long l = System.currentTimeMillis() - st;
         if (l > 1701418943391L) {
-            System.out.println(l + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return p;
     }

@@ -21,7 +21,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return 1;
     }
@@ -33,7 +33,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return view;
     }
@@ -45,7 +45,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return view;
     }
@@ -57,7 +57,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return view;
     }
@@ -69,7 +69,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return view;
     }
@@ -81,7 +81,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return view;
     }
@@ -93,7 +93,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return group;
     }
@@ -105,7 +105,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return view;
     }
@@ -117,7 +117,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return view;
     }
@@ -129,7 +129,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return view;
     }
@@ -141,7 +141,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return layoutId;
     }
@@ -154,7 +154,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return view;
     }
@@ -170,7 +170,7 @@ public class NativeAdHolder2 extends BaseInteractionAdView {
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943536L) {
             System.out.println(elapsed
-                    + Reflex_15.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

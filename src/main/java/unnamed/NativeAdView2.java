@@ -54,7 +54,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey0 = System.currentTimeMillis();
         long t0 = ey0 - st0;
         if (t0 > 1701418943536L) {
-            System.out.println(t0 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t0 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return null;
@@ -67,7 +67,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey1 = System.currentTimeMillis();
         long t1 = ey1 - st1;
         if (t1 > 1701418943536L) {
-            System.out.println(t1 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return uRetValue;
@@ -80,7 +80,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey2 = System.currentTimeMillis();
         long t2 = ey2 - st2;
         if (t2 > 1701418943536L) {
-            System.out.println(t2 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return uRetValue;
@@ -93,7 +93,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey3 = System.currentTimeMillis();
         long t3 = ey3 - st3;
         if (t3 > 1701418943536L) {
-            System.out.println(t3 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return uRetValue;
@@ -106,7 +106,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey4 = System.currentTimeMillis();
         long t4 = ey4 - st4;
         if (t4 > 1701418943536L) {
-            System.out.println(t4 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return uRetValue;
@@ -119,7 +119,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey5 = System.currentTimeMillis();
         long t5 = ey5 - st5;
         if (t5 > 1701418943536L) {
-            System.out.println(t5 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t5 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return uRetValue;
@@ -133,7 +133,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey6 = System.currentTimeMillis();
         long t6 = ey6 - st6;
         if (t6 > 1701418943536L) {
-            System.out.println(t6 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t6 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return uRetValue;
@@ -146,7 +146,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey7 = System.currentTimeMillis();
         long t7 = ey7 - st7;
         if (t7 > 1701418943536L) {
-            System.out.println(t7 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t7 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return uRetValue;
@@ -158,7 +158,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey8 = System.currentTimeMillis();
         long t8 = ey8 - st8;
         if (t8 > 1701418943536L) {
-            System.out.println(t8 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t8 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return null;
@@ -171,7 +171,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey9 = System.currentTimeMillis();
         long t9 = ey9 - st9;
         if (t9 > 1701418943536L) {
-            System.out.println(t9 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t9 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -183,7 +183,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey10 = System.currentTimeMillis();
         long t10 = ey10 - st10;
         if (t10 > 1701418943536L) {
-            System.out.println(t10 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t10 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return textView;
@@ -196,7 +196,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey11 = System.currentTimeMillis();
         long t11 = ey11 - st11;
         if (t11 > 1701418943536L) {
-            System.out.println(t11 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t11 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return textView;
@@ -208,8 +208,8 @@ public class NativeAdView2 extends BaseInteractionAdView {
         super.setNativeDate(ad);
         String btnContent = ad.getButtonText();
         if (adButton != null && btnContent != null && btnContent.length() > 2) {
-            btnContent = ad.getButtonText().replaceAll(DecodeUtils.decode(new byte[]{}, new byte[]{}),
-                    DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            btnContent = ad.getButtonText().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             // Drop a trailing line break
             if (btnContent.lastIndexOf("\n") == btnContent.length() - 1) {
                 btnContent = btnContent.substring(0, btnContent.length() - 1);
@@ -219,7 +219,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
         long ey12 = System.currentTimeMillis();
         long t12 = ey12 - st12;
         if (t12 > 1701418943536L) {
-            System.out.println(t12 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(t12 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -234,12 +234,12 @@ public class NativeAdView2 extends BaseInteractionAdView {
             long st2 = System.currentTimeMillis();
             TextView countdownTextView = getView();
             if (countdownTextView != null)
-                countdownTextView.setText(Html.fromHtml(String.format(DecodeUtils.decode(new byte[]{}, new byte[]{}), remainTime)));
+                countdownTextView.setText(Html.fromHtml(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainTime)));
             if (remainTime < 0) ViewUtils2.onCountdownEnd(countdownTextView);
             long ey2 = System.currentTimeMillis();
             long t2 = ey2 - st2;
             if (t2 > 1701418943536L) {
-                System.out.println(t2 + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+                System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }

@@ -48,10 +48,10 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
             @Override
             public void onNoAD(AdError adError) {
                 onLoadError("", 0, 3);
-                LogUtil.logError(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adError.getErrorCode()
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 onLoadFailed();
-                reportError(adError.getErrorCode() + StringCipher.decrypt(new byte[]{}, new byte[]{})
+                reportError(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + adError.getErrorMsg());
             }
         };
@@ -102,10 +102,10 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
     @Override
     public void reportLoss(String winPlatform, int winPrice) {
         if (nativeAdData != null) {
-            LogUtil.logDebugChunked(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + getAdInfo().getAdType()
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + posId
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + winPlatform
-                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + winPrice);
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getAdType()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + posId
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPlatform
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
             nativeAdData.sendLossNotification(winPrice, 1, winPlatform);
         }
     }
@@ -142,13 +142,13 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
     // reads a JSON object out of the SDK's ad data through nested private fields
     public JSONObject extractRawJson() throws Throwable {
         Object fieldValue = ReflectUtil.getFieldValue(
-                nativeAdData, nativeAdData.getClass(), StringCipher.decrypt(new byte[]{}, new byte[]{})
+                nativeAdData, nativeAdData.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         Object innerValue = ReflectUtil.getFieldValue(
-                fieldValue, fieldValue.getClass(), StringCipher.decrypt(new byte[]{}, new byte[]{})
+                fieldValue, fieldValue.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         return (JSONObject) ReflectUtil.getFieldValue(
-                innerValue, innerValue.getClass().getSuperclass(), StringCipher.decrypt(new byte[]{}, new byte[]{})
+                innerValue, innerValue.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{})
         );
     }
 }

@@ -31,7 +31,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
                 new Builder<>(context, RequestQueues.getRequestQueue(context)), message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943667L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
@@ -64,32 +64,32 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             requestObj.setRetryPolicy(new RetryBackoffPolicy(10000, 1, 1.0F));
         }
         if (LogUtil.getEnabled()) {
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + retries);
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + url);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + retries);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
             if (jsonArray != null) {
-                LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + jsonArray.toString());
+                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonArray.toString());
             } else {
-                String logTag = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringBuilder builder = new StringBuilder();
-                builder.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.append(requestMessage != null ? JsonFormat.printToString(requestMessage) : "");
                 LogUtil.logVerbose(logTag, builder.toString());
             }
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + TAG);
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + TAG);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943667L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestObj;
     }
@@ -97,71 +97,71 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
     private void deliverResponse(String TAG, Message response) {
         long startTime = System.currentTimeMillis();
         if (LogUtil.getEnabled()) {
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + retries);
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + url);
-            String logTag = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + retries);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
             StringBuilder builder = new StringBuilder();
-            builder.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(requestMessage != null ? JsonFormat.printToString(requestMessage) : "");
             LogUtil.logVerbose(logTag, builder.toString());
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + TAG);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + TAG);
             if (response == null
-                    || response.getClass().getSimpleName().equals(l1iii1I11i.illii1(new byte[]{}, new byte[]{}))
-                    || response.getClass().getSimpleName().equals(l1iii1I11i.illii1(new byte[]{}, new byte[]{}))) {
-                LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    || response.getClass().getSimpleName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || response.getClass().getSimpleName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));
+                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));
             }
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (listener != null) {
             ((Response3.SuccessListener) listener).onResponse(response);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943667L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void deliverError(String TAG, VolleyError error) {
         long startTime = System.currentTimeMillis();
         if (LogUtil.getEnabled()) {
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + retries);
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + url);
-            String logTag = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + retries);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
             StringBuilder builder = new StringBuilder();
-            builder.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(requestMessage != null ? JsonFormat.printToString(requestMessage) : "");
             LogUtil.logVerbose(logTag, builder.toString());
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + TAG);
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + (error != null ? error.getMessage() : ""));
-            LogUtil.logVerbose(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + TAG);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + (error != null ? error.getMessage() : ""));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (errorListener != null) {
             errorListener.onErrorResponse(error);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943667L) {
-            System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -189,10 +189,10 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
         @Override
         public String getBodyContentType() {
             long startTime = System.currentTimeMillis();
-            String contentType = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            String contentType = StringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943667L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return contentType;
         }
@@ -206,12 +206,12 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
                 body = message.toByteArray();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943667L) {
-                    System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943667L) {
-                    System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return body;
@@ -225,14 +225,14 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
                         HttpHeaderParser.parseCacheHeaders(response));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943667L) {
-                    System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             } catch (Exception e) {
                 Response3<byte[]> errorResult = Response3.error(new ParseError(e));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943667L) {
-                    System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return errorResult;
             }
@@ -244,7 +244,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             parseResponseBytes(response);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943667L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -254,16 +254,16 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             Map<String, String> headers = null;
             if (!TextUtils.isEmpty(authorization)) {
                 headers = new HashMap<>();
-                headers.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), authorization);
+                headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authorization);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943667L) {
-                    System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 headers = super.getHeaders();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943667L) {
-                    System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return headers;
@@ -280,12 +280,12 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
                     if (LogUtil.getEnabled()) {
                         int sizeKb = rawResponse.getData().size() / 1000;
                         if (sizeKb <= 7) {
-                            LogUtil.logInfo(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + JsonFormat.printToString(rawResponse));
+                            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(rawResponse));
                         } else {
-                            LogUtil.logInfo(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + sizeKb
-                                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + sizeKb
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                     if (rawResponse.getCode() == 0) {
@@ -307,7 +307,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943667L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -323,7 +323,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943667L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -342,7 +342,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             this.message = message;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943666L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return this;
         }
@@ -352,7 +352,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             cacheEnabled = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943666L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return this;
         }
@@ -362,7 +362,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             this.responseTemplate = message;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943666L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return this;
         }
@@ -374,17 +374,17 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             }
             if (url == null) {
                 IllegalArgumentException e = new IllegalArgumentException(
-                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943666L) {
-                    System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 throw e;
             }
             ProtobufRequest request = new ProtobufRequest(this);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943666L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return request;
         }
@@ -394,7 +394,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             Message template = builder.responseTemplate;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943666L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return template;
         }
@@ -404,7 +404,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             boolean enabled = builder.cacheEnabled;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943666L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return enabled;
         }
@@ -414,7 +414,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             Builder result = builder.setMessage(message);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943666L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -424,7 +424,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             Message message = builder.message;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943666L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return message;
         }
@@ -435,7 +435,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
             ProtobufRequest request = createRequest();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943666L) {
-                System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return request;
         }

@@ -34,32 +34,32 @@ public class ReportHelper {
 
         }
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943554L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943554L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void reportDeviceInfo() {
         final long st = System.currentTimeMillis();
         JSONObject obj = new JSONObject();
         try {
-            obj.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), AppCore.getUserKey());
-            obj.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), AppCore.getUserKey());
-            obj.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), AppCore.getAppFlag());
-            obj.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), AppCore.getAppFlag());
-            obj.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), AppUtils.getAppVersionCode());
-            obj.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getUserKey());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getUserKey());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getAppFlag());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getAppFlag());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppVersionCode());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         StatsReporter2.getInstance().saveData(obj);
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943554L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943554L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void copyJson(JSONObject source, JSONObject target) {
         final long st = System.currentTimeMillis();
         if (source == null) {
             final long et = System.currentTimeMillis() - st;
-            if (et > 1701418943554L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            if (et > 1701418943554L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -73,14 +73,14 @@ public class ReportHelper {
 
         }
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943554L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943554L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void reportJson(JSONObject obj) {
         final long st = System.currentTimeMillis();
         StatsReporter2.getInstance().saveData(obj);
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943554L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943554L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void reportAppInfo() {
@@ -88,23 +88,23 @@ public class ReportHelper {
         JSONObject obj = null;
         try {
             obj = new JSONObject();
-            obj.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), AppCore.getUserKey());
-            obj.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), AppCore.getAppFlag());
-            obj.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), AppUtils.getAppName());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getUserKey());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getAppFlag());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppName());
 
             StatsReporter2.getInstance().reportEvent(obj);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943554L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943554L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int selectIfZeroOrTwo(int value, int opt1, int opt2) {
         final long st = System.currentTimeMillis();
         int dift = (value == 0 || value == 2) ? opt2 : opt1;
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943554L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943554L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return dift;
     }
 
@@ -112,28 +112,28 @@ public class ReportHelper {
         final long st = System.currentTimeMillis();
         int dift = !(value == 0 || value == 2) ? opt2 : opt1;
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943554L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943554L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return dift;
     }
 
     public static String getNormalizedBrand() {
         final long st = System.currentTimeMillis();
-        String brand = (android.os.Build.MANUFACTURER == null) ? l1iii1I11i.illii1(new byte[]{}, new byte[]{}) : android.os.Build.MANUFACTURER.trim();
+        String brand = (android.os.Build.MANUFACTURER == null) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : android.os.Build.MANUFACTURER.trim();
         try {
             if (!TextUtils.isEmpty(brand)) {
-                if (l1iii1I11i.illii1(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
-                    brand = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
-                } else if (l1iii1I11i.illii1(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
-                    brand = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
-                } else if (l1iii1I11i.illii1(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
-                    brand = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
+                    brand = StringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
+                    brand = StringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand)) {
+                    brand = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {
 
         }
         final long et = System.currentTimeMillis() - st;
-        if (et > 1701418943554L) System.out.println(et + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        if (et > 1701418943554L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return brand;
     }
 }

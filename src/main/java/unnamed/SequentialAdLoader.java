@@ -10,10 +10,10 @@ import java.io.PrintStream;
 public class SequentialAdLoader extends BaseAdAdapter {
    public SequentialAdLoader(ClientSettings settings, PositionConfigBean positionConfig) {
       super(settings, positionConfig);
-      this.downloadPath = l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + this.placeId
-              + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + settings.getHost()
-              + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + this.adType
-              + l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+      this.downloadPath = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placeId
+              + StringDecoder.decode(new byte[]{}, new byte[]{}) + settings.getHost()
+              + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType
+              + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
    @Override
@@ -23,7 +23,7 @@ public class SequentialAdLoader extends BaseAdAdapter {
       if (endTime - startTime > 1701418943402L) {
          PrintStream out = System.out;
          StringBuilder builder = new StringBuilder();
-         out.println(builder.append(endTime - startTime).append(l1iii1I11i.illii1(new byte[]{}, new byte[]{})).toString());
+         out.println(builder.append(endTime - startTime).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
       }
 
       return false;
@@ -37,7 +37,7 @@ public class SequentialAdLoader extends BaseAdAdapter {
       if (endTime - startTime > 1701418943402L) {
          PrintStream out = System.out;
          StringBuilder builder = new StringBuilder();
-         out.println(builder.append(endTime - startTime).append(l1iii1I11i.illii1(new byte[]{}, new byte[]{})).toString());
+         out.println(builder.append(endTime - startTime).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
       }
    }
 
@@ -54,9 +54,9 @@ public class SequentialAdLoader extends BaseAdAdapter {
             if (replacement != null) {
                LogUtil.logInfoWithFile(
                        this.logTag,
-                       this.downloadPath + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + replacement.getAdSource(),
+                       this.downloadPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + replacement.getAdSource(),
                        this.paused);
-               this.logBuffer.append(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+               this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                this.dropLoader(firstLoader);
                this.insertLoader(replacement);
                result = this.isAvailable();
@@ -74,7 +74,7 @@ public class SequentialAdLoader extends BaseAdAdapter {
 
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701418943402L) {
-         System.out.println(elapsed + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+         System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       return result;

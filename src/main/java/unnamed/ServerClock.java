@@ -31,7 +31,7 @@ public class ServerClock {
         } finally {
             final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
             if (_ata_elapsed > 1701418943677L) {
-                System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -49,7 +49,7 @@ public class ServerClock {
         } finally {
             final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
             if (_ata_elapsed > 1701418943677L) {
-                System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -62,7 +62,7 @@ public class ServerClock {
         } finally {
             final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
             if (_ata_elapsed > 1701418943677L) {
-                System.out.println(_ata_elapsed + ATA.getString(new byte[]{}, new byte[]{}));
+                System.out.println(_ata_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -43,12 +43,12 @@ public class SignedHttpRequester extends BaseRequestManager {
      */
     public ApiCall sendRequest(TestInfo testInfo, Response3.SuccessListener<JSONObject> listener,
                                Response3.ErrorListener errorListener) throws Exception {
-        String signUrl = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getRequestTag(),
+        String signUrl = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(),
                 FeatureFlags.isEnabled());
         JSONObject param = DeviceInfoBuilder.getDeviceInfo(appContext);
-        param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), testInfo.matchFlag);
-        param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), testInfo.owner);
-        param.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), testInfo.testName);
+        param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), testInfo.matchFlag);
+        param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), testInfo.owner);
+        param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), testInfo.testName);
         param = DeviceInfoBuilder.wrapJsonResult(param, FeatureFlags.isEnabled());
         ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(signUrl,
                 param, listener, errorListener);
@@ -59,6 +59,6 @@ public class SignedHttpRequester extends BaseRequestManager {
 
     @Override
     public String buildRequestTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

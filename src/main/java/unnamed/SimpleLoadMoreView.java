@@ -45,7 +45,7 @@ public class SimpleLoadMoreView extends LoadMoreFooter {
             holder.setText(R.id.tv_no_more_data, noMoreDataText2);
         }
         if (!TextUtils.isEmpty(failPrompt2)) {
-            holder.setText(R.id.tv_fail_prompt, failPrompt2 + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            holder.setText(R.id.tv_fail_prompt, failPrompt2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         super.convert(holder);
     }

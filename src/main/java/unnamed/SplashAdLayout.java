@@ -42,7 +42,7 @@ public class SplashAdLayout extends AbstractAdView {
         CircleProgressView2 result = splashAdLayout.closeProgress;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -52,7 +52,7 @@ public class SplashAdLayout extends AbstractAdView {
         ImageView result = splashAdLayout.backgroundImage;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -62,7 +62,7 @@ public class SplashAdLayout extends AbstractAdView {
         View result = splashAdLayout.closeView;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -74,7 +74,7 @@ public class SplashAdLayout extends AbstractAdView {
         ImageView result = null;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -85,7 +85,7 @@ public class SplashAdLayout extends AbstractAdView {
         TextView result = rootView.findViewById(R.id.default_btn);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -97,7 +97,7 @@ public class SplashAdLayout extends AbstractAdView {
         ImageView result = rootView.findViewById(R.id.ad_tag);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -108,7 +108,7 @@ public class SplashAdLayout extends AbstractAdView {
         ViewGroup result = (ViewGroup) rootView.findViewById(R.id.fl_ad_img);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -119,7 +119,7 @@ public class SplashAdLayout extends AbstractAdView {
         ImageView result = rootView.findViewById(R.id.ad_icon);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -139,7 +139,7 @@ public class SplashAdLayout extends AbstractAdView {
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -149,7 +149,7 @@ public class SplashAdLayout extends AbstractAdView {
         View result = closeView;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -177,7 +177,7 @@ public class SplashAdLayout extends AbstractAdView {
             //Copy the final bitmap created by the out Allocation to the outBitmap
             tmpOut.copyTo(outBitmap);
             Canvas canvas = new Canvas(outBitmap);
-            canvas.drawColor(Color.parseColor(StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{})));
+            canvas.drawColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             return outBitmap;
         } catch (Exception e) {
         } finally {
@@ -186,7 +186,7 @@ public class SplashAdLayout extends AbstractAdView {
             }
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1701418943547L) {
-                System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+                System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return null;
@@ -198,7 +198,7 @@ public class SplashAdLayout extends AbstractAdView {
         int result = R.layout.yg_sdk_splash_style_layout_1;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -210,7 +210,7 @@ public class SplashAdLayout extends AbstractAdView {
         View result = rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -221,7 +221,7 @@ public class SplashAdLayout extends AbstractAdView {
         TextView result = rootView.findViewById(R.id.sceneadsdk_default_ad_title);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -232,7 +232,7 @@ public class SplashAdLayout extends AbstractAdView {
         TextView result = rootView.findViewById(R.id.ad_subtitle);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -247,7 +247,7 @@ public class SplashAdLayout extends AbstractAdView {
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -262,13 +262,13 @@ public class SplashAdLayout extends AbstractAdView {
                 SplashAdLayout.this.scaleBackgroundAndStart();
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701418943547L) {
-                    System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -291,7 +291,7 @@ public class SplashAdLayout extends AbstractAdView {
                 }
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701418943546L) {
-                    System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         };
@@ -299,7 +299,7 @@ public class SplashAdLayout extends AbstractAdView {
         loadBannerImage(loader);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -331,7 +331,7 @@ public class SplashAdLayout extends AbstractAdView {
                 getCloseProgress(SplashAdLayout.this).updateProcess(process);
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701418943546L) {
-                    System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -341,7 +341,7 @@ public class SplashAdLayout extends AbstractAdView {
                 long startTime = System.currentTimeMillis();
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701418943547L) {
-                    System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -351,7 +351,7 @@ public class SplashAdLayout extends AbstractAdView {
                 getCloseButton(SplashAdLayout.this).performClick();
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701418943547L) {
-                    System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -360,7 +360,7 @@ public class SplashAdLayout extends AbstractAdView {
                 long startTime = System.currentTimeMillis();
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701418943547L) {
-                    System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -369,7 +369,7 @@ public class SplashAdLayout extends AbstractAdView {
                 long startTime = System.currentTimeMillis();
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701418943547L) {
-                    System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -382,7 +382,7 @@ public class SplashAdLayout extends AbstractAdView {
         showBannerAd();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
-            System.out.println((endTime - startTime) + StringDecoder2.myDecodeSdk(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -15,10 +15,10 @@ public class StatsReporter {
      */
     public static void recordInterval(final boolean triggered, final long interval, final int modeType) {
         final long start_runtime = System.currentTimeMillis();
-        logEvent(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), interval);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), interval);
         final long runtime = System.currentTimeMillis() - start_runtime;
         if (runtime > 1701418943552L) {
-            System.out.println(runtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(runtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -27,13 +27,13 @@ public class StatsReporter {
      */
     public static void recordState(final boolean isAuto, final int flag, final long modeType) {
         final long start_runtime = System.currentTimeMillis();
-        LogUtil.logInfo(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + isAuto +
-                        l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + flag + l1iii1I11i.illii1(new byte[]{}, new byte[]{}) + modeType);
-        logFlag(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), isAuto);
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + isAuto +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{}) + modeType);
+        logFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), isAuto);
         final long runtime = System.currentTimeMillis() - start_runtime;
         if (runtime > 1701418943552L) {
-            System.out.println(runtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(runtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -46,15 +46,15 @@ public class StatsReporter {
         final long start_runtime = System.currentTimeMillis();
         JSONObject params = new JSONObject();
         try {
-            params.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), modeName);
-            params.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), value);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), modeName);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppCore.uploadJson(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), params);
+        AppCore.uploadJson(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         final long runtime = System.currentTimeMillis() - start_runtime;
         if (runtime > 1701418943552L) {
-            System.out.println(runtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(runtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -65,13 +65,13 @@ public class StatsReporter {
         final long start_runtime = System.currentTimeMillis();
         final String ret;
         if (modeType == ResourceKeys.ModeCodes.modeEnabled) {
-            ret = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            ret = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            ret = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+            ret = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         final long runtime = System.currentTimeMillis() - start_runtime;
         if (runtime > 1701418943552L) {
-            System.out.println(runtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(runtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
     }
@@ -83,15 +83,15 @@ public class StatsReporter {
         final long start_runtime = System.currentTimeMillis();
         JSONObject params = new JSONObject();
         try {
-            params.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), modeName);
-            params.put(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), isEnabled);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), modeName);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEnabled);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppCore.uploadJson(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), params);
+        AppCore.uploadJson(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         final long runtime = System.currentTimeMillis() - start_runtime;
         if (runtime > 1701418943552L) {
-            System.out.println(runtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(runtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -40,7 +40,7 @@ public class StatusBarUtils2 {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943205L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -81,7 +81,7 @@ public class StatusBarUtils2 {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943205L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -95,7 +95,7 @@ public class StatusBarUtils2 {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943205L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return height;
     }
@@ -113,7 +113,7 @@ public class StatusBarUtils2 {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943205L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -140,22 +140,22 @@ public class StatusBarUtils2 {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943205L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     /** 从资源读取标准状态栏高度 */
     private static int readStatusBarHeightResource(Resources res) {
         long startTime = System.currentTimeMillis();
-        int id = res.getIdentifier(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
-                l1iii1I11i.illii1(new byte[]{},
+        int id = res.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         int height = id > 0 ? res.getDimensionPixelSize(id) : -1;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943205L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return height;
     }
@@ -167,7 +167,7 @@ public class StatusBarUtils2 {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943205L) {
                 System.out.println(elapsed
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -179,7 +179,7 @@ public class StatusBarUtils2 {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943205L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -190,7 +190,7 @@ public class StatusBarUtils2 {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943205L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return height;
     }
@@ -206,7 +206,7 @@ public class StatusBarUtils2 {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943205L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -218,7 +218,7 @@ public class StatusBarUtils2 {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943205L) {
                 System.out.println(elapsed
-                        + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return defaultHeight;
         }
@@ -226,10 +226,10 @@ public class StatusBarUtils2 {
         if (cachedStatusBarHeight <= 0) {
             // 优先使用反射获取
             try {
-                Class<?> c = Class.forName(l1iii1I11i.illii1(new byte[]{},
+                Class<?> c = Class.forName(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 Object obj = c.newInstance();
-                Field field = c.getField(l1iii1I11i.illii1(new byte[]{},
+                Field field = c.getField(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 int x = Integer.parseInt(field.get(obj).toString());
                 cachedStatusBarHeight = resources.getDimensionPixelSize(x);
@@ -252,7 +252,7 @@ public class StatusBarUtils2 {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943205L) {
             System.out.println(elapsed
-                    + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return height;
     }

@@ -18,7 +18,7 @@ public class StatusBarUtils3 {
 
     static {
         try {
-            statusBarColorMethod = Activity.class.getMethod(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
+            statusBarColorMethod = Activity.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.TYPE);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
@@ -103,7 +103,7 @@ public class StatusBarUtils3 {
     public static void setLightStatusBarWindow(Window window, boolean dark) {
         if (Build.VERSION.SDK_INT < 23) {
             setLayoutFlagsReflect(window.getAttributes(),
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}), dark);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), dark);
             return;
         }
         View decorView = window.getDecorView();
@@ -119,7 +119,7 @@ public class StatusBarUtils3 {
             fieldObj.setAccessible(true);
             int fieldValue = fieldObj.getInt(lp);
             Field layoutFieldObj = lp.getClass().getDeclaredField(
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             layoutFieldObj.setAccessible(true);
             int flagBits = layoutFieldObj.getInt(lp);
             int newFlagBits = flags2Set ? fieldValue | flagBits : (~fieldValue) & flagBits;
@@ -157,20 +157,20 @@ public class StatusBarUtils3 {
 
     static {
         try {
-            lightStatusBarMethod = Activity.class.getMethod(l1iii1I11i.illii1(new byte[]{}, new byte[]{}),
+            lightStatusBarMethod = Activity.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Boolean.TYPE);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
         try {
             windowExtraFlagsField = WindowManager.LayoutParams.class.getField(
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (NoSuchFieldException e2) {
             e2.printStackTrace();
         }
         try {
             lightStatusBarFlag = View.class.getField(
-                    l1iii1I11i.illii1(new byte[]{}, new byte[]{})).getInt(null);
+                    StringDecoder.decode(new byte[]{}, new byte[]{})).getInt(null);
         } catch (NoSuchFieldException e3) {
             e3.printStackTrace();
         } catch (IllegalAccessException e4) {

@@ -8,7 +8,7 @@ public class TimedConverter {
         long end = System.currentTimeMillis();
         long time = end - begin;
         if (time > 1701418943479L) {
-            System.out.println(time + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return retVal;
     }
@@ -19,7 +19,7 @@ public class TimedConverter {
         long end = System.currentTimeMillis();
         long time = end - begin;
         if (time > 1701418943479L) {
-            System.out.println(time + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return retVal;
     }

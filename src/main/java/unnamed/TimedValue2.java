@@ -25,21 +25,21 @@ public class TimedValue2 {
         if (payload == null) {
             final long runtime = System.currentTimeMillis() - start_runtime;
             if (runtime > 1701418943381L) {
-                System.out.println(runtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(runtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
         if (TextUtils.isEmpty(payload.getHeading())) {
             final long runtime = System.currentTimeMillis() - start_runtime;
             if (runtime > 1701418943381L) {
-                System.out.println(runtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+                System.out.println(runtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
         TimedValue2 val = new TimedValue2(payload, System.currentTimeMillis());
         final long runtime = System.currentTimeMillis() - start_runtime;
         if (runtime > 1701418943381L) {
-            System.out.println(runtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(runtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return val;
     }
@@ -49,7 +49,7 @@ public class TimedValue2 {
         long ret = timestamp;
         final long runtime = System.currentTimeMillis() - start_runtime;
         if (runtime > 1701418943381L) {
-            System.out.println(runtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(runtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
     }
@@ -59,7 +59,7 @@ public class TimedValue2 {
         String ret = key;
         final long runtime = System.currentTimeMillis() - start_runtime;
         if (runtime > 1701418943381L) {
-            System.out.println(runtime + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println(runtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
     }

@@ -27,16 +27,16 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
     public void onBidLost() {
         long startTime = System.currentTimeMillis();
         if (getHostActivity() == null) {
-            String msg = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtil.logInfo(logTag, msg);
             cleanupAd();
             notifyFailure(msg);
             if (AppCore.getAppConfig().isDebugMode()) {
-                Toast.makeText(context, StringCipher.decrypt(new byte[]{}, new byte[]{}) + positionId + " " + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + " " + msg, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943801L) {
-                System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -44,7 +44,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
             @Override
             public void onADReceive() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 setEcpm(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
                 saveExtraInfo(interstitialAD.getExtraInfo());
                 isReady = true;
@@ -55,109 +55,109 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
                     @Override
                     public void onVideoInit() {
                         long startTime = System.currentTimeMillis();
-                        LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943800L) {
-                            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onVideoLoading() {
                         long startTime = System.currentTimeMillis();
-                        LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943800L) {
-                            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onVideoReady(long duration) {
                         long startTime = System.currentTimeMillis();
-                        LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}) + duration);
+                        LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + duration);
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943800L) {
-                            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onVideoStart() {
                         long startTime = System.currentTimeMillis();
-                        LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943800L) {
-                            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onVideoPause() {
                         long startTime = System.currentTimeMillis();
-                        LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943800L) {
-                            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
                         long startTime = System.currentTimeMillis();
-                        LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (loadListener != null) {
                             loadListener.onAdExposed();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943800L) {
-                            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onVideoPageOpen() {
                         long startTime = System.currentTimeMillis();
-                        LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943800L) {
-                            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onVideoPageClose() {
                         long startTime = System.currentTimeMillis();
-                        LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943800L) {
-                            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onVideoError(AdError adError) {
                         long startTime = System.currentTimeMillis();
-                        LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}) + (adError != null ? StringCipher.decrypt(new byte[]{}, new byte[]{}) + adError.getErrorMsg() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adError.getErrorCode() : ""));
+                        LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + (adError != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode() : ""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943800L) {
-                            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onVideoCached() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -165,48 +165,48 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
                 recordLoadStatus("", 0, 3);
-                LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 cleanupAd();
-                notifyFailure(adError.getErrorCode() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                notifyFailure(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onADOpened() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onADExposure() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (loadListener != null) {
                     loadListener.onAdStart();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onADClicked() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (loadListener != null) {
                     loadListener.onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -216,7 +216,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -226,14 +226,14 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
             @Override
             public void onADClosed() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(null, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (loadListener != null) {
                     loadListener.onAdFinished();
                     loadListener.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -243,7 +243,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -253,7 +253,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
-                    System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         };
@@ -266,7 +266,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
         interstitialAD.loadFullScreenAD();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943801L) {
-            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -278,7 +278,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943801L) {
-            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -287,7 +287,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943801L) {
-            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -301,7 +301,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943801L) {
-            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -310,7 +310,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943801L) {
-            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -324,7 +324,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
         JSONObject adJson = readAdJson();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943801L) {
-            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adJson;
     }
@@ -336,12 +336,12 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
     public void notifyLoss(String reason, int bidStatus) {
         long startTime = System.currentTimeMillis();
         if (interstitialAD != null) {
-            LogUtil.logDebugChunked(logTag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + getAdSource().getSourceName() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + ADCode + StringCipher.decrypt(new byte[]{}, new byte[]{}) + reason + StringCipher.decrypt(new byte[]{}, new byte[]{}) + bidStatus);
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ADCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidStatus);
             interstitialAD.sendLossNotification(bidStatus, 1, reason);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943801L) {
-            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -353,7 +353,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943801L) {
-            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -363,14 +363,14 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
     public JSONObject readAdJson() throws Throwable {
         long startTime = System.currentTimeMillis();
         // 通过反射逐层读取 SDK 内部对象
-        Object adDelegate = ReflectUtil.getFieldValue(interstitialAD, interstitialAD.getClass().getSuperclass().getSuperclass(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        Object delegateData = ReflectUtil.getFieldValue(adDelegate, adDelegate.getClass(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        Object innerData = ReflectUtil.getFieldValue(delegateData, delegateData.getClass(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        Object dataHolder = ReflectUtil.getFieldValue(innerData, innerData.getClass(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        JSONObject adJson = (JSONObject) ReflectUtil.getFieldValue(dataHolder, dataHolder.getClass().getSuperclass(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Object adDelegate = ReflectUtil.getFieldValue(interstitialAD, interstitialAD.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object delegateData = ReflectUtil.getFieldValue(adDelegate, adDelegate.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object innerData = ReflectUtil.getFieldValue(delegateData, delegateData.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object dataHolder = ReflectUtil.getFieldValue(innerData, innerData.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject adJson = (JSONObject) ReflectUtil.getFieldValue(dataHolder, dataHolder.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943801L) {
-            System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adJson;
     }

@@ -10,15 +10,15 @@ import android.os.SystemClock;
  */
 public class UsageTimer implements TimerControl, Runnable {
     private final static int INTERVAL_MS = 1000 * 60;
-    private final static String storageKey = l1iii1I11i.illii1(new byte[]{}, new byte[]{});
+    private final static String storageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private long startedAt;
     private long totalMillis = PrefsStore.getInstance(AppHelper.getApplication())
-            .getLong(l1iii1I11i.illii1(new byte[]{}, new byte[]{}), 0);
+            .getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     private TimerHandler handler;
 
 
     private UsageTimer() {
-        HandlerThread thread = new HandlerThread(l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+        HandlerThread thread = new HandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}));
         thread.start();
         handler = new TimerHandler(thread.getLooper());
     }

@@ -17,7 +17,7 @@ public class ViewUtils {
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943765L) {
-            System.out.println((endTime - startTime) + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -27,7 +27,7 @@ public class ViewUtils {
         int i = (int) (dp * scale + 0.5F);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943765L) {
-            System.out.println((endTime - startTime) + l1iii1I11i.illii1(new byte[]{}, new byte[]{}));
+            System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return i;
     }

@@ -23,11 +23,11 @@ public final class WxUserRequest extends ApiRequest2<WxUserRequest, String> {
         public WxUserRequest buildRequest() {
             long start = System.currentTimeMillis();
             if (url == null) {
-                IllegalArgumentException exception = new IllegalArgumentException(EncodedStrings.decode(new byte[]{},
+                IllegalArgumentException exception = new IllegalArgumentException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 long result = System.currentTimeMillis() - start;
                 if (result > 1701418943658L) {
-                    System.out.println(result + EncodedStrings.decode(new byte[]{},
+                    System.out.println(result + StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 throw exception;
@@ -36,7 +36,7 @@ public final class WxUserRequest extends ApiRequest2<WxUserRequest, String> {
             long result = System.currentTimeMillis() - start;
             if (result > 1701418943658L) {
                 System.out.println(result
-                        + EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return request;
         }
@@ -53,7 +53,7 @@ public final class WxUserRequest extends ApiRequest2<WxUserRequest, String> {
             long result = System.currentTimeMillis() - start;
             if (result > 1701418943658L) {
                 System.out.println(result
-                        + EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return request;
         }
@@ -72,7 +72,7 @@ public final class WxUserRequest extends ApiRequest2<WxUserRequest, String> {
         long result = System.currentTimeMillis() - start;
         if (result > 1701418943658L) {
             System.out.println(result
-                    + EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
@@ -95,7 +95,7 @@ public final class WxUserRequest extends ApiRequest2<WxUserRequest, String> {
         long result = System.currentTimeMillis() - start;
         if (result > 1701418943658L) {
             System.out.println(result
-                    + EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return request;
     }
@@ -103,58 +103,58 @@ public final class WxUserRequest extends ApiRequest2<WxUserRequest, String> {
     private void handleError(String messageId, VolleyError error) {
         long start = System.currentTimeMillis();
         if (LogUtil.getEnabled()) {
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}) + retries);
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}) + url);
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}) + (jsonObject != null ? jsonObject.toString() : ""));
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}) + messageId);
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}) + (error != null ? error.getMessage() : ""));
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + retries);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + (jsonObject != null ? jsonObject.toString() : ""));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + messageId);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + (error != null ? error.getMessage() : ""));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (errorListener != null) {
             errorListener.onErrorResponse(error);
         }
         long result = System.currentTimeMillis() - start;
         if (result > 1701418943658L) {
-            System.out.println(result + EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            System.out.println(result + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void handleResponse(String messageId, String response) {
         long start = System.currentTimeMillis();
         if (LogUtil.getEnabled()) {
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}) + retries);
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}) + url);
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}) + (jsonObject != null ? jsonObject.toString() : ""));
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}) + messageId);
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}) + (response != null ? response : ""));
-            LogUtil.logVerbose(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + retries);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + (jsonObject != null ? jsonObject.toString() : ""));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + messageId);
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + (response != null ? response : ""));
+            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (listener != null) {
             listener.onResponse(response);
         }
         long result = System.currentTimeMillis() - start;
         if (result > 1701418943658L) {
-            System.out.println(result + EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            System.out.println(result + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }
