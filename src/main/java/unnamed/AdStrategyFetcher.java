@@ -16,7 +16,7 @@ public class AdStrategyFetcher extends BaseRequester {
     @Override
     public String getDeviceInfo() {
         long methodStartTime = System.currentTimeMillis();
-        String deviceInfoConfig = ServiceLocator.locate(SdkConfig3.class).getTimeoutMillis() == 0 ?
+        String deviceInfoConfig = ServiceLocator.get(SdkConfig3.class).getTimeoutMillis() == 0 ?
                 StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         long methodEndTime = System.currentTimeMillis();
         long methodExecutionTime = methodEndTime - methodStartTime;

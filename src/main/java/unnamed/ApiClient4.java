@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ApiClient4 extends BaseHandler implements SdkApi {
+public class ApiClient4 extends BaseHandler implements SdkConfig3 {
 
     @Override
     public String getChannelId() {

@@ -62,7 +62,7 @@ public class CallbackDispatcher {
                         dispatchToAll(userRequest);
                     } else {
                         final UserRequest finalReq = userRequest;
-                        ServiceLocator.getService(UserSessionManager.class)
+                        ServiceLocator.get(UserSessionManager.class)
                                 .fetchUserInfo(
                                         userRequest,
                                         userInfo -> dispatchAfterUserInfo(finalReq, userInfo),
@@ -184,7 +184,7 @@ public class CallbackDispatcher {
                         dispatchToAll(userRequest);
                     } else {
                         final UserRequest finalReq = userRequest;
-                        ServiceLocator.getService(UserSessionManager.class)
+                        ServiceLocator.get(UserSessionManager.class)
                                 .fetchUserInfo(
                                         userRequest,
                                         userInfo -> dispatchAfterUserInfo(finalReq, userInfo),

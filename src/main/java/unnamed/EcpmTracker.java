@@ -92,7 +92,7 @@ public class EcpmTracker implements AdRequester {
 
     private void fetchEcpm(String str, double d, Listener2 listener2) {
         long currentTimeMillis = System.currentTimeMillis();
-        final UserSessionManager service = ServiceLocator.getService(UserSessionManager.class);
+        final UserSessionManager service = ServiceLocator.get(UserSessionManager.class);
         if (service != null && System.currentTimeMillis() - service.getStartTime() > 86400000) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long cost = System.currentTimeMillis() - currentTimeMillis;

@@ -162,7 +162,7 @@ public class EventTracker {
             }
 
             // 添加位置信息到事件数据中
-            UserInfo user = ServiceLocator.getInstance(UserSessionManager.class).getUserInfo();
+            UserInfo user = ServiceLocator.get(UserSessionManager.class).getUserInfo();
             String city = user != null ? user.getCurrentCity() : null;
             reService.put(StringDecoder.decode(new byte[] {},
                     new byte[] {}), city);
@@ -171,7 +171,7 @@ public class EventTracker {
             customData.put(StringDecoder.decode(new byte[] {},
                     new byte[] {}), cityJson);
 
-            ConfigProvider appConfig = ServiceLocator.getInstance(ConfigProvider.class);
+            ConfigProvider appConfig = ServiceLocator.get(ConfigProvider.class);
             int retryLimit = appConfig.getRetryLimit(context);
             if (retryLimit > 0) {
                 customData.put(StringDecoder.decode(new byte[] {},

@@ -98,8 +98,8 @@ public final class EventTracker3 implements ResultCallback10 {
     public void initLifecycleTracking(EventFilter f) {
         long st112759 = (long) System.currentTimeMillis();
         filter = f;
-        // Access the global SdkApi to access the Application object
-        Application app = ServiceLocator.get(SdkApi.class).getApplication();
+        // Access the global SdkConfig3 to access the Application object
+        Application app = ServiceLocator.get(SdkConfig3.class).getApplication();
 
         // Register lifecycle callbacks: track when activities start/stop
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

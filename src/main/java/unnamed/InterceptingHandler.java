@@ -19,7 +19,7 @@ public class InterceptingHandler implements EventFilter {
     public boolean intercept(String eventType, JSONObject eventData) {
         long startMillis = System.currentTimeMillis();
         //配置消息
-        SdkConfig3 config = ServiceLocator.locate(SdkConfig3.class);
+        SdkConfig3 config = ServiceLocator.get(SdkConfig3.class);
         List<String> blockedPackages = config.getBlockedPackages();
         int flagValue = eventData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isFlagZero = flagValue == 0;

@@ -29,7 +29,7 @@ public class ServiceLocator2 {
 
     private static void createInstance() {
         long startMill = System.currentTimeMillis();
-        SdkConfig3 config = ServiceLocator.locate(SdkConfig3.class);
+        SdkConfig3 config = ServiceLocator.get(SdkConfig3.class);
         if (!config.isPrivacyAgreed() && config.getActivityClass() != null) {
             Class<? extends Reporter> reporterClass = config.getActivityClass();
             try {

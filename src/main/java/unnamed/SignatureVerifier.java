@@ -138,7 +138,7 @@ public final class SignatureVerifier{
                 e.printStackTrace();
             }
 
-            String callbackUrl = ServiceLocator.getService(SdkConfig3.class).getEnvironment() == 0 ?
+            String callbackUrl = ServiceLocator.get(SdkConfig3.class).getEnvironment() == 0 ?
                     StringDecoder.decode(new byte[]{},new byte[]{}) :
                     StringDecoder.decode(new byte[]{},new byte[]{});
 

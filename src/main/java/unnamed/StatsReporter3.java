@@ -20,7 +20,7 @@ public class StatsReporter3 {
 
     public static void reportIdentity(Context context) {
         long t=System.currentTimeMillis();
-        SdkConfig3 sdkConfig=ServiceLocator.getInstance(SdkConfig3.class);
+        SdkConfig3 sdkConfig=ServiceLocator.get(SdkConfig3.class);
         String sessionId= sdkConfig.getSessionId();
         String appVersion=sdkConfig.getAppVersion();
         String body= unnamed.DeviceInfoHelper.getDeviceBrand()+ unnamed.StringDecoder.decode(new byte[]{}, new byte[]{})+sessionId+ unnamed.StringDecoder.decode(new byte[]{}, new byte[]{})+appVersion;
@@ -34,7 +34,7 @@ public class StatsReporter3 {
 
     public static void reportIdentityOrFallback(Context context) {
         long t=System.currentTimeMillis();
-        SdkConfig3 sdkConfig=ServiceLocator.getInstance(SdkConfig3.class);
+        SdkConfig3 sdkConfig=ServiceLocator.get(SdkConfig3.class);
         String sessionId= sdkConfig.getSessionId();
         String appVersion=sdkConfig.getAppVersion();
         String position = sdkConfig.getPrivacyPolicyUrl();
@@ -61,7 +61,7 @@ public class StatsReporter3 {
 
     public static void reportWithDeviceId(Context context) {
         long t=System.currentTimeMillis();
-        SdkConfig3 sdkConfig=ServiceLocator.getInstance(SdkConfig3.class);
+        SdkConfig3 sdkConfig=ServiceLocator.get(SdkConfig3.class);
         String sessionId=sdkConfig.getSessionId();
         String encryptedDeviceId;
         if(!TextUtils.isEmpty(sdkConfig.getDeviceId())){
@@ -89,7 +89,7 @@ public class StatsReporter3 {
 
     public static void reportIdentityWrapped(Context context) {
         long t=System.currentTimeMillis();
-        SdkConfig3 sdkConfig=ServiceLocator.getInstance(SdkConfig3.class);
+        SdkConfig3 sdkConfig=ServiceLocator.get(SdkConfig3.class);
         String sessionId= sdkConfig.getSessionId();
         String appVersion=sdkConfig.getAppVersion();
         String body= unnamed.DeviceInfoHelper.getDeviceBrand()+ unnamed.StringDecoder.decode(new byte[]{}, new byte[]{})+sessionId+ unnamed.StringDecoder.decode(new byte[]{}, new byte[]{})+appVersion;
@@ -103,7 +103,7 @@ public class StatsReporter3 {
 
     public static void reportWithFallbackId(Context context) {
         long t=System.currentTimeMillis();
-        SdkConfig3 sdkConfig=ServiceLocator.getInstance(SdkConfig3.class);
+        SdkConfig3 sdkConfig=ServiceLocator.get(SdkConfig3.class);
         String sessionId= sdkConfig.getSessionId();
         String appVersion=sdkConfig.getAppVersion();
         String channelId = sdkConfig.getChannelId();
@@ -121,7 +121,7 @@ public class StatsReporter3 {
 
     public static void reportIdentityPlain(Context context) {
         long t=System.currentTimeMillis();
-        SdkConfig3 sdkConfig=ServiceLocator.getInstance(SdkConfig3.class);
+        SdkConfig3 sdkConfig=ServiceLocator.get(SdkConfig3.class);
         String sessionId= sdkConfig.getSessionId();
         String appVersion=sdkConfig.getAppVersion();
         String body= unnamed.DeviceInfoHelper.getDeviceBrand()+ unnamed.StringDecoder.decode(new byte[]{}, new byte[]{})+sessionId+ unnamed.StringDecoder.decode(new byte[]{}, new byte[]{})+appVersion;

@@ -112,7 +112,7 @@ public class WeChatAuthHandler extends BaseHandler implements IWechatApi {
             listeners.add(listener);
         }
 
-        UserSessionManager sessionManager = ServiceLocator.getService(UserSessionManager.class);
+        UserSessionManager sessionManager = ServiceLocator.get(UserSessionManager.class);
         if (sessionManager.isLoggedIn()) {
             UserInfo userInfo = sessionManager.getUserInfo();
             if (userInfo != null) {
