@@ -42,7 +42,7 @@ public class AdConfigCache {
         try {
             MMKV mmkv = MmkvProvider.getMmkv(cacheStoreId);
             String encoded = mmkv.decodeString(sourceConfigKey);
-            String decoded = encoded;
+            String decoded = StringCodec.decode(encoded);
             List<AdSourceIDConfig> adSourceIDConfigs = JSON.parseArray(decoded, AdSourceIDConfig.class);
             if (adSourceIDConfigs != null) {
                 for (AdSourceIDConfig config : adSourceIDConfigs) {

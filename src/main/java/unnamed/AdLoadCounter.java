@@ -25,7 +25,7 @@ public class AdLoadCounter implements AdRequester {
     private int adCount;
 
     public AdLoadCounter() {
-        store = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        store = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adCount = store.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 

@@ -12,7 +12,7 @@ public class AdRequestCounter implements AdRequester {
     private static final String KEY_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String KEY_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final ReadWriteLock lock = new ReentrantReadWriteLock();
-    private final MMKV store = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{},
+    private final MMKV store = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{},
         new byte[]{}));
     private int count;
     

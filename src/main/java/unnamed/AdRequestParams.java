@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -8,13 +12,13 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class AdRequestParams {
     public final String unitId;
-    public final DisplayTarget requestConfig;
+    public final ImageAware requestConfig;
     public final ReentrantLock lock;
     public final String tag;
-    public final TargetSize adSpec;
+    public final Size adSpec;
     public final ImageDisplayOptions bidder;
-    public final AdRequestLoader loader;
-    public final AdReporter reporter;
+    public final ImageLoadingListener loader;
+    public final ImageLoadingProgressListener reporter;
 
     /**
      * Constructor
@@ -29,12 +33,12 @@ public final class AdRequestParams {
      * @param lock          锁
      */
     public AdRequestParams(String unitId,
-                           DisplayTarget requestConfig,
-                           TargetSize adSpec,
+                           ImageAware requestConfig,
+                           Size adSpec,
                            String tag,
                            ImageDisplayOptions bidder,
-                           AdRequestLoader loader,
-                           AdReporter reporter,
+                           ImageLoadingListener loader,
+                           ImageLoadingProgressListener reporter,
                            ReentrantLock lock) {
         this.unitId = unitId;
         this.requestConfig = requestConfig;

@@ -20,7 +20,7 @@ public class AdStrategyConverter {
                 section.setOffset((int) table.getBidPriceHigh());
                 section.setIndex((int) table.getBidPriceLow());
                 section.setMetrics(convertDetails(table.getAutoStrategyDetailsList()));
-                section.setLabels(table.getAdPlatformsList_2());
+                section.setLabels(table.getAdPlatformsList());
                 sections.add(section);
             }
         }

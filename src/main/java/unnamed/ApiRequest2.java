@@ -48,7 +48,7 @@ public abstract class ApiRequest2 <T extends ApiRequest2<T, U>, U> {
         long TIMER = System.currentTimeMillis();
         JSONObject deviceInfo = DeviceInfoHelper.buildDeviceInfoJson(this.context);
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerClock.getServerTime());
-        String encoded = shouldSign ? Convert.iiill1(deviceInfo) : Convert.II1III1i11(deviceInfo);
+        String encoded = shouldSign ? Convert.toEncryptedString(deviceInfo) : Convert.toPlainString(deviceInfo);
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
         RequestSigner.signRequest(deviceInfo);
         String body = deviceInfo.toString();

@@ -1,69 +1,70 @@
 package unnamed;
 
+/** Values the callers read by name; the rest stay as numbered constants. */
 public class AppConstants4 {
-    public static final String CONST_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SDK_VERSION = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PRODUCT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String brand = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DIR_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FALLBACK_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_OAID = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEST_ENV = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String IGNORE_CLASS_NAME_MARKER = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String IGNORE_CHECKER_CLASS = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final int CONST_10 = AppContextHolder.getInstance().getConfig().getConst10();
+    public static final int DEFAULT_SUPPORT_STATUS = AppContextHolder.getInstance().getConfig().getConst10();
 
-    public static final String CONST_11 = AppContextHolder.getInstance().getConfig().getConst11();
+    public static final String PRODUCT_NAME = AppContextHolder.getInstance().getConfig().getConst11();
 
-    public static final String CONST_12 = AppContextHolder.getInstance().getConfig().getConst12();
+    public static final String PAYLOAD_CONSTANT = AppContextHolder.getInstance().getConfig().getConst12();
 
-    public static final String CONST_13 = AppContextHolder.getInstance().getConfig().getConst13();
+    public static final String routeKey = AppContextHolder.getInstance().getConfig().getConst13();
 
-    public static final String CONST_14 = AppContextHolder.getInstance().getConfig().getConst14();
+    public static final String flavor = AppContextHolder.getInstance().getConfig().getConst14();
 
-    public static final String CONST_15 = AppContextHolder.getInstance().getConfig().getConst15();
+    public static final String PICTURE_FOLDER = AppContextHolder.getInstance().getConfig().getConst15();
 
-    public static final String CONST_16 = AppContextHolder.getInstance().getConfig().getConst16();
+    public static final String DEFAULT_CHANNEL = AppContextHolder.getInstance().getConfig().getConst16();
 
-    public static final String CONST_17 = AppContextHolder.getInstance().getConfig().getConst17();
+    public static final String APP_KEY = AppContextHolder.getInstance().getConfig().getConst17();
 
-    public static final String CONST_18 = AppContextHolder.getInstance().getConfig().getConst18();
+    public static final String SOURCE_NAME = AppContextHolder.getInstance().getConfig().getConst18();
 
-    public static final String CONST_19 = AppContextHolder.getInstance().getConfig().getConst19();
+    public static final String AD_MARKET = AppContextHolder.getInstance().getConfig().getConst19();
 
-    public static final String CONST_20 = AppContextHolder.getInstance().getConfig().getConst20();
+    public static final String SLOT_ID = AppContextHolder.getInstance().getConfig().getConst20();
 
-    public static final String CONST_21 = AppContextHolder.getInstance().getConfig().getConst21();
+    public static final String RAW_URL = AppContextHolder.getInstance().getConfig().getConst21();
 
-    public static final String CONST_22 = AppContextHolder.getInstance().getConfig().getConst22();
+    public static final String APP_SECRET = AppContextHolder.getInstance().getConfig().getConst22();
 
-    public static final String CONST_23 = AppContextHolder.getInstance().getConfig().getConst23();
+    public static final String AD_FORMAT = AppContextHolder.getInstance().getConfig().getConst23();
 
-    public static final String CONST_24 = AppContextHolder.getInstance().getConfig().getConst24();
+    public static final String SERVER_HOST = AppContextHolder.getInstance().getConfig().getConst24();
 
-    public static final String CONST_25 = AppContextHolder.getInstance().getConfig().getConst25();
+    public static final String CLICK_URL = AppContextHolder.getInstance().getConfig().getConst25();
 
-    public static final String CONST_26 = AppContextHolder.getInstance().getConfig().getConst26();
+    public static final String ICON_URL = AppContextHolder.getInstance().getConfig().getConst26();
 
-    public static final String CONST_27 = AppContextHolder.getInstance().getConfig().getConst27();
+    public static final String PKG_NAME = AppContextHolder.getInstance().getConfig().getConst27();
 
-    public static final String CONST_28 = AppContextHolder.getInstance().getConfig().getConst28();
+    public static final String BACKUP_ID = AppContextHolder.getInstance().getConfig().getConst28();
 
-    public static final String CONST_29 = AppContextHolder.getInstance().getConfig().getConst29();
+    public static final String SUB_TITLE_KEY = AppContextHolder.getInstance().getConfig().getConst29();
 
-    public static final String CONST_30 = AppContextHolder.getInstance().getConfig().getConst30();
+    public static final String SUB_KEY = AppContextHolder.getInstance().getConfig().getConst30();
 
-    public static final String CONST_31 = AppContextHolder.getInstance().getConfig().getConst31();
+    public static final String APP_NAME = AppContextHolder.getInstance().getConfig().getConst31();
 
-    public static final String CONST_32 = AppContextHolder.getInstance().getConfig().getConst32();
+    public static final String IMAGE_URL = AppContextHolder.getInstance().getConfig().getConst32();
 
     public static final String CONST_33 = AppContextHolder.getInstance().getConfig().getConst33();
 
@@ -73,7 +74,7 @@ public class AppConstants4 {
 
     public static final String CONST_36 = AppContextHolder.getInstance().getConfig().getConst36();
 
-    public static final long CONST_37 = AppContextHolder.getInstance().getConfig().getConst37();
+    public static final long DEFAULT_DELAY_MS = AppContextHolder.getInstance().getConfig().getConst37();
 
     public static final String CONST_38 = AppContextHolder.getInstance().getConfig().getConst38();
 
@@ -89,7 +90,7 @@ public class AppConstants4 {
 
     public static final String CONST_44 = AppContextHolder.getInstance().getConfig().getConst44();
 
-    public static final int CONST_45 = AppContextHolder.getInstance().getConfig().getConst45();
+    public static final int DEFAULT_VALUE = AppContextHolder.getInstance().getConfig().getConst45();
 
     public static final String CONST_46 = AppContextHolder.getInstance().getConfig().getConst46();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.SinceKotlin;
 
 @SinceKotlin(version = "1.4")
 public interface AsyncSourceProvider {
-    Source<?> getSource();
+    Function<?> getSource();
 }

@@ -36,7 +36,7 @@ public class AutoStrategyMapper {
                 section.setOffset((int) adAutoStrategyGroup.getBidPriceHigh());
                 section.setIndex((int) adAutoStrategyGroup.getBidPriceLow());
                 section.setMetrics(buildItems(adAutoStrategyGroup.getAutoStrategyDetailsList()));
-                section.setLabels(adAutoStrategyGroup.getAdPlatformsList_2());
+                section.setLabels(adAutoStrategyGroup.getAdPlatformsList());
                 arrayList.add(section);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public final class BitmapCacheKeys {
     private BitmapCacheKeys() {
     }
 
-    public static void removeWithPrefix(String prefix, BitmapCache cache) {
+    public static void removeWithPrefix(String prefix, MemoryCache cache) {
         List<String> keysToRemove = new ArrayList<>();
         for (String key : cache.keys()) {
             if (key.startsWith(prefix)) {
@@ -35,7 +37,7 @@ public final class BitmapCacheKeys {
                 .toString();
     }
 
-    public static List<String> keysWithPrefix(String prefix, BitmapCache cache) {
+    public static List<String> keysWithPrefix(String prefix, MemoryCache cache) {
         List<String> keys = new ArrayList<>();
         for (String key : cache.keys()) {
             if (key.startsWith(prefix)) {
@@ -57,7 +59,7 @@ public final class BitmapCacheKeys {
         };
     }
 
-    public static List<Bitmap> bitmapsWithPrefix(String prefix, BitmapCache cache) {
+    public static List<Bitmap> bitmapsWithPrefix(String prefix, MemoryCache cache) {
         List<Bitmap> out = new ArrayList<>();
         for (String key : cache.keys()) {
             if (key.startsWith(prefix)) {

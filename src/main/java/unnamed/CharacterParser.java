@@ -26,49 +26,49 @@ public class CharacterParser {
     String style = null;
     String fontFamily = null;
 
-    reader.II1III1i11();
-    while (reader.iIi1i11()) {
+    reader.beginObject();
+    while (reader.hasNext()) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          c = reader.IliI1lli().charAt(0);
+          c = reader.nextString().charAt(0);
           break;
         case 1:
-          size = reader.i1Ii();
+          size = reader.nextDouble();
           break;
         case 2:
-          width = reader.i1Ii();
+          width = reader.nextDouble();
           break;
         case 3:
-          style = reader.IliI1lli();
+          style = reader.nextString();
           break;
         case 4:
-          fontFamily = reader.IliI1lli();
+          fontFamily = reader.nextString();
           break;
         case 5:
-          reader.II1III1i11();
+          reader.beginObject();
           // data
-          while (reader.iIi1i11()) {
+          while (reader.hasNext()) {
             switch (reader.selectName(SHAPES_NAMES)) {
               case 0:
-                reader.iiill1();
-                while (reader.iIi1i11()) {
+                reader.beginArray();
+                while (reader.hasNext()) {
                   shapes.add((ShapeGroup) ShapeParser2.parseShape(reader, parseContext));
                 }
-                reader.I1II();
+                reader.endArray();
                 break;
               default:
-                reader.I1iIi();
-                reader.ii1l();
+                reader.skipName();
+                reader.skipValue();
             }
           }
-          reader.I1IiiIi();
+          reader.endObject();
           break;
         default:
-          reader.I1iIi();
-          reader.ii1l();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.I1IiiIi();
+    reader.endObject();
     return new GlyphModel(shapes, c, size, width, style, fontFamily);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+
 import android.graphics.Bitmap;
 
 import java.util.Collection;
@@ -8,12 +10,12 @@ import java.util.Comparator;
 /**
  * Decorator for cache with comparator.
  */
-public class ComparatorCache implements ImageCache {
+public class ComparatorCache implements MemoryCache {
 
-    private final ImageCache cache;
+    private final MemoryCache cache;
     private final Comparator<String> comparator;
 
-    public ComparatorCache(ImageCache cache, Comparator<String> comparator) {
+    public ComparatorCache(MemoryCache cache, Comparator<String> comparator) {
         this.cache = cache;
         this.comparator = comparator;
     }

@@ -18,16 +18,16 @@ public class ConcatenatedIterator<T> extends AbstractIterator<T> {
     if (firstActive) {
       if (first.hasNext()) {
         nextValue = first.next();
-        ready = true;
+        hasNextValue = true;
         return;
       }
       firstActive = false;
     }
     if (second.hasNext()) {
       nextValue = second.next();
-      ready = true;
+      hasNextValue = true;
       return;
     }
-    ready = false;
+    hasNextValue = false;
   }
 }

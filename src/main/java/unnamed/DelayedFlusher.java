@@ -16,7 +16,7 @@ public final class DelayedFlusher implements ResultCallback10, Runnable, StatusL
     private Handler handler;
     private volatile boolean scheduled;
 
-    public DelayedFlusher(StatSink statSink) {
+    public DelayedFlusher(JsonCallback2 statSink) {
         writer = new StatEventHandler(statSink, this);
         handler = HandlerFactory.createHandler(StringDecoder.decode(new byte[]{}, new byte[]{}));
         writer.init();

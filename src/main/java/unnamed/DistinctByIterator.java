@@ -18,9 +18,9 @@ public class DistinctByIterator<T, K> extends AbstractIterator<T> {
     @Override
     public void computeNext() {
         // Stores the state in the base class fields; stops at the first element whose key is new
-        while (hasNextElement = source.hasNext()) {
+        while (hasNextValue = source.hasNext()) {
             T next = source.next();
-            nextElement = next;
+            nextValue = next;
             K key = keySelector.apply(next);
             if (seenKeys.add(key)) {
                 return;

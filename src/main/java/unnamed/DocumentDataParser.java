@@ -12,7 +12,7 @@ public class DocumentDataParser implements ValueParser2<DocumentData> {
   private DocumentDataParser() {
   }
 
-  private static final JsonReader.illii1 NAMES = JsonReader.illii1.illii1(
+  private static final JsonReader.Options NAMES = JsonReader.Options.of(
       "", "", "", "",
       "", "", "",
       "", "", "", "");
@@ -31,33 +31,33 @@ public class DocumentDataParser implements ValueParser2<DocumentData> {
     float strokeWidth = 0;
     boolean strokeOverFill = true;
 
-    reader.II1III1i11();
-    while (reader.iIi1i11()) {
-      switch (reader.lIiIIi11iI(NAMES)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          text = reader.IliI1lli();
+          text = reader.nextString();
           break;
         case 1:
-          fontName = reader.IliI1lli();
+          fontName = reader.nextString();
           break;
         case 2:
-          size = (float) reader.i1Ii();
+          size = (float) reader.nextDouble();
           break;
         case 3:
-          int justificationInt = reader.iII1I();
+          int justificationInt = reader.nextInt();
           justification = DocumentData.Justification.CENTER;
           if (justificationInt <= justification.ordinal() && justificationInt >= 0) {
             justification = DocumentData.Justification.values()[justificationInt];
           }
           break;
         case 4:
-          tracking = reader.iII1I();
+          tracking = reader.nextInt();
           break;
         case 5:
-          lineHeight = (float) reader.i1Ii();
+          lineHeight = (float) reader.nextDouble();
           break;
         case 6:
-          baselineShift = (float) reader.i1Ii();
+          baselineShift = (float) reader.nextDouble();
           break;
         case 7:
           fillColor = JsonPointParser.parseColor(reader);
@@ -66,17 +66,17 @@ public class DocumentDataParser implements ValueParser2<DocumentData> {
           strokeColor = JsonPointParser.parseColor(reader);
           break;
         case 9:
-          strokeWidth = (float) reader.i1Ii();
+          strokeWidth = (float) reader.nextDouble();
           break;
         case 10:
-          strokeOverFill = reader.iiilliI();
+          strokeOverFill = reader.nextBoolean();
           break;
         default:
-          reader.I1iIi();
-          reader.ii1l();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.I1IiiIi();
+    reader.endObject();
 
     return new DocumentData(text, fontName, size, justification, tracking, lineHeight, baselineShift,
         fillColor, strokeColor, strokeWidth, strokeOverFill);

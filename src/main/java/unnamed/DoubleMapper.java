@@ -7,7 +7,7 @@ public interface DoubleMapper {
 		private DoubleMappers() {}
 		
 		public static DoubleMapper fromDoubleFunction(DoubleTransform transform) {
-			Preconditions.requireNonNull(transform);
+			ObjectUtils.requireNonNull(transform);
 			return new DoubleMapper() {
 				
 				@Override

@@ -22,7 +22,7 @@ public class EcpmTracker implements AdRequester {
     private BigDecimal lastEcpm;
 
     public EcpmTracker() {
-        this.store = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.store = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String value = this.store.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!TextUtils.isEmpty(value)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+
 import android.graphics.Bitmap;
 
 import java.util.Collection;
@@ -8,12 +10,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Wrapper for implementing time-limited {@link BitmapCache bitmaps cache}
+ * Wrapper for implementing time-limited {@link MemoryCache bitmaps cache}
  */
-public class ExpiringBitmapCache implements BitmapCache {
+public class ExpiringBitmapCache implements MemoryCache {
 
     private final long maxAgeMillis;
-    private final BitmapCache delegate;
+    private final MemoryCache delegate;
     private final Map<String, Long> timestamps = Collections.synchronizedMap(new HashMap<String, Long>());
 
     /**
@@ -21,7 +23,7 @@ public class ExpiringBitmapCache implements BitmapCache {
      * @param maxAgeMillis Max object age <b>(in seconds)</b>. If object is older than this value then it'll be removed from cache on next
      *                     treatment
      */
-    public ExpiringBitmapCache(BitmapCache delegate, long maxAgeMillis) {
+    public ExpiringBitmapCache(MemoryCache delegate, long maxAgeMillis) {
         this.delegate = delegate;
         this.maxAgeMillis = maxAgeMillis * 1000;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -38,7 +40,7 @@ public class FadeInDisplayer implements ImageLoadListener {
     }
 
     @Override
-    public void onBitmapLoaded(Bitmap bitmap, ImageTarget imageAware, LoadedFrom loadedFrom) {
+    public void onBitmapLoaded(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
         imageAware.setImageBitmap(bitmap);
         if (animateFromNetwork && loadedFrom == LoadedFrom.NETWORK ||
                 animateFromDisc && loadedFrom == LoadedFrom.DISC_CACHE ||

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+
 import java.io.File;
 
-public class FileStore extends BaseFileStore {
+public class FileStore extends BaseDiskCache {
     public FileStore(File storageDir) {
         super(storageDir);
     }
@@ -11,7 +14,7 @@ public class FileStore extends BaseFileStore {
         super(storageDir, cache);
     }
 
-    public FileStore(File storageDir, File cache, IlIll nameGenerator) {
+    public FileStore(File storageDir, File cache, FileNameGenerator nameGenerator) {
         super(storageDir, cache, nameGenerator);
     }
 }

@@ -12,7 +12,7 @@ public class FilterIterator<T> extends AbstractIterator<T> {
 
     @Override
     public void computeNext() {
-        ready = source.hasNext() && !(skipCheck && predicate.test(source.getIndex(), next));
-        if (ready) next = source.next();
+        hasNextValue = source.hasNext() && !(initialized && predicate.test(source.getIndex(), nextValue));
+        if (hasNextValue) nextValue = source.next();
     }
 }

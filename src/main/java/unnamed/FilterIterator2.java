@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilterIterator2 extends PrimitiveExtIterators.BaseIterator {
+public class FilterIterator2 extends BaseIterator.OfInt {
 
     private final PrimitiveIterators.IntIterator iterator;
     private final ComponentFilter filter;
@@ -12,12 +12,12 @@ public class FilterIterator2 extends PrimitiveExtIterators.BaseIterator {
 
     // Iteration ends at the first element that fails the filter.
     @Override
-    public void nextIteration() {
-        hasNext = false;
+    public void computeNext() {
+        hasNextValue = false;
         if (iterator.hasNext()) {
-            next = iterator.next();
-            if (filter.test(next)) {
-                hasNext = true;
+            nextValue = iterator.next();
+            if (filter.test(nextValue)) {
+                hasNextValue = true;
             }
         }
     }

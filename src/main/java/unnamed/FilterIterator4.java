@@ -15,17 +15,17 @@ public class FilterIterator4<T> extends AbstractIterator<T> {
     }
 
     @Override
-    public void advance() {
-        if (!endReached) {
-            while (nextReady = iterator.hasNext()) {
+    public void computeNext() {
+        if (!initialized) {
+            while (hasNextValue = iterator.hasNext()) {
                 T elem = nextValue = iterator.next();
                 if (!predicate.test(elem)) {
                     return;
                 }
             }
         }
-        nextReady = nextReady && iterator.hasNext();
-        if (!nextReady) return;
+        hasNextValue = hasNextValue && iterator.hasNext();
+        if (!hasNextValue) return;
         nextValue = iterator.next();
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public class FilteredIntIterator extends PrimitiveIterators.IntIterator {
-    private final PrimitiveIterator.IntCursor source;
+    private final PrimitiveIterator.OfInt source;
     private final PairPredicate filter;
     private boolean peeked;
     private int nextValue;
     private boolean nextAvailable;
 
-    public FilteredIntIterator(PrimitiveIterator.IntCursor source, PairPredicate filter) {
+    public FilteredIntIterator(PrimitiveIterator.OfInt source, PairPredicate filter) {
         this.source = source;
         this.filter = filter;
     }
@@ -18,7 +18,7 @@ public class FilteredIntIterator extends PrimitiveIterators.IntIterator {
     private void advance() {
         boolean found;
         for (nextAvailable = false; !nextAvailable && source.hasNext(); nextAvailable = found) {
-            int pos = source.nextIndex();
+            int pos = source.getIndex();
             this.nextValue = source.next();
             found = filter.test(pos, nextValue);
         }

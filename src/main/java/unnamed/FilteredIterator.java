@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilteredIterator extends BaseIterator.Cursor {
+public class FilteredIterator extends BaseIterator.OfLong {
     private final PrimitiveIterators.LongIterator source;
     private final LongPredicate predicate;
 
@@ -11,17 +11,17 @@ public class FilteredIterator extends BaseIterator.Cursor {
 
     @Override
     public void computeNext() {
-        if (!this.endOfData) {
+        if (!this.initialized) {
             // Skip values matching the predicate; stop at the first one that does not
-            while (this.ready = this.source.hasNext()) {
+            while (this.hasNextValue = this.source.hasNext()) {
                 this.nextValue = this.source.next();
                 if (!this.predicate.test(this.nextValue)) {
                     return;
                 }
             }
         }
-        this.ready = this.ready && this.source.hasNext();
-        if (!this.ready) {
+        this.hasNextValue = this.hasNextValue && this.source.hasNext();
+        if (!this.hasNextValue) {
             return;
         }
         this.nextValue = this.source.next();

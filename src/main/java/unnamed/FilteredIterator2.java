@@ -10,22 +10,22 @@ public class FilteredIterator2<T> extends AbstractIterator<T> {
     }
 
     @Override
-    public void advance() {
+    public void computeNext() {
         // 首次迭代时跳过满足条件的开头元素
-        if (!isInit) {
-            while (hasNext = source.hasNext()) {
+        if (!initialized) {
+            while (hasNextValue = source.hasNext()) {
                 int sourceIndex = source.getIndex();
-                next = source.next();
+                nextValue = source.next();
 
-                if (!filter.test(sourceIndex, next)) {
+                if (!filter.test(sourceIndex, nextValue)) {
                     return;
                 }
             }
         }
-        hasNext = hasNext && source.hasNext();
-        if (!hasNext) {
+        hasNextValue = hasNextValue && source.hasNext();
+        if (!hasNextValue) {
             return;
         }
-        next = source.next();
+        nextValue = source.next();
     }
 }

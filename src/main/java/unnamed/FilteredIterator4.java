@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilteredIterator4 extends BaseIterator.AbstractIterator {
+public class FilteredIterator4 extends BaseIterator.OfDouble {
     private final PrimitiveIterators.DoubleIterator source;
     private final ElementFilter predicate;
 
@@ -11,14 +11,14 @@ public class FilteredIterator4 extends BaseIterator.AbstractIterator {
 
     @Override
     public void computeNext() {
-        if (!done) {
-            while (hasNext = source.hasNext()) {
+        if (!initialized) {
+            while (hasNextValue = source.hasNext()) {
                 double d = nextValue = source.next();
-                if (!predicate.accept(d)) return;
+                if (!predicate.test(d)) return;
             }
         }
-        hasNext = hasNext && source.hasNext();
-        if (!hasNext) return;
+        hasNextValue = hasNextValue && source.hasNext();
+        if (!hasNextValue) return;
         nextValue = source.next();
     }
 }

@@ -4,14 +4,14 @@ import java.util.NoSuchElementException;
 
 public class FilteredLongIterator extends PrimitiveIterators.LongIterator {
 
-    private final PrimitiveIterator.IndexedLongIterator source;
+    private final PrimitiveIterator.OfLong source;
     private final IntLongPredicate predicate;
 
     private long nextValue;
     private boolean hasMatch;
     private boolean peeked;
 
-    public FilteredLongIterator(PrimitiveIterator.IndexedLongIterator source,
+    public FilteredLongIterator(PrimitiveIterator.OfLong source,
                                 IntLongPredicate predicate) {
         this.source = source;
         this.predicate = predicate;

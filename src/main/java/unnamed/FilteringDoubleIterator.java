@@ -3,12 +3,12 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public class FilteringDoubleIterator extends PrimitiveIterators.DoubleIterator {
-    public FilteringDoubleIterator(IndexedIterators.EntryIterator it, IntDoublePredicate predicate) {
+    public FilteringDoubleIterator(PrimitiveIterator.OfDouble it, IntDoublePredicate predicate) {
         this.source = it;
         this.predicate = predicate;
     }
 
-    private final IndexedIterators.EntryIterator source;
+    private final PrimitiveIterator.OfDouble source;
     private final IntDoublePredicate predicate;
     private boolean advanced;
     private boolean hasPending;
@@ -16,7 +16,7 @@ public class FilteringDoubleIterator extends PrimitiveIterators.DoubleIterator {
 
     private void advance() {
         while (this.source.hasNext()) {
-            int key = this.source.nextIndex();
+            int key = this.source.getIndex();
             double value = this.source.next();
             if (this.predicate.test(key, value)) {
                 this.pendingValue = value;

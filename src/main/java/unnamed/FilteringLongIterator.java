@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class FilteringLongIterator extends IteratorTypes.LongIterator {
-    private final LongCondition predicate;
-    private final IteratorTypes.LongIterator source;
+public class FilteringLongIterator extends PrimitiveIterators.LongIterator {
+    private final LongPredicate predicate;
+    private final PrimitiveIterators.LongIterator source;
 
     private boolean hasCached;
     private boolean peeked;
     private long nextValue;
 
-    public FilteringLongIterator(IteratorTypes.LongIterator source, LongCondition predicate) {
+    public FilteringLongIterator(PrimitiveIterators.LongIterator source, LongPredicate predicate) {
         this.source = source;
         this.predicate = predicate;
     }

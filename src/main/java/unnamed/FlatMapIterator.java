@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class FlatMapIterator<T> extends BaseIterator.Advancer {
+public class FlatMapIterator<T> extends BaseIterator.OfLong {
 
     private final Iterator<? extends T> source;
     private final Function2<? super T, ? extends ClosableIterable> mapper;
@@ -14,7 +14,7 @@ public class FlatMapIterator<T> extends BaseIterator.Advancer {
     }
 
     @Override
-    public void advance() {
+    public void computeNext() {
         if (currentIterator == null || !currentIterator.hasNext()) {
             while (source.hasNext()) {
                 if (currentIterator == null || !currentIterator.hasNext()) {
@@ -24,15 +24,15 @@ public class FlatMapIterator<T> extends BaseIterator.Advancer {
                     }
                 }
                 if (currentIterator != null && currentIterator.hasNext()) {
-                    current = currentIterator.next();
-                    valid = true;
+                    nextValue = currentIterator.next();
+                    hasNextValue = true;
                     return;
                 }
             }
-            valid = false;
+            hasNextValue = false;
         } else {
-            current = currentIterator.next();
-            valid = true;
+            nextValue = currentIterator.next();
+            hasNextValue = true;
         }
     }
 }

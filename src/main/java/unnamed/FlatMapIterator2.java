@@ -5,12 +5,12 @@ import java.util.Iterator;
 /**
  * Flat map operation
  */
-public class FlatMapIterator2<T> extends BaseIterator.AbstractIterator {
+public class FlatMapIterator2<T> extends BaseIterator.OfDouble {
     private final Iterator<? extends T> sourceIterator;
-    private final Function1<? super T, ? extends AdSource> mapper;
+    private final Function2<? super T, ? extends DoubleStream> mapper;
     private PrimitiveIterators.DoubleIterator currentIterator;
 
-    public FlatMapIterator2(Iterator<? extends T> sourceIterator, Function1<? super T, ? extends AdSource> mapper) {
+    public FlatMapIterator2(Iterator<? extends T> sourceIterator, Function2<? super T, ? extends DoubleStream> mapper) {
         this.sourceIterator = sourceIterator;
         this.mapper = mapper;
     }
@@ -20,9 +20,9 @@ public class FlatMapIterator2<T> extends BaseIterator.AbstractIterator {
         if (currentIterator == null || !currentIterator.hasNext()) {
             while (sourceIterator.hasNext() && (currentIterator == null || !currentIterator.hasNext())) {
                 T next = sourceIterator.next();
-                AdSource adSource = mapper.apply(next);
-                if (adSource != null) {
-                    currentIterator = adSource.iterator();
+                DoubleStream doubleStream = mapper.apply(next);
+                if (doubleStream != null) {
+                    currentIterator = doubleStream.iterator();
                 }
             }
         }

@@ -30,8 +30,8 @@ public class FlatMapLongIterator extends PrimitiveIterators.LongIterator {
             if (currentClosable == null) {
                 continue;
             }
-            if (currentClosable.longIterator().hasNext()) {
-                currentIterator = currentClosable.longIterator();
+            if (currentClosable.iterator().hasNext()) {
+                currentIterator = currentClosable.iterator();
                 return true;
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class ForeignKeyEnabler implements Function {
@@ -13,7 +12,7 @@ public final class ForeignKeyEnabler implements Function {
 
     @Override
     public final Object apply(Object db) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setForeignKeyConstraintsEnabled$12(this.enabled, (SupportSQLiteDatabase) db);
+        ((SupportSQLiteDatabase) db).setForeignKeyConstraintsEnabled(this.enabled);
         return null;
     }
 }

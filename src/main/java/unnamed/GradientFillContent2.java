@@ -64,7 +64,7 @@ public class GradientFillContent2 implements DrawableLayer,
     path.setFillType(fillContent.getFillType());
     cacheSteps =
         (int)
-            (drawable.Ill1().iiill1()
+            (drawable.getComposition().getDuration()
                 / STOP_SCALE);
 
     colorsAnimation = fillContent.getGradientColor().createAnimation();

@@ -2,13 +2,19 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.Header;
+import com.android.volley.NetworkResponse;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class HttpResponse3 {
+/**
+ * Volley's {@link NetworkResponse} as the app's requests read it ({@code body} is Volley's {@code data}).
+ */
+public class HttpResponse3 extends NetworkResponse {
 
     public final int statusCode;
 
@@ -36,7 +42,7 @@ public class HttpResponse3 {
 
         Map<String, String> headerMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         for (HttpHeader header : headerList) {
-            headerMap.put(header.getName(), header.getValue());
+            headerMap.put(header.name(), header.value());
         }
 
         return headerMap;
@@ -85,6 +91,7 @@ public class HttpResponse3 {
 
     private HttpResponse3(int statusCode, byte[] body, @Nullable Map<String, String> headers, @Nullable List<HttpHeader> headerList,
             boolean cacheable, long expiredAt) {
+        super(statusCode, body, cacheable, expiredAt, toLibraryHeaders(headerList));
         this.statusCode = statusCode;
         this.body = body;
         this.headers = headers;
@@ -97,4 +104,31 @@ public class HttpResponse3 {
         this.expiresAt = expiredAt;
     }
 
+    private static @Nullable
+    List<Header> toLibraryHeaders(@Nullable List<HttpHeader> headerList) {
+        if (headerList == null) {
+            return null;
+        }
+        List<Header> headers = new ArrayList<>(headerList.size());
+        for (HttpHeader header : headerList) {
+            headers.add(new Header(header.name(), header.value()));
+        }
+        return headers;
+    }
+
+    /** The given Volley response as an HttpResponse3. */
+    public static HttpResponse3 from(NetworkResponse response) {
+        if (response instanceof HttpResponse3) {
+            return (HttpResponse3) response;
+        }
+        List<HttpHeader> headerList = null;
+        if (response.allHeaders != null) {
+            headerList = new ArrayList<>(response.allHeaders.size());
+            for (Header header : response.allHeaders) {
+                headerList.add(new HttpHeader(header.getName(), header.getValue()));
+            }
+        }
+        return new HttpResponse3(response.statusCode, response.data, response.headers, headerList,
+                response.notModified, response.networkTimeMs);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.process.BitmapProcessor;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -23,9 +25,9 @@ public final class ImageDisplayOptions {
     private final int delayBeforeLoading;
     private final boolean resetViewBeforeLoading;
     private final Object extraForDownloader;
-    private final ImageListener preProcessor;
-    private final ImageListener postProcessor;
-    private final ImageDisplayer displayer;
+    private final BitmapProcessor preProcessor;
+    private final BitmapProcessor postProcessor;
+    private final ImageLoadListener displayer;
     private final Handler handler;
     private final boolean isShowImageOnFail;
 
@@ -100,7 +102,7 @@ public final class ImageDisplayOptions {
         return this.preProcessor != null;
     }
 
-    public ImageListener getPreProcessor() {
+    public BitmapProcessor getPreProcessor() {
         return this.preProcessor;
     }
 
@@ -108,11 +110,11 @@ public final class ImageDisplayOptions {
         return this.postProcessor != null;
     }
 
-    public ImageListener getPostProcessor() {
+    public BitmapProcessor getPostProcessor() {
         return this.postProcessor;
     }
 
-    public ImageDisplayer getDisplayer() {
+    public ImageLoadListener getDisplayer() {
         return this.displayer;
     }
 
@@ -162,9 +164,9 @@ public final class ImageDisplayOptions {
         private boolean resetViewBeforeLoading;
         private boolean isShowImageOnFail;
         private Object extraForDownloader;
-        private ImageListener preProcessor;
-        private ImageListener postProcessor;
-        private ImageDisplayer displayer;
+        private BitmapProcessor preProcessor;
+        private BitmapProcessor postProcessor;
+        private ImageLoadListener displayer;
         private Handler handler;
 
         public Builder() {
@@ -190,7 +192,7 @@ public final class ImageDisplayOptions {
             return this;
         }
 
-        public Builder setPreProcessor(ImageListener imageListener) {
+        public Builder setPreProcessor(BitmapProcessor imageListener) {
             this.preProcessor = imageListener;
             return this;
         }
@@ -237,7 +239,7 @@ public final class ImageDisplayOptions {
             return this;
         }
 
-        public Builder setPostProcessor(ImageListener postProcessor) {
+        public Builder setPostProcessor(BitmapProcessor postProcessor) {
             this.postProcessor = postProcessor;
             return this;
         }
@@ -275,7 +277,7 @@ public final class ImageDisplayOptions {
             return this;
         }
 
-        public Builder setDisplayer(ImageDisplayer displayer) {
+        public Builder setDisplayer(ImageLoadListener displayer) {
             if (displayer == null) {
                 throw new IllegalArgumentException("displayer can't be null");
             } else {
@@ -352,7 +354,7 @@ public final class ImageDisplayOptions {
             return builder.extraForDownloader;
         }
 
-        public static ImageListener getPreProcessor(Builder builder) {
+        public static BitmapProcessor getPreProcessor(Builder builder) {
             return builder.preProcessor;
         }
 
@@ -384,7 +386,7 @@ public final class ImageDisplayOptions {
             return builder.isShowImageOnFail;
         }
 
-        public static ImageListener getPostProcessor(Builder builder) {
+        public static BitmapProcessor getPostProcessor(Builder builder) {
             return builder.postProcessor;
         }
 
@@ -396,7 +398,7 @@ public final class ImageDisplayOptions {
             return builder.delayBeforeLoading;
         }
 
-        public static ImageDisplayer getDisplayer(Builder builder) {
+        public static ImageLoadListener getDisplayer(Builder builder) {
             return builder.displayer;
         }
 
@@ -485,15 +487,15 @@ public final class ImageDisplayOptions {
         return options.extraForDownloader;
     }
 
-    public static ImageListener getPreProcessor(ImageDisplayOptions options) {
+    public static BitmapProcessor getPreProcessor(ImageDisplayOptions options) {
         return options.preProcessor;
     }
 
-    public static ImageListener getPostProcessor(ImageDisplayOptions options) {
+    public static BitmapProcessor getPostProcessor(ImageDisplayOptions options) {
         return options.postProcessor;
     }
 
-    public static ImageDisplayer getDisplayer(ImageDisplayOptions options) {
+    public static ImageLoadListener getDisplayer(ImageDisplayOptions options) {
         return options.displayer;
     }
 

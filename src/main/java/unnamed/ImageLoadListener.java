@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
 import android.graphics.Bitmap;
 
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 
 public interface ImageLoadListener {
-    void onBitmapLoaded(Bitmap bitmap, ImageTarget imageTarget, LoadedFrom loadedFrom);
+    void onBitmapLoaded(Bitmap bitmap, ImageAware imageTarget, LoadedFrom loadedFrom);
 }

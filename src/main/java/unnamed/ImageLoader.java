@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +14,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.nostra13.universalimageloader.core.LoadAndDisplayImageTask;
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
 
@@ -235,7 +241,7 @@ public class ImageLoader {
         clearDiskCache();
     }
 
-    public BitmapMemoryCache getMemoryCache() {
+    public MemoryCache getMemoryCache() {
         checkInitialized();
         return this.configuration.memoryCache;
     }
@@ -347,7 +353,7 @@ public class ImageLoader {
                     engine.submit(displayTask);
                 }
             } else {
-                finalOptions.getDisplayer().display(bmp, imageAware, LoadedFrom.MEMORY_CACHE);
+                finalOptions.getDisplayer().onBitmapLoaded(bmp, imageAware, LoadedFrom.MEMORY_CACHE);
                 finalListener.onLoadingComplete(uri, imageAware.getWrappedView(), bmp);
             }
         } else {

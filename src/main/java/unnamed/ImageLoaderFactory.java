@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
+import com.nostra13.universalimageloader.utils.StorageUtils;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+
 import android.annotation.TargetApi;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -24,10 +33,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ImageLoaderFactory {
 
     public static ImageDownloader createImageDownloader(Context context) {
-        return new ContextDownloader(context);
+        return new BaseImageDownloader(context);
     }
 
-    public static BitmapCache createMemoryCache(Context context, int memoryCacheSize) {
+    public static MemoryCache createMemoryCache(Context context, int memoryCacheSize) {
         if (memoryCacheSize == 0) {
             ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
             int memoryClass = am.getMemoryClass();
@@ -94,11 +103,11 @@ public class ImageLoaderFactory {
 
     /**
      * Returns the "uil-images" folder inside the directory given by
-     * {@link StorageDirs#getCacheDirectory(android.content.Context, boolean)},
+     * {@link StorageUtils#getCacheDirectory(android.content.Context, boolean)},
      * or that directory itself if the folder can't be created.
      */
     private static File getDiscCacheDir(Context context) {
-        File cacheDir = StorageDirs.getCacheDirectory(context, false);
+        File cacheDir = StorageUtils.getCacheDirectory(context, false);
         File individualCacheDir = new File(cacheDir, "uil-images");
         if (individualCacheDir.exists() || individualCacheDir.mkdir()) {
             cacheDir = individualCacheDir;
@@ -117,7 +126,7 @@ public class ImageLoaderFactory {
      * Returns {@link FileNameGenerator file name generator} for cached images
      */
     public static FileNameGenerator createFileNameGenerator() {
-        return new HashFileNameGenerator();
+        return new HashCodeFileNameGenerator();
     }
 
     /**
@@ -134,15 +143,15 @@ public class ImageLoaderFactory {
         File individualCacheDir = getDiscCacheDir(context);
 
         if (maxCacheSize > 0 || maxFileCount > 0) {
-            File externalFilesDir = StorageDirs.getIndividualCacheDirectory(context);
+            File externalFilesDir = StorageUtils.getIndividualCacheDirectory(context);
             try {
-                return new LimitedDiskCache(externalFilesDir, individualCacheDir, fileNameGenerator, maxCacheSize, maxFileCount);
+                return new LruDiskCache(externalFilesDir, individualCacheDir, fileNameGenerator, maxCacheSize, maxFileCount);
             } catch (IOException e) {
                 Log2.error(e);
             }
         }
         // Defines cache directory
-        File externalCacheDir = StorageDirs.getDefaultCacheDirectory(context);
+        File externalCacheDir = StorageUtils.getCacheDirectory(context);
         return new FileStore(externalCacheDir, individualCacheDir, fileNameGenerator);
     }
 

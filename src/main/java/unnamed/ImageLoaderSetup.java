@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -19,7 +22,7 @@ public class ImageLoaderSetup {
         ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(context)
                 .diskCache(new FileStore(new File(((StoragePaths.AppDirs) null).logDir),
                         null,
-                        new HashFileNameGenerator() {
+                        new HashCodeFileNameGenerator() {
                             @Override
                             public String generate(String url) {
                                 if (url == null || TextUtils.isEmpty(url)) {
@@ -38,7 +41,7 @@ public class ImageLoaderSetup {
                                 return super.generate(url) + StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                         }))
-                .downloader(new ContextDownloader(context) {
+                .downloader(new BaseImageDownloader(context) {
                     @Override
                     public InputStream getStream(String imageUri, Object extra) throws IOException {
                         try {

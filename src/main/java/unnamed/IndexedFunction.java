@@ -11,7 +11,7 @@ public interface IndexedFunction<T, R> {
         }
 
         public static <T, R> IndexedFunction<T, R> of(Function2<? super T, ? extends R> function) {
-            NullChecks.requireNonNull(function);
+            ObjectUtils.requireNonNull(function);
 
             return new IndexedFunction<T, R>() {
                 @Override

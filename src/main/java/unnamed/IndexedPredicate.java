@@ -8,7 +8,7 @@ public interface IndexedPredicate<T> {
         }
 
         public static <T> IndexedPredicate<T> of(final Predicate<? super T> elementPredicate) {
-            NullChecks.requireNonNull(elementPredicate);
+            ObjectUtils.requireNonNull(elementPredicate);
             return new IndexedPredicate<T>() {
                 @Override
                 public boolean test(int index, T element) {

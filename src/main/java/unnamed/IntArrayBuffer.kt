@@ -1,19 +1,21 @@
 package unnamed
 
-internal class IntBuffer(initialCapacity: Int) : ArrayBuffer<IntArray>(initialCapacity = initialCapacity) {
+import kotlin.jvm.internal.PrimitiveSpreadBuilder
+
+internal class IntBuffer(initialCapacity: Int) : PrimitiveSpreadBuilder<IntArray>(initialCapacity) {
     private val buffer = IntArray(size = initialCapacity)
 
-    override fun getLength(array: IntArray): Int = array.size
+    override val IntArray.size: Int get() = this.size
 
     fun toArray(): IntArray {
-        val array = IntArray(size = capacity)
-        return copyBuffer(buffer, array)
+        val array = IntArray(size = size())
+        return toArray(buffer, array)
     }
 
     fun add(value: Int) {
         val localArray = buffer
-        val index = count
-        ensureCapacity(minCapacity = index + 1)
+        val index = position
+        position = index + 1
         localArray[index] = value
     }
 }

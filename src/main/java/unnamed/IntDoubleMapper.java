@@ -35,7 +35,7 @@ public interface IntDoubleMapper<R>  {
          */
         public static <R> IntDoubleMapper<R> fromDoubleFunction(
                 final DoubleFunction<? extends R> function) {
-            ObjectUtil.requireNonNull(function);
+            ObjectUtils.requireNonNull(function);
             return new IntDoubleMapper<R>() {
                 @Override
                 public R apply(final int t, final double value) {

@@ -8,7 +8,7 @@ public interface IntLongPredicate {
         }
 
         public static IntLongPredicate fromLongPredicate(final LongPredicate predicate) {
-            Objects.requireNonNull(predicate);
+            ObjectUtils.requireNonNull(predicate);
             return new IntLongPredicate() {
                 @Override
                 public boolean test(int i, long j) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ItemListParser {
-    private static final JsonReader.illii1 NAMES = JsonReader.illii1.illii1("", "", "");
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "");
 
     private ItemListParser() {
     }
@@ -18,26 +18,26 @@ public class ItemListParser {
         String title = null;
         boolean visible = false;
 
-        while (reader.iIi1i11()) {
-            switch (reader.lIiIIi11iI(NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
-                    title = reader.IliI1lli();
+                    title = reader.nextString();
                     break;
                 case 1:
-                    visible = reader.iiilliI();
+                    visible = reader.nextBoolean();
                     break;
                 case 2:
-                    reader.iiill1();
-                    while (reader.iIi1i11()) {
+                    reader.beginArray();
+                    while (reader.hasNext()) {
                         LottieLayerFactory content = ShapeParser2.parseShape(reader, context);
                         if (content != null) {
                             items.add(content);
                         }
                     }
-                    reader.I1II();
+                    reader.endArray();
                     break;
                 default:
-                    reader.ii1l();
+                    reader.skipValue();
             }
         }
 

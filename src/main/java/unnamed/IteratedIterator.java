@@ -1,10 +1,10 @@
 package unnamed;
 
 public class IteratedIterator<T> extends AbstractComputingIterator<T> {
-    private final IdentityFunction<T> function;
+    private final Function2<T, T> function;
     private T current;
 
-    public IteratedIterator(T initial, IdentityFunction<T> identityFunction) {
+    public IteratedIterator(T initial, Function2<T, T> identityFunction) {
         this.function = identityFunction;
         this.current = initial;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IteratorCursor extends Iterators.BaseIterator {
+public class IteratorCursor extends BaseIterator.OfInt {
     private final PrimitiveIterators.IntIterator iterator;
     private final ComponentFilter filter;
 
@@ -10,10 +10,10 @@ public class IteratorCursor extends Iterators.BaseIterator {
     }
 
     @Override
-    public void advance() {
-        this.hasCurrent = this.iterator.hasNext() && (!applyFilter || !this.filter.test(current));
-        if (this.hasCurrent) {
-            this.current = this.iterator.next();
+    public void computeNext() {
+        this.hasNextValue = this.iterator.hasNext() && (!initialized || !this.filter.test(nextValue));
+        if (this.hasNextValue) {
+            this.nextValue = this.iterator.next();
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IteratorReducer extends LazyIterators.BaseIterator {
+public class IteratorReducer extends BaseIterator.OfInt {
     private final PrimitiveIterators.IntIterator iterator;
     private final int initial;
     private final IntReducer reducer;
@@ -15,14 +15,14 @@ public class IteratorReducer extends LazyIterators.BaseIterator {
     public void computeNext() {
         // The first element is the initial value itself.
         if (!initialized) {
-            hasNext = true;
-            next = initial;
+            hasNextValue = true;
+            nextValue = initial;
             return;
         }
-        hasNext = iterator.hasNext();
-        if (hasNext) {
+        hasNextValue = iterator.hasNext();
+        if (hasNextValue) {
             int nextInt = iterator.next();
-            next = reducer.apply(next, nextInt);
+            nextValue = reducer.apply(nextValue, nextInt);
         }
     }
 }

@@ -35,39 +35,39 @@ public class KeyframeParser {
                                                        float scale, ValueParser2<T> valueParser, boolean multiDimensional) throws IOException {
         List<Keyframe<T>> keyframes = new ArrayList<>();
 
-        if (reader.Iil111lIIi() == JsonReader.Token.STRING) {
+        if (reader.peek() == JsonReader.Token.STRING) {
             parseContext.addWarning("Lottie doesn't support expressions.");
             return keyframes;
         }
 
-        reader.II1III1i11();
+        reader.beginObject();
 
-        while (reader.iIi1i11()) {
-            switch (reader.lIiIIi11iI(OPTIONS)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(OPTIONS)) {
                 case 0:
-                    if (reader.Iil111lIIi() == JsonReader.Token.BEGIN_ARRAY) {
-                        reader.iiill1();
-                        if (reader.Iil111lIIi() == JsonReader.Token.NUMBER) {
+                    if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+                        reader.beginArray();
+                        if (reader.peek() == JsonReader.Token.NUMBER) {
                             // For properties in which the static value is an array of numbers.
                             keyframes.add(PropertyReader.parseKeyframe(
                                     reader, parseContext, scale, valueParser, false, multiDimensional));
                         } else {
-                            while (reader.iIi1i11()) {
+                            while (reader.hasNext()) {
                                 keyframes.add(PropertyReader.parseKeyframe(
                                         reader, parseContext, scale, valueParser, true, multiDimensional));
                             }
                         }
-                        reader.I1II();
+                        reader.endArray();
                     } else {
                         keyframes.add(PropertyReader.parseKeyframe(
                                 reader, parseContext, scale, valueParser, false, multiDimensional));
                     }
                     break;
                 default:
-                    reader.ii1l();
+                    reader.skipValue();
             }
         }
-        reader.I1IiiIi();
+        reader.endObject();
 
         linkKeyframes(keyframes);
 

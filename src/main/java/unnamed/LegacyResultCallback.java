@@ -4,5 +4,5 @@ import androidx.annotation.Nullable;
 
 @Deprecated
 public interface LegacyResultCallback {
-  void onComplete(@Nullable Composition composition);
+  void onComplete(@Nullable ParseContext composition);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * LongAccumulatorTask是一个用于长整数值累积操作的特定迭代器任务。
- * 它继承自基本迭代器任务（BaseIterator.Task），并重写了步骤方法来进行长整数的合并。
+ * 它继承自基本迭代器任务（BaseIterator.OfLong），并重写了步骤方法来进行长整数的合并。
  */
-public class LongAccumulatorTask extends BaseIterator.Task {
+public class LongAccumulatorTask extends BaseIterator.OfLong {
 
     private final LongCombiner combiner; // 用于合并长整数值的操作
     private final PrimitiveIterators.LongIterator source; // 数据源迭代器
@@ -26,13 +26,13 @@ public class LongAccumulatorTask extends BaseIterator.Task {
      * 已初始化时与当前结果合并，否则直接作为结果。
      */
     @Override
-    public void step() {
-        if( (hasNext = source.hasNext()) ) {
+    public void computeNext() {
+        if( (hasNextValue = source.hasNext()) ) {
             long l = source.nextLong();
             if(initialized) {
-                result = combiner.combine(result, l);
+                nextValue = combiner.combine(nextValue, l);
             } else {
-                result = l;
+                nextValue = l;
             }
         }
     }

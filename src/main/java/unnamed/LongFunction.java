@@ -7,7 +7,7 @@ public interface LongFunction<R> {
         private Functions() {
         }
 
-        public static <R> LongFunction<R> orDefault(final ThrowingFunction<? extends R, Throwable> function, final R defaultValue) {
+        public static <R> LongFunction<R> orDefault(final ThrowingFunction<Long, ? extends R, Throwable> function, final R defaultValue) {
             return new LongFunction<R>() {
                 @Override
                 public R apply(long t) {
@@ -20,7 +20,7 @@ public interface LongFunction<R> {
             };
         }
 
-        public static <R> LongFunction<R> orNull(ThrowingFunction<? extends R, Throwable> function) {
+        public static <R> LongFunction<R> orNull(ThrowingFunction<Long, ? extends R, Throwable> function) {
             return orDefault(function, null);
         }
     }

@@ -16,6 +16,6 @@ public class LongMappingIterator extends PrimitiveIterators.LongIterator {
 
     @Override
     public long nextLong() {
-        return this.mapper.apply(this.source.nextLong(), this.source.next());
+        return this.mapper.apply(this.source.getIndex(), this.source.nextLong());
     }
 }

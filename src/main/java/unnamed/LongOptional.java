@@ -75,7 +75,7 @@ public final class LongOptional {
      * 按取反后的条件过滤
      */
     public LongOptional filterNot(LongPredicate predicate) {
-        return filter(LongPredicate.Util.negate(predicate));
+        return filter(LongPredicate.LongPredicates.negate(predicate));
     }
 
     public IntOptional mapToInt(LongToIntMapper mapper) {

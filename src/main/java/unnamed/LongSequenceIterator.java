@@ -13,7 +13,7 @@ public class LongSequenceIterator extends PrimitiveIterators.LongIterator {
     @Override
     public long nextLong() {
         long returnValue = this.current;
-        this.current = this.stepper.next(returnValue);
+        this.current = this.stepper.applyAsLong(returnValue);
         return returnValue;
     }
 

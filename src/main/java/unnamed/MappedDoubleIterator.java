@@ -2,10 +2,10 @@ package unnamed;
 
 public class MappedDoubleIterator extends PrimitiveIterators.DoubleIterator {
 
-    private final PrimitiveIterator.EntryIterator iterator;
+    private final PrimitiveIterator.OfDouble iterator;
     private final DoubleMapper function;
 
-    public MappedDoubleIterator(PrimitiveIterator.EntryIterator iterator, DoubleMapper function) {
+    public MappedDoubleIterator(PrimitiveIterator.OfDouble iterator, DoubleMapper function) {
         this.iterator = iterator;
         this.function = function;
     }
@@ -17,6 +17,6 @@ public class MappedDoubleIterator extends PrimitiveIterators.DoubleIterator {
 
     @Override
     public double nextDouble() {
-        return function.convert(iterator.key(), iterator.next());
+        return function.convert(iterator.getIndex(), iterator.nextDouble());
     }
 }

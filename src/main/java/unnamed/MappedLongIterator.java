@@ -16,6 +16,6 @@ public class MappedLongIterator extends PrimitiveIterators.LongIterator {
 
    @Override
    public long nextLong() {
-      return this.mapper.apply(this.iterator.nextLong());
+      return this.mapper.applyAsLong(this.iterator.nextLong());
    }
 }

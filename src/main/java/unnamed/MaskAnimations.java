@@ -18,8 +18,8 @@ public class MaskAnimations {
         maskPaths = new ArrayList<>(masks.size());
         opacities = new ArrayList<>(masks.size());
         for(int i = 0; i < masks.size(); i++){
-            maskPaths.add(masks.get(i).il1i().illii1());
-            opacities.add(masks.get(i).lIIl111liI().illii1());
+            maskPaths.add(masks.get(i).getMaskPath().createAnimation());
+            opacities.add(masks.get(i).getOpacity().createAnimation());
         }
     }
     public List<Mask> getMasks(){

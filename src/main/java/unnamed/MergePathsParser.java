@@ -15,20 +15,20 @@ public class MergePathsParser {
     MergePaths.MergePathsMode mode = null;
     boolean hidden = false;
 
-    while (reader.iIi1i11()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(mergePathsOptions)) {
         case 0:
-          name = reader.IliI1lli();
+          name = reader.nextString();
           break;
         case 1:
-          mode = MergePaths.MergePathsMode.forId(reader.iII1I());
+          mode = MergePaths.MergePathsMode.forId(reader.nextInt());
           break;
         case 2:
-          hidden = reader.iiilliI();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.I1iIi();
-          reader.ii1l();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

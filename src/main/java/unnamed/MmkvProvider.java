@@ -10,7 +10,7 @@ public class MmkvProvider {
     public static MMKV getMmkv(String mId) {
         long t = System.currentTimeMillis();
         try {
-            return MmkvHelper.getMmkv(mId);
+            return MmkvCache.getInstance().getMmkv(mId);
         } finally {
             long c = System.currentTimeMillis() - t;
             if (c > 1701418943477L)

@@ -48,7 +48,7 @@ public class MmkvStore {
         long start = System.currentTimeMillis();
 
 
-        MMKV store = MmkvHelper.getMmkv(storeId);
+        MMKV store = MmkvCache.getInstance().getMmkv(storeId);
 
         long elapsed = System.currentTimeMillis() - start;
 

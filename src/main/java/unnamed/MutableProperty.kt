@@ -1,8 +1,11 @@
 package unnamed
 
-public interface MutableProperty<T, V> : ReceiverProperty<T, V>, WritableProperty<V> {
-    public val setter: Setter<T, V>
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.KProperty1
+
+public interface MutableProperty<T, V> : KProperty1<T, V>, KMutableProperty<V> {
+    public override val setter: Setter<T, V>
     public fun set(receiver: T, value: V)
 
-    public interface Setter<T, V> : WritableProperty.ValueSetter<V>, BinaryFunction<T, V, VoidResult>
+    public interface Setter<T, V> : KMutableProperty.Setter<V>, (T, V) -> Unit
 }

@@ -32,7 +32,7 @@ public final class OptionalBoolean {
     }
 
     public OptionalBoolean filterNot(BoolPredicate predicate) {
-        return filter(BoolPredicate.Util.negate(predicate));
+        return filter(BoolPredicate.BoolPredicates.not(predicate));
     }
 
     public boolean getAsBoolean() {

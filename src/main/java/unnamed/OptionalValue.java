@@ -47,11 +47,11 @@ public class OptionalValue<T> {
         return IntOptional.of(mapper.toInt(this.value));
     }
 
-    public OptionalLong mapToLong(ToDoubleMapper2<? super T> mapper) {
+    public DoubleOptional mapToLong(ToDoubleMapper2<? super T> mapper) {
         if (!isPresent()) {
-            return OptionalLong.empty();
+            return DoubleOptional.empty();
         }
-        return OptionalLong.of(mapper.applyAsDouble(this.value));
+        return DoubleOptional.of(mapper.applyAsDouble(this.value));
     }
 
     public <U> OptionalValue<U> map(Function2<? super T, ? extends U> mapper) {
@@ -90,7 +90,7 @@ public class OptionalValue<T> {
         return t;
     }
 
-    public void ifPresentOrElse(ResponseCallback<? super T> action, Runnable emptyAction) {
+    public void ifPresentOrElse(Consumer<? super T> action, Runnable emptyAction) {
         T t = this.value;
         if (t != null) {
             action.accept(t);
@@ -114,12 +114,12 @@ public class OptionalValue<T> {
         return ValueStream.of(this.value);
     }
 
-    public OptionalValue<T> peek(ResponseCallback<? super T> consumer) {
+    public OptionalValue<T> peek(Consumer<? super T> consumer) {
         ifPresent(consumer);
         return this;
     }
 
-    public void ifPresent(ResponseCallback<? super T> consumer) {
+    public void ifPresent(Consumer<? super T> consumer) {
         T t = this.value;
         if (t != null) {
             consumer.accept(t);
@@ -170,11 +170,11 @@ public class OptionalValue<T> {
         throw exceptionSupplier.get();
     }
 
-    public OptionalBoolean mapToDouble(ToDoubleMapper<? super T> mapper) {
+    public DoubleOptional mapToDouble(ToDoubleMapper2<? super T> mapper) {
         if (!isPresent()) {
-            return OptionalBoolean.empty();
+            return DoubleOptional.empty();
         }
-        return OptionalBoolean.of(mapper.applyAsDouble(this.value));
+        return DoubleOptional.of(mapper.applyAsDouble(this.value));
     }
 
     public <R> OptionalValue<R> ofType(Class<R> type) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class PageSizeFunction implements Function {
@@ -14,7 +13,7 @@ public final class PageSizeFunction implements Function {
 
     @Override
     public final Object apply(Object db) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setPageSize$3(pageSize, (SupportSQLiteDatabase) db);
+        ((SupportSQLiteDatabase) db).setPageSize(pageSize);
         return null;
     }
 }

@@ -24,7 +24,7 @@ public interface PairPredicate {
             return new PairPredicate() {
                 @Override
                 public boolean test(int index, int value) {
-                    return filter.accept(value);
+                    return filter.test(value);
                 }
             };
         }

@@ -11,7 +11,7 @@ public class PolystarShapeParser {
   private PolystarShapeParser() {
   }
 
-  private static final JsonReader.illii1 NAMES = JsonReader.illii1.illii1(
+  private static final JsonReader.Options NAMES = JsonReader.Options.of(
       "",
       "",
       "",
@@ -35,13 +35,13 @@ public class PolystarShapeParser {
     AnimatedValue outerRoundedness = null;
     boolean hidden = false;
 
-    while (reader.iIi1i11()) {
-      switch (reader.lIiIIi11iI(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.IliI1lli();
+          name = reader.nextString();
           break;
         case 1:
-          type = PolystarShape.Type.forValue(reader.iII1I());
+          type = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
           points = AnimatableValueParsers.parseFloat(reader, composition, false);
@@ -65,11 +65,11 @@ public class PolystarShapeParser {
           innerRoundedness = AnimatableValueParsers.parseFloat(reader, composition, false);
           break;
         case 9:
-          hidden = reader.iiilliI();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.I1iIi();
-          reader.ii1l();
+          reader.skipName();
+          reader.skipValue();
       }
     }
     return new PolystarShape(

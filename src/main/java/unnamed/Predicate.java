@@ -72,10 +72,10 @@ public interface Predicate<T> {
         }
 
         public static <T> Predicate<T> allOf(final Predicate<? super T> source1, final Predicate<? super T> source2, final Predicate<? super T>... other) {
-            Objects.requireNonNull(source1);
-            Objects.requireNonNull(source2);
-            Objects.requireNonNull(other);
-            Objects.requireAllNonNull(Arrays.asList(other));
+            ObjectUtils.requireNonNull(source1);
+            ObjectUtils.requireNonNull(source2);
+            ObjectUtils.requireNonNull(other);
+            ObjectUtils.requireAllNonNull(Arrays.asList(other));
             return new Predicate<T>() {
                 @Override
                 public boolean test(T t) {
@@ -93,10 +93,10 @@ public interface Predicate<T> {
         }
 
         public static <T> Predicate<T> anyOf(final Predicate<? super T> source1, final Predicate<? super T> source2, final Predicate<? super T>... other) {
-            Objects.requireNonNull(source1);
-            Objects.requireNonNull(source2);
-            Objects.requireNonNull(other);
-            Objects.requireAllNonNull(Arrays.asList(other));
+            ObjectUtils.requireNonNull(source1);
+            ObjectUtils.requireNonNull(source2);
+            ObjectUtils.requireNonNull(other);
+            ObjectUtils.requireAllNonNull(Arrays.asList(other));
             return new Predicate<T>() {
                 @Override
                 public boolean test(T t) {

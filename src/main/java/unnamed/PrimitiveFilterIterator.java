@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PrimitiveFilterIterator extends PrimitiveExtIterators.AbstractIterator {
+public class PrimitiveFilterIterator extends BaseIterator.OfDouble {
 
     private final PrimitiveIterators.DoubleIterator iterator;
     private final ElementFilter filter;
@@ -12,13 +12,13 @@ public class PrimitiveFilterIterator extends PrimitiveExtIterators.AbstractItera
 
     // Iteration ends at the first element that fails the filter.
     @Override
-    public void nextIteration() {
-        hasNext = false;
+    public void computeNext() {
+        hasNextValue = false;
 
         if (iterator.hasNext()) {
-            next = iterator.next();
-            if (filter.test(next))
-                hasNext = true;
+            nextValue = iterator.next();
+            if (filter.test(nextValue))
+                hasNextValue = true;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
+
 import android.graphics.Bitmap;
 import android.graphics.ComposeShader;
 import android.graphics.Matrix;
@@ -13,25 +17,25 @@ import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 /**
  * Bitmap displayer with radial gradient shadow overlay.
  */
-public class RadialShadingDisplayer extends ilI1IiIl11 {
+public class RadialShadingDisplayer extends RoundedBitmapDisplayer {
 
     public RadialShadingDisplayer(int cornerRadius, int margin) {
         super(cornerRadius, margin);
     }
 
     @Override
-    public void illii1(Bitmap bitmap, IIIii imageAware, LoadedFrom loadedFrom) {
-        if (!(imageAware instanceof iiIliii)) {
+    public void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
+        if (!(imageAware instanceof ImageViewAware)) {
             throw new IllegalArgumentException("ImageAware should wrap ImageView. ImageViewAware is expected.");
         }
 
-        imageAware.setImageDrawable(new RadialGradientDrawable(bitmap, illii1, il1i));
+        imageAware.setImageDrawable(new RadialGradientDrawable(bitmap, cornerRadius, margin));
     }
 
     /**
      * Drawable with radial gradient overlay.
      */
-    public static class RadialGradientDrawable extends ilI1IiIl11.illii1 {
+    public static class RadialGradientDrawable extends RoundedBitmapDisplayer.RoundedDrawable {
 
         public RadialGradientDrawable(Bitmap bitmap, int cornerRadius, int margin) {
             super(bitmap, cornerRadius, margin);
@@ -41,12 +45,12 @@ public class RadialShadingDisplayer extends ilI1IiIl11 {
         public void onBoundsChange(Rect bounds) {
             super.onBoundsChange(bounds);
 
-            RadialGradient gradient = new RadialGradient(lIIl111liI.centerX(), lIIl111liI.centerY() * 1.0f / 0.7f, 1.3f * lIIl111liI.centerX(), new int[] {0, 0, 0x7F000000}, new float[] { 0, 0.7f, 1 }, Shader.TileMode.CLAMP);
+            RadialGradient gradient = new RadialGradient(mRect.centerX(), mRect.centerY() * 1.0f / 0.7f, 1.3f * mRect.centerX(), new int[] {0, 0, 0x7F000000}, new float[] { 0, 0.7f, 1 }, Shader.TileMode.CLAMP);
             Matrix shaderMatrix = new Matrix();
             shaderMatrix.setScale(1, 0.7f);
             gradient.setLocalMatrix(shaderMatrix);
 
-            I1II.setShader(new ComposeShader(II1III1i11, gradient, PorterDuff.Mode.SRC_OVER));
+            paint.setShader(new ComposeShader(bitmapShader, gradient, PorterDuff.Mode.SRC_OVER));
         }
     }
 }

@@ -30,8 +30,8 @@ public final class RandomSource {
         return ClosableIterable.generate(() -> getRandom().nextLong());
     }
 
-    public AdSource doubles() {
-        return AdSource.generate(() -> getRandom().nextDouble());
+    public DoubleStream doubles() {
+        return DoubleStream.generate(() -> getRandom().nextDouble());
     }
 
     public IntSequence intsInRange(int start, int end) {
@@ -129,21 +129,21 @@ public final class RandomSource {
         return longs().limit(upperBound);
     }
 
-    public AdSource doubles(long lowerBound, double upperBound, double upperBound2) {
+    public DoubleStream doubles(long lowerBound, double upperBound, double upperBound2) {
         if (lowerBound < 0L) {
             throw new IllegalArgumentException();
         }
         if (lowerBound == 0L) {
-            return AdSource.empty();
+            return DoubleStream.empty();
         }
         return doubleRange(upperBound, upperBound2).limit(lowerBound);
     }
 
-    public AdSource doubleRange(double start, double end) {
+    public DoubleStream doubleRange(double start, double end) {
         if (start >= end) {
             throw new IllegalArgumentException();
         }
-        return AdSource.generate(new SafeDoubleSupplier() {
+        return DoubleStream.generate(new DoubleSupplier() {
             final double size = end - start;
 
             @Override
@@ -167,12 +167,12 @@ public final class RandomSource {
         return longs(lowerBound, upperBound2).limit(upperBound);
     }
 
-    public AdSource doubles(long upperBound) {
+    public DoubleStream doubles(long upperBound) {
         if (upperBound < 0L) {
             throw new IllegalArgumentException();
         }
         if (upperBound == 0L) {
-            return AdSource.empty();
+            return DoubleStream.empty();
         }
         return doubles().limit(upperBound);
     }

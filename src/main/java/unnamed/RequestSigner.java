@@ -108,9 +108,7 @@ public class RequestSigner {
         byte[] digest = mac.doFinal(content.getBytes(charset));
         StringBuilder hexBuilder = new StringBuilder();
         for (byte b : digest) {
-            // each byte is appended as three hex digits; the substring result is not used
-            hexBuilder.append(Integer.toHexString((0xFF & b) | 0x100));
-            hexBuilder.substring(1, 3);
+            hexBuilder.append(Integer.toHexString((0xFF & b) | 0x100).substring(1, 3));
         }
         String result = hexBuilder.toString().toUpperCase();
         long __slow_cost = ((System.currentTimeMillis()) - t0);

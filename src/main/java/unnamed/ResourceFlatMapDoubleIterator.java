@@ -4,12 +4,12 @@ import java.util.NoSuchElementException;
 
 public class ResourceFlatMapDoubleIterator extends PrimitiveIterators.DoubleIterator {
     private final PrimitiveIterators.DoubleIterator sourceIterator;
-    private final DoubleFunction<? extends AdSource> resourceMapper;
+    private final DoubleFunction<? extends DoubleStream> resourceMapper;
 
     private PrimitiveIterators.DoubleIterator currentIterator;
-    private AdSource currentResource;
+    private DoubleStream currentResource;
 
-    public ResourceFlatMapDoubleIterator(PrimitiveIterators.DoubleIterator sourceIterator, DoubleFunction<? extends AdSource> resourceMapper) {
+    public ResourceFlatMapDoubleIterator(PrimitiveIterators.DoubleIterator sourceIterator, DoubleFunction<? extends DoubleStream> resourceMapper) {
         this.sourceIterator = sourceIterator;
         this.resourceMapper = resourceMapper;
     }
@@ -28,7 +28,7 @@ public class ResourceFlatMapDoubleIterator extends PrimitiveIterators.DoubleIter
                 currentResource = null;
             }
             //根据设置的迭代器资源策略创建当前资源
-            AdSource nextResource = resourceMapper.apply(sourceIterator.nextDouble());
+            DoubleStream nextResource = resourceMapper.apply(sourceIterator.nextDouble());
             //如果创建资源为空，则跳过该元素
             if (nextResource == null) {
                 continue;
@@ -36,8 +36,8 @@ public class ResourceFlatMapDoubleIterator extends PrimitiveIterators.DoubleIter
             //当前资源属性设置
             currentResource = nextResource;
             //判断当前遍历集合是否存在元素
-            if (currentResource.getIterator().hasNext()) {
-                currentIterator = currentResource.getIterator();
+            if (currentResource.iterator().hasNext()) {
+                currentIterator = currentResource.iterator();
                 return true;
             }
         }

@@ -23,7 +23,7 @@ public class RevenueTracker implements AdRequester {
             new byte[]{});
     private final ReadWriteLock stateLock = new ReentrantReadWriteLock();
     private final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
-    private final MMKV store = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV store = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
     private int showCount = 0;
     private BigDecimal totalRevenue;
     private BigDecimal ecpm;

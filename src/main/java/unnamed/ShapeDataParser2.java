@@ -30,7 +30,7 @@ public class ShapeDataParser2 {
           hd = reader.nextBoolean();
           break;
         default:
-          reader.ii1l();
+          reader.skipValue();
       }
     }
 

@@ -21,10 +21,10 @@ public class ShapeFillParser {
     boolean fillEnabled = false;
     boolean hidden = false;
 
-    while (reader.iIi1i11()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          name = reader.IliI1lli();
+          name = reader.nextString();
           break;
         case 1:
           rotation = AnimatableValueParsers.parseRotation(reader, context);
@@ -33,18 +33,18 @@ public class ShapeFillParser {
           shape = AnimatableValueParsers.parseShape(reader, context);
           break;
         case 3:
-          fillEnabled = reader.iiilliI();
+          fillEnabled = reader.nextBoolean();
           break;
         case 4:
-          int fillType = reader.iII1I();
+          int fillType = reader.nextInt();
           pathFillType = fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
           break;
         case 5:
-          hidden = reader.iiilliI();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.I1iIi();
-          reader.ii1l();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class SortedIntIterator extends BaseIterators.BaseIterator {
+public class SortedIntIterator extends BaseIterator.OfInt {
 
     private final PrimitiveIterators.IntIterator source;
     private int position;
@@ -14,16 +14,16 @@ public class SortedIntIterator extends BaseIterators.BaseIterator {
     }
 
     @Override
-    public void advance() {
-        if (!sorted) {
-            int[] values = IntArrayFlattener.toIntArray(source);
+    public void computeNext() {
+        if (!initialized) {
+            int[] values = IteratorConverters.toIntArray(source);
             this.sortedValues = values;
             Arrays.sort(values);
         }
         int pos = this.position;
-        hasNext = pos < sortedValues.length;
-        if (hasNext) {
-            next = sortedValues[pos];
+        hasNextValue = pos < sortedValues.length;
+        if (hasNextValue) {
+            nextValue = sortedValues[pos];
             this.position = pos + 1;
         }
     }

@@ -25,7 +25,7 @@ public final class StatEventHandler implements Handler.Callback, Callable {
     private final StatReporter writer;
     private volatile boolean trackerHooked = false;
 
-    public StatEventHandler(StatContext context, StatusListener listener) {
+    public StatEventHandler(JsonCallback2 context, StatusListener listener) {
         writer = new StatReporter(context);
         this.listener = listener;
         handler = HandlerFactory.createHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this);
@@ -104,8 +104,8 @@ public final class StatEventHandler implements Handler.Callback, Callable {
         Object payload = msg.obj;
         switch (msg.what) {
             case MSG_INIT: {
-                StatDatabaseHolder.getStatDao().clearAll();
-                StatDatabaseHolder.getStatDao().deleteExpired();
+                StatDatabaseHolder.getStatDao().resetUploading();
+                StatDatabaseHolder.getStatDao().deleteUploaded();
                 HandlerFactory.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             }
@@ -113,7 +113,7 @@ public final class StatEventHandler implements Handler.Callback, Callable {
                 JSONObject data = payload instanceof MessagePayload ? (JSONObject) ((MessagePayload) payload).payload : (JSONObject) payload;
                 List<Stat> stats = HandlerFactory.parseStats(data);
                 if (stats != null && !stats.isEmpty()) {
-                    StatDatabaseHolder.getStatDao().insertAll(stats);
+                    StatDatabaseHolder.getStatDao().insertStats(stats);
                     HandlerFactory.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + stats);
                 }
                 break;
@@ -123,7 +123,7 @@ public final class StatEventHandler implements Handler.Callback, Callable {
                 int maxEvents = payload instanceof MessagePayload ? (Integer) ((MessagePayload) payload).payload : (Integer) payload;
                 int count = 0;
                 try {
-                    count = StatDatabaseHolder.getStatDao().count();
+                    count = StatDatabaseHolder.getStatDao().countPending();
                 } catch (Exception e) {
                     LogUtil.logException(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 }
@@ -147,7 +147,7 @@ public final class StatEventHandler implements Handler.Callback, Callable {
             case MSG_SAVE: {
                 Stat stat = payload instanceof MessagePayload ? (Stat) ((MessagePayload) payload).payload : (Stat) payload;
                 try {
-                    StatDatabaseHolder.getStatDao().insert(stat);
+                    StatDatabaseHolder.getStatDao().insertStat(stat);
                 } catch (SQLiteFullException e) {
                     e.printStackTrace();
                 }
@@ -235,11 +235,11 @@ public final class StatEventHandler implements Handler.Callback, Callable {
     public List<Stat> loadStats() throws Exception {
         long startTime = System.currentTimeMillis();
 
-        StatDatabaseHolder.getStatDao().deleteExpired();
+        StatDatabaseHolder.getStatDao().deleteUploaded();
 
         List<Stat> stats;
         try {
-            stats = StatDatabaseHolder.getStatDao().getAll();
+            stats = StatDatabaseHolder.getStatDao().getPendingStats();
         } catch (Exception e) {
             stats = new ArrayList<>();
             LogUtil.logException(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
@@ -253,7 +253,7 @@ public final class StatEventHandler implements Handler.Callback, Callable {
         }
 
         for (Stat stat : stats) { sessionIds.add(stat.sessionId); }
-        StatDatabaseHolder.getStatDao().deleteBySessionIds(sessionIds);
+        StatDatabaseHolder.getStatDao().markUploaded(sessionIds);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943214L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

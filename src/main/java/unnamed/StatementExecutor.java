@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class StatementExecutor implements Function {
@@ -11,7 +10,7 @@ public final class StatementExecutor implements Function {
 
     @Override
     public final Object apply(Object statement) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement._lambda$execute$1((SupportSQLiteStatement) statement);
+        ((SupportSQLiteStatement) statement).execute();
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.nostra13.universalimageloader.core.LoadAndDisplayImageTask;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
 
 import java.io.File;
 import java.util.Collections;
@@ -20,12 +21,12 @@ public class TaskManager2 {
     private final AtomicBoolean discardCache = new AtomicBoolean(false);
 
     private final Object pauseLock = new Object();
-    public final ImageLoaderConfig config;
+    public final ImageLoaderConfiguration config;
     private Executor taskExecutor;
     private Executor discExecutor;
     private Executor defaultExecutor;
 
-    public TaskManager2(ImageLoaderConfig imageLoaderConfiguration) {
+    public TaskManager2(ImageLoaderConfiguration imageLoaderConfiguration) {
         this.config =imageLoaderConfiguration;
         this.taskExecutor = imageLoaderConfiguration.taskExecutor;
         this.discExecutor = imageLoaderConfiguration.discExecutor;
@@ -134,7 +135,7 @@ public class TaskManager2 {
         defaultExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                File image = config.diskCache.get(task.IliI1lli());
+                File image = config.diskCache.get(task.getLoadingUri());
                 boolean isImageCachedOnDisc = image != null && image.exists();
                 updateExecutors();
                 if (isImageCachedOnDisc) {

@@ -6,6 +6,38 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableIterable;
+import kotlin.jvm.internal.markers.KMutableIterator;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableListIterator;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 public class TypeCasts {
 
@@ -18,8 +50,8 @@ public class TypeCasts {
     }
 
     public static int functionArity(Object obj) {
-        if (obj instanceof ArityFunction) {
-            return ((ArityFunction) obj).getArity();
+        if (obj instanceof FunctionBase) {
+            return ((FunctionBase) obj).getArity();
         }
         if (obj instanceof Function0) {
             return 0;
@@ -102,18 +134,18 @@ public class TypeCasts {
     }
 
     public static List asMutableList(Object list) {
-        if ((list instanceof MappedMarker) && !(list instanceof MutableListMarker)) {
+        if ((list instanceof KMappedMarker) && !(list instanceof KMutableList)) {
             throwCastFailure(list, "kotlin.collections.MutableList");
         }
         return asList(list);
     }
 
     public static boolean isList(Object obj) {
-        return (obj instanceof List) && (!(obj instanceof MappedMarker) || ((obj instanceof MutableListMarker)));
+        return (obj instanceof List) && (!(obj instanceof KMappedMarker) || ((obj instanceof KMutableList)));
     }
 
     public static List castToList(Object obj, String str) {
-        if ((obj instanceof MappedMarker) && !(obj instanceof MutableListMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableList)) {
             throwClassCast(str);
         }
         return asList(obj);
@@ -128,18 +160,18 @@ public class TypeCasts {
     }
 
     public static Map asMutableMap(Object map) {
-        if ((map instanceof MappedMarker) && !(map instanceof MutableMapMarker)) {
+        if ((map instanceof KMappedMarker) && !(map instanceof KMutableMap)) {
             throwCastFailure(map, "kotlin.collections.MutableMap");
         }
         return asMap(map);
     }
 
     public static boolean isMap(Object obj) {
-        return (obj instanceof Map) && (!(obj instanceof MappedMarker) || ((obj instanceof MutableMapMarker)));
+        return (obj instanceof Map) && (!(obj instanceof KMappedMarker) || ((obj instanceof KMutableMap)));
     }
 
     public static Map castToMap(Object map, String str) {
-        if ((map instanceof MappedMarker) && !(map instanceof MutableMapMarker)) {
+        if ((map instanceof KMappedMarker) && !(map instanceof KMutableMap)) {
             throwClassCast(str);
         }
         return asMap(map);
@@ -154,18 +186,18 @@ public class TypeCasts {
     }
 
     public static Map.Entry asMutableMapEntry(Object entry) {
-        if ((entry instanceof MappedMarker) && !(entry instanceof MutableMapMarker.MutableEntryMarker)) {
+        if ((entry instanceof KMappedMarker) && !(entry instanceof KMutableMap.Entry)) {
             throwCastFailure(entry, "kotlin.collections.MutableMap.MutableEntry");
         }
         return asMapEntry(entry);
     }
 
     public static boolean isMapEntry(Object entry) {
-        return (entry instanceof Map.Entry) && (!(entry instanceof MappedMarker) || ((entry instanceof MutableMapMarker.MutableEntryMarker)));
+        return (entry instanceof Map.Entry) && (!(entry instanceof KMappedMarker) || ((entry instanceof KMutableMap.Entry)));
     }
 
     public static Map.Entry castToMapEntry(Object entry, String entry2) {
-        if ((entry instanceof MappedMarker) && !(entry instanceof MutableMapMarker.MutableEntryMarker)) {
+        if ((entry instanceof KMappedMarker) && !(entry instanceof KMutableMap.Entry)) {
             throwClassCast(entry2);
         }
         return asMapEntry(entry);
@@ -180,18 +212,18 @@ public class TypeCasts {
     }
 
     public static Collection asMutableCollection(Object obj) {
-        if ((obj instanceof MappedMarker) && !(obj instanceof MutableCollectionMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableCollection)) {
             throwCastFailure(obj, "kotlin.collections.MutableCollection");
         }
         return asCollection(obj);
     }
 
     public static boolean isCollection(Object obj) {
-        return (obj instanceof Collection) && (!(obj instanceof MappedMarker) || ((obj instanceof MutableCollectionMarker)));
+        return (obj instanceof Collection) && (!(obj instanceof KMappedMarker) || ((obj instanceof KMutableCollection)));
     }
 
     public static Collection castToCollection(Object obj, String str) {
-        if ((obj instanceof MappedMarker) && !(obj instanceof MutableCollectionMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableCollection)) {
             throwClassCast(str);
         }
         return asCollection(obj);
@@ -206,18 +238,18 @@ public class TypeCasts {
     }
 
     public static Set asMutableSet(Object set) {
-        if ((set instanceof MappedMarker) && !(set instanceof MutableSetMarker)) {
+        if ((set instanceof KMappedMarker) && !(set instanceof KMutableSet)) {
             throwCastFailure(set, "kotlin.collections.MutableSet");
         }
         return asSet(set);
     }
 
     public static boolean isSet(Object obj) {
-        return (obj instanceof Set) && (!(obj instanceof MappedMarker) || ((obj instanceof MutableSetMarker)));
+        return (obj instanceof Set) && (!(obj instanceof KMappedMarker) || ((obj instanceof KMutableSet)));
     }
 
     public static Set castToSet(Object set, String str) {
-        if ((set instanceof MappedMarker) && !(set instanceof MutableSetMarker)) {
+        if ((set instanceof KMappedMarker) && !(set instanceof KMutableSet)) {
             throwClassCast(str);
         }
         return asSet(set);
@@ -232,18 +264,18 @@ public class TypeCasts {
     }
 
     public static Iterable asMutableIterable(Object obj) {
-        if ((obj instanceof MappedMarker) && !(obj instanceof MutableIterableMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableIterable)) {
             throwCastFailure(obj, "kotlin.collections.MutableIterable");
         }
         return asIterable(obj);
     }
 
     public static boolean isIterable(Object obj) {
-        return (obj instanceof Iterable) && (!(obj instanceof MappedMarker) || ((obj instanceof MutableIterableMarker)));
+        return (obj instanceof Iterable) && (!(obj instanceof KMappedMarker) || ((obj instanceof KMutableIterable)));
     }
 
     public static Iterable castToIterable(Object obj, String str) {
-        if ((obj instanceof MappedMarker) && !(obj instanceof MutableIterableMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableIterable)) {
             throwClassCast(str);
         }
         return asIterable(obj);
@@ -258,18 +290,18 @@ public class TypeCasts {
     }
 
     public static Iterator asMutableIterator(Object it) {
-        if ((it instanceof MappedMarker) && !(it instanceof MutableIteratorMarker)) {
+        if ((it instanceof KMappedMarker) && !(it instanceof KMutableIterator)) {
             throwCastFailure(it, "kotlin.collections.MutableIterator");
         }
         return asIterator(it);
     }
 
     public static boolean isIterator(Object it) {
-        return (it instanceof Iterator) && (!(it instanceof MappedMarker) || ((it instanceof MutableIteratorMarker)));
+        return (it instanceof Iterator) && (!(it instanceof KMappedMarker) || ((it instanceof KMutableIterator)));
     }
 
     public static Iterator castToIterator(Object it, String str) {
-        if ((it instanceof MappedMarker) && !(it instanceof MutableIteratorMarker)) {
+        if ((it instanceof KMappedMarker) && !(it instanceof KMutableIterator)) {
             throwClassCast(str);
         }
         return asIterator(it);
@@ -284,18 +316,18 @@ public class TypeCasts {
     }
 
     public static ListIterator asMutableListIterator(Object obj) {
-        if ((obj instanceof MappedMarker) && !(obj instanceof MutableListIteratorMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableListIterator)) {
             throwCastFailure(obj, "kotlin.collections.MutableListIterator");
         }
         return asListIterator(obj);
     }
 
     public static boolean isListIterator(Object obj) {
-        return (obj instanceof ListIterator) && (!(obj instanceof MappedMarker) || ((obj instanceof MutableListIteratorMarker)));
+        return (obj instanceof ListIterator) && (!(obj instanceof KMappedMarker) || ((obj instanceof KMutableListIterator)));
     }
 
     public static ListIterator castToListIterator(Object listIterator, String str) {
-        if ((listIterator instanceof MappedMarker) && !(listIterator instanceof MutableListIteratorMarker)) {
+        if ((listIterator instanceof KMappedMarker) && !(listIterator instanceof KMutableListIterator)) {
             throwClassCast(str);
         }
         return asListIterator(listIterator);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 
 /**
  * 链接的超时时间和重连次数设置
  */
-public interface VolleyRetryPolicy {
+public interface VolleyRetryPolicy extends RetryPolicy {
 
     public int getCurrentTimeout();
 

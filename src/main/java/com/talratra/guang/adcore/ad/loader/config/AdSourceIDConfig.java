@@ -1,0 +1,16 @@
+// Written for the build: one ad platform's ids (AdConfigCache reads them as fastjson text).
+package com.talratra.guang.adcore.ad.loader.config;
+
+public class AdSourceIDConfig {
+    public String platform;
+    public String appId;
+    public String appKey;
+    public String appSecret;
+    public Integer bidType;
+
+    @Override
+    public String toString() {
+        return "AdSourceIDConfig{platform=" + platform + ", appId=" + appId + ", appKey=" + appKey
+                + ", bidType=" + bidType + "}";
+    }
+}

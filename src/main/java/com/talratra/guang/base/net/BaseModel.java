@@ -1,0 +1,27 @@
+package com.talratra.guang.base.net;
+
+/**
+ * The common part of a server answer parsed into a model: its code and whether the request succeeded.
+ */
+public class BaseModel {
+
+    private int code;
+
+    private boolean success;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+}

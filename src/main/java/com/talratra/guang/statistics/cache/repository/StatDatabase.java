@@ -1,0 +1,14 @@
+package com.talratra.guang.statistics.cache.repository;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import unnamed.StatDao;
+
+/**
+ * The statistics database: one table of events waiting for upload.
+ */
+@Database(entities = {Stat.class}, version = 1, exportSchema = false)
+public abstract class StatDatabase extends RoomDatabase {
+    public abstract StatDao statDao();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleFunction<R> {
+    R apply(double value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElementFilter {
+    boolean test(double value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Function2<T, R> {
+    R apply(T value);
+}

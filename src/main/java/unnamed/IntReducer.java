@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntReducer {
+    int apply(int accumulated, int value);
+}

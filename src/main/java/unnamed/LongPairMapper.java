@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongPairMapper {
+    long apply(int index, long value);
+}

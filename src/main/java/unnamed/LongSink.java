@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongSink {
+    void accept(long value);
+}

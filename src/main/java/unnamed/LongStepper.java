@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongStepper {
+    long applyAsLong(long value);
+}

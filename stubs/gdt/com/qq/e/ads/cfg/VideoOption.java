@@ -1,0 +1,35 @@
+// A stand-in for the GDT (Tencent) ad SDK, which no registry serves: only the members the app calls; it serves no real ads.
+package com.qq.e.ads.cfg;
+
+public class VideoOption {
+    boolean autoPlayMuted = true;
+    boolean detailPageMuted;
+    int autoPlayPolicy;
+
+    public boolean getAutoPlayMuted() {
+        return autoPlayMuted;
+    }
+
+    public static class Builder {
+        private final VideoOption option = new VideoOption();
+
+        public Builder setAutoPlayMuted(boolean muted) {
+            option.autoPlayMuted = muted;
+            return this;
+        }
+
+        public Builder setDetailPageMuted(boolean muted) {
+            option.detailPageMuted = muted;
+            return this;
+        }
+
+        public Builder setAutoPlayPolicy(int policy) {
+            option.autoPlayPolicy = policy;
+            return this;
+        }
+
+        public VideoOption build() {
+            return option;
+        }
+    }
+}
