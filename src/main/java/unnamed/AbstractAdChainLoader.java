@@ -10,6 +10,9 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Observer;
+import android.os.SystemClock;
+import android.annotation.SuppressLint;
+import java.util.Observable;
 
 public abstract class AbstractAdChainLoader extends LoaderChain implements Observer {
 
@@ -268,5 +271,1938 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adLoader2;
+    }
+
+
+
+    private void handleLoadResult(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (loader != null) {
+            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dropLoader(loader);
+        }
+        this.adShown = false;
+        this.loading = false;
+        this.canShow = true;
+        if (this.bidding) {
+            scheduleRefresh();
+        } else {
+            scheduleLoad();
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    private void showAd() {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader loader = getHeadLoader();
+        if (loader != null) {
+            if (loader.isReady() || loader.isCacheValid()) {
+                swapLoaders(loader, this.currentLoader);
+            }
+            loader.markShown();
+        }
+        String apiName = "";
+        if (loader != null) {
+            apiName = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    loader.getSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    loader.getPositionId() +
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + apiName, this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
+        onComplete();
+        tryFill(loader);
+        AdLoader filledLoader = getHeadLoader();
+        String name = "";
+        if (filledLoader != null) {
+            name = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    filledLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    filledLoader.getSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    filledLoader.getPositionId() +
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + name, this.paused);
+        ThreadUtils2.postToMain(() -> reportAdLoaded());
+        this.adShown = true;
+        AdStatConfig config = this.config;
+        if (config != null) {
+            config.reportAdEvent(this.cacheKey);
+        }
+        AdLoader shownLoader = getHeadLoader();
+        String protectedPriceEarnMode = "";
+        if (shownLoader != null) {
+            protectedPriceEarnMode = shownLoader.getSource();
+        }
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + protectedPriceEarnMode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    /**
+     * 执行一次完整的广告链式加载流程。
+     * <p>
+     * 流程：检查是否已展示 -> 检查加载条件 -> 选择加载器 -> 判断是否发起加载
+     * -> 判断是否替换当前展示广告 -> 展示广告
+     * </p>
+     */
+    private void runLoad() {
+        long elapsed = System.currentTimeMillis();
+        if (adShown) {
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (getConfig() != null) {
+                getConfig().handleShown(cacheKey);
+            }
+            elapsed = System.currentTimeMillis() - elapsed;
+            if (elapsed > 1701418943388L) {
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        boolean needLoad = false;
+        if (!biddingEnabled && !validateChain()) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            elapsed = System.currentTimeMillis() - elapsed;
+            if (elapsed > 1701418943388L) {
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader loader1 = selectBestLoader();
+        AdLoader loader3 = findBestLoader();
+        if (loader3 == null) {
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getPrice());
+        }
+        double myPrice = 0.0;
+        int actionType = -1; // 1: 使用当前加载器, 0: 使用已加载的最优加载器, -1: 其余情况
+        if (!allowLoad) {
+            LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (floorPrice >= 0.0 && loader3 != null && (myPrice = loader3.getPrice()) >= floorPrice) {
+                LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + myPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + floorPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                needLoad = true;
+            }
+            if (!needLoad) {
+                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                elapsed = System.currentTimeMillis() - elapsed;
+                if (elapsed > 1701418943388L) {
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+            actionType = 0;
+        } else {
+            boolean hasLoader = loader1 != null;
+            boolean shouldReplace = hasLoader && !isFallbackMode && currentLoader.getBidPrice() > loader1.getPrice();
+            if (shouldReplace) {
+                actionType = 1;
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            } else if (!hasLoader) {
+                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        if (actionType == 1) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            loaded = true;
+            LoaderChain chain = currentLoader.getChain();
+            if (chain != null) {
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                chain.logRemove(currentLoader, false);
+            }
+            insertLoader(currentLoader);
+        } else if (actionType == 0) {
+            if (loader3.isReady() && loader3.isValid()) {
+                isCancelled = true;
+            }
+            insertLoader(loader3);
+        } else {
+            if (!checkLoaderChain() && !biddingEnabled) {
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                elapsed = System.currentTimeMillis() - elapsed;
+                if (elapsed > 1701418943388L) {
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+            if (loader3 != null) {
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                if (allowLoad && isFallbackMode) {
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                    if (loader3.isReady() && loader3.isValid()) {
+                        isCancelled = true;
+                    }
+                    insertLoader(loader3);
+                } else {
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPrice(), paused);
+                    if (loader3.getPrice() >= currentLoader.getPrice()) {
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                        if (loader3.isReady() && loader3.isValid()) {
+                            isCancelled = true;
+                        }
+                        insertLoader(loader3);
+                    } else {
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                        loaded = true;
+                        AdLoader loader4 = currentLoader;
+                        if (loader4 != null) {
+                            LoaderChain chain = loader4.getChain();
+                            if (chain != null) {
+                                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                chain.logRemove(currentLoader, false);
+                            }
+                        }
+                        insertLoader(currentLoader);
+                    }
+                }
+            } else {
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                if (isFallbackMode) {
+                    loadAd();
+                    elapsed = System.currentTimeMillis() - elapsed;
+                    if (elapsed > 1701418943388L) {
+                        System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    return;
+                }
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId, paused);
+                loaded = true;
+                AdLoader loader4 = currentLoader;
+                if (loader4 != null) {
+                    LoaderChain chain = loader4.getChain();
+                    if (chain != null) {
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        chain.logRemove(currentLoader, false);
+                    }
+                }
+                insertLoader(currentLoader);
+            }
+        }
+        if (isCancelled) {
+            loaded = findBestLoader() != null;
+            AdLoader loader4 = getActiveLoader();
+            if (loader4 instanceof BiddingAdLoader2 && loader4.isReady() && loader4.isValid()) {
+                cachedLoader = loader4;
+            }
+        }
+        showAd();
+        elapsed = System.currentTimeMillis() - elapsed;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+
+
+  private void reportAdLoaded() {
+    long t1 = System.currentTimeMillis();
+    AdLoader currentAdSource = resolveLoader();
+    // 记录请求日志
+    AdLoadController reportInfo = this.config;
+    if (reportInfo != null && currentAdSource != null) {
+      reportInfo.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{})
+          + currentAdSource.getSource().getSourceType());
+      reportInfo.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{})
+          + currentAdSource.getPositionId());
+      reportInfo.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{})
+          + currentAdSource.getPriority());
+      reportInfo.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{})
+          + reportInfo.getLoaded());
+      reportInfo.appendLog(
+          StringDecoder.decode(new byte[]{}, new byte[]{})
+              + currentAdSource.getLoadId());
+    }
+    String ecpm = currentAdSource != null ? currentAdSource.getLoadId() : "";
+    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(
+            new byte[]{}, new byte[]{}), paused);
+    AdEventListener mCSJGMAdFlowStrategy = strategy;
+    if (mCSJGMAdFlowStrategy != null) {
+      mCSJGMAdFlowStrategy.onAdLoaded();
+    }
+    long costTime = System.currentTimeMillis() - t1;
+    if (costTime > 1701418943388L) {
+      System.out.println(String.valueOf(costTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+
+
+  private void loadFromSource(AdLoadManager source) {
+    long t1 = System.currentTimeMillis();
+    this.adSource = source;
+    this.allowLoad = true;
+    if (source != null) {
+        this.currentLoader = source.getLoader();
+        this.isFallbackMode = this.currentLoader == null;
+    } else {
+        this.isFallbackMode = true;
+    }
+    if (validateChain() || biddingEnabled) {
+        if (bidding) {
+            scheduleRefresh();
+        } else {
+            scheduleLoad();
+        }
+    } else {
+        LogUtil.logInfoWithFile(logTag, tag
+            + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+    }
+    long costTime = System.currentTimeMillis() - t1;
+    if (costTime > 1701418943388L) {
+      System.out.println(String.valueOf(costTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+
+
+  private void checkAndShow() {
+    long t1 = System.currentTimeMillis();
+    LogUtil.logDebugChunked(logTag,
+        tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    boolean loadChain = false;
+
+      boolean bidding = biddingEnabled || checkLoaderChain();
+    boolean dlg = delegate == null;
+    boolean allowLoaderChain = allowLoad;
+    boolean sourceChain = adSource == null;
+    boolean selfChain = adSource != null && (adSource.validateChain() || adSource.reporting);
+    if (allowLoaderChain && sourceChain) {
+      loadChain = true;
+    } else if (selfChain) {
+      loadChain = true;
+    } else if (dlg) {
+      loadChain = true;
+    }
+  
+    LogUtil.logDebugChunked(logTag,
+        tag + StringDecoder.decode(new byte[]{}, new byte[]{})
+            + bidding + StringDecoder.decode(new byte[]{},
+            new byte[]{}) + loadChain);
+    if (bidding && loadChain) {
+      getConfig().finishLoad(slotId);
+      LogUtil.logDebugChunked(logTag,
+          tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    long costTime = System.currentTimeMillis() - t1;
+    if (costTime > 1701418943388L) {
+      System.out.println(String.valueOf(costTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+
+
+  private void setFloorPrice(double price) {
+    long t1 = System.currentTimeMillis();
+    floorPrice = price;
+    if (adShown) {
+      LogUtil.logDebugChunked(logTag,
+          tag + StringDecoder.decode(new byte[]{}, new byte[]{})
+              + price + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      long costTime = System.currentTimeMillis() - t1;
+      if (costTime > 1701418943388L) {
+        System.out.println(String.valueOf(costTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return;
+    }
+    boolean bidding = biddingEnabled;
+    if (bidding) {
+      LogUtil.logDebugChunked(logTag,
+          tag + StringDecoder.decode(new byte[]{}, new byte[]{})
+              + price + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      long costTime = System.currentTimeMillis() - t1;
+      if (costTime > 1701418943388L) {
+        System.out.println(String.valueOf(costTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return;
+    }
+    boolean hasLoaderChain = checkLoaderChain();
+    if (!hasLoaderChain) {
+      LogUtil.logDebugChunked(logTag,
+          tag + StringDecoder.decode(new byte[]{}, new byte[]{})
+              + price + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      long costTime = System.currentTimeMillis() - t1;
+      if (costTime > 1701418943388L) {
+        System.out.println(String.valueOf(costTime)
+            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return;
+    }
+    AdLoader candidateLoader = findBestLoader();
+    if (candidateLoader != null) {
+      double candidateEcpm = candidateLoader.getEcpm();
+      if (!(candidateEcpm >= price && price >= 0)) {
+        LogUtil.logDebugChunked(logTag,
+            tag + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + price + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + candidateEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      } else {
+        LogUtil.logDebugChunked(logTag,
+            tag + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + price + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + candidateEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        insertLoader(candidateLoader);
+        showAd();
+      }
+    } else {
+      LogUtil.logDebugChunked(logTag,
+          tag + StringDecoder.decode(new byte[]{}, new byte[]{})
+              + price + StringDecoder.decode(new byte[]{},
+              new byte[]{}));
+    }
+
+    long costTime = System.currentTimeMillis() - t1;
+    if (costTime > 1701418943388L) {
+      System.out.println(String.valueOf(costTime)
+          + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+
+
+  private boolean checkChainValid() {
+    long t1 = System.currentTimeMillis();
+    boolean active = true;
+    AdLoader currentLoader = head;
+    int retryCount = RETRY_LIMIT;
+    while (currentLoader != null && retryCount > 0) {
+      boolean finished = currentLoader.loadFinished;
+      if (!finished) {
+        long costTime = System.currentTimeMillis() - t1;
+        if (costTime > 1701418943388L) {
+          System.out.println(String.valueOf(costTime)
+              + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return false;
+      }
+      boolean succeeded = currentLoader.loadSucceeded;
+      if (succeeded) {
+        long costTime = System.currentTimeMillis() - t1;
+        if (costTime > 1701418943388L) {
+          System.out.println(String.valueOf(costTime)
+              + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return false;
+      }
+      retryCount--;
+      currentLoader = currentLoader.getNextLoader();
+
+    }
+    if (retryCount == 0 && LogUtil.getEnabled()) {
+        LogUtil.logDebugWithThrowable(logTag, tag
+            + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
+    }
+    long costTime = System.currentTimeMillis() - t1;
+    if (costTime > 1701418943388L) {
+      System.out.println(String.valueOf(costTime)
+          + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    return active;
+  }
+
+
+
+    private void processAdRequest() {
+        long processStartTime = System.currentTimeMillis();
+
+        if (adShown) {
+            if (currentLoader != null) {
+                AdLoader existingLoader = getResultLoader();
+                if (existingLoader != null && existingLoader == currentLoader) {
+                    // the current loader already holds the result
+                } else if (currentLoader.getLoaderChain() != null) {
+                    // otherwise store the current loader in its chain
+                    LoaderChain pool = currentLoader.getLoaderChain();
+                    pool.putLoader(cacheKey, currentLoader);
+
+                    if (currentLoader.getLoadConfig() != null) {
+                        currentLoader.getLoadConfig().notifyLoadFinished(cacheKey);
+                    }
+                }
+            }
+            long processCost = System.currentTimeMillis() - processStartTime;
+            if (processCost > 1701418943388L) {
+                System.out.println(processCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        if (!biddingEnabled && !directMode && !validateChain()) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            long processCost = System.currentTimeMillis() - processStartTime;
+            if (processCost > 1701418943388L) {
+                System.out.println(processCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        // check for available loaders
+        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader selectedLoader = canShow ? null : selectBestLoader();
+
+        if (selectedLoader == null) {
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getSourceName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getEcpm());
+        }
+
+        boolean useBackupOption = !allowLoad;
+        AdLoader backupLoader = null;
+
+        // check for alternative loader from the delegate chain
+        if (useBackupOption) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+
+            if (selectedLoader != null && delegate != null) {
+                AdLoaderPair compatiblePair = delegate.getLoaderPair();
+                AdLoader pairLoaderIl = compatiblePair.interstitialLoader;
+                AdLoader pairLoaderCl = compatiblePair.bannerLoader;
+
+                double currentPriority = selectedLoader.getRealEcpm();
+
+                if (pairLoaderIl != null) {
+                    double pairPriority = pairLoaderIl.getRealEcpm();
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairLoaderIl.getSourceName()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairPriority);
+
+                    if (currentPriority >= pairPriority) {
+                        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        backupLoader = pairLoaderIl;
+                        useBackupOption = true;
+                    } else if (pairLoaderIl.succeeded) {
+                        useBackupOption = false;
+                        backupLoader = null;
+                    } else {
+                        if (pairLoaderCl == null) {
+                            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            backupLoader = null;
+                            useBackupOption = true;
+                        } else {
+                            double bannerPriority = pairLoaderCl.getRealEcpm();
+                            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairLoaderCl.getSourceName()
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + bannerPriority);
+
+                            if (currentPriority >= bannerPriority) {
+                                LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                backupLoader = pairLoaderCl;
+                                useBackupOption = true;
+                            } else {
+                                backupLoader = null;
+                                useBackupOption = false;
+                            }
+                        }
+                    }
+                } else if (pairLoaderCl != null) {
+                    double pairPriority = pairLoaderCl.getRealEcpm();
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairLoaderCl.getSourceName()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairPriority);
+
+                    if (currentPriority >= pairPriority) {
+                        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        backupLoader = pairLoaderCl;
+                        useBackupOption = true;
+                    } else {
+                        backupLoader = null;
+                        useBackupOption = false;
+                    }
+                } else {
+                    backupLoader = null;
+                    useBackupOption = false;
+                }
+            } else {
+                backupLoader = null;
+                useBackupOption = false;
+            }
+
+            // stop when the alternative loader does not qualify
+            if (!useBackupOption) {
+                long elapsed = System.currentTimeMillis() - processStartTime;
+                if (elapsed > 1701418943388L) {
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+        }
+
+        if (selectedLoader != null) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+
+            boolean validCondition = !this.config.isHighEcpmMode();
+            boolean eppCheckEnabled = this.config.isHighEcpmMode();
+            Double limitEpp = this.config.getBidLimitEcpm();
+
+            if (eppCheckEnabled) {
+                if (limitEpp != null && selectedLoader.getEcpm() < limitEpp) {
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.ecpmLevel
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.config.getBidLimitEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+
+                    AdLoader subLoader = selectedLoader;
+                    while (subLoader != null) {
+                        if (subLoader.isBidding()) {
+                            if (subLoader.isRealTimeBidding()) {
+                                subLoader.notifyBidLoss(selectedLoader);
+                            } else if (subLoader.finished && subLoader.succeeded) {
+                                subLoader.notifyBidLoss(selectedLoader);
+                            }
+                        }
+                        subLoader = subLoader.getNextLoader();
+                    }
+
+                    releaseAll(false);
+                    loaded = true;
+                    isCancelled = false;
+
+                    if (currentLoader != null) {
+                        LoaderChain loaderPool = currentLoader.getLoaderChain();
+                        if (loaderPool != null) {
+                            logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            loaderPool.logRemove(currentLoader, false);
+                        }
+                        insertLoader(currentLoader);
+                    }
+                } else {
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + this.config.getBidLimitEcpm(), paused);
+                    validCondition = true;
+                }
+            }
+
+            // compare with current result if loaded
+            if (validCondition) {
+                if (useBackupOption || allowLoad && isFallbackMode) {
+                    if (useBackupOption) {
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                    }
+                    if (allowLoad && isFallbackMode) {
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                    }
+
+                    AdLoader possibleLoader = findNextLoader(selectedLoader);
+                    if (backupLoader != null && backupLoader.finished && backupLoader.succeeded) {
+                        if (possibleLoader == null || backupLoader.getEcpm() > possibleLoader.getEcpm()) {
+                            possibleLoader = backupLoader;
+                        }
+                    }
+                    selectedLoader.setNextLoader(possibleLoader);
+
+                    if (selectedLoader.isBidding() && selectedLoader.isRealTimeBidding()) {
+                        isCancelled = true;
+                    }
+                    insertLoader(selectedLoader);
+                } else {
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(), paused);
+
+                    if (selectedLoader.getEcpm() >= currentLoader.getEcpm()) {
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                        AdLoader possibleLoader = findNextLoader(selectedLoader);
+                        if (possibleLoader == null || !(possibleLoader.getEcpm() > currentLoader.getEcpm())) {
+                            possibleLoader = currentLoader;
+                        }
+                        selectedLoader.setNextLoader(possibleLoader);
+
+                        if (selectedLoader.isBidding() && selectedLoader.isRealTimeBidding()) {
+                            isCancelled = true;
+                        }
+                        insertLoader(selectedLoader);
+                    } else {
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                        loaded = true;
+
+                        if (this.config.isHighEcpmMode() && this.config.getBidLimitEcpm() != null) {
+                            if (selectedLoader.getRealEcpm() >= this.config.getBidLimitEcpm()) {
+                                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                        + this.config.getBidLimitEcpm(), paused);
+                                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logRemove(selectedLoader, false);
+                                selectedLoader.setNextLoader(null);
+
+                                if (selectedLoader.isRealTimeBidding()) {
+                                    if (!selectedLoader.succeeded) {
+                                        adShown = true;
+                                        pendingLoader = selectedLoader;
+                                        AdLoader captcha = selectedLoader;
+
+                                        mainHandler.postDelayed(() -> loadAd2(captcha), startTime);
+                                        BiddingAdLoader2 bidLoader = (BiddingAdLoader2) selectedLoader;
+                                        bidLoader.reportBidFailure();
+                                    }
+                                } else {
+                                    if (selectedLoader.succeeded) {
+                                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                                        putLoader(cacheKey, selectedLoader);
+                                        clearResult(selectedLoader);
+                                    }
+                                }
+                            }
+                        }
+
+                        if (currentLoader != null) {
+                            LoaderChain loaderPool = currentLoader.getLoaderChain();
+                            if (loaderPool != null) {
+                                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                loaderPool.logRemove(currentLoader, false);
+                            }
+                        }
+                        insertLoader(currentLoader);
+                    }
+                }
+            }
+        } else {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+
+            if (isFallbackMode) {
+                loadAd();
+
+                long elapsed = System.currentTimeMillis() - processStartTime;
+                if (elapsed > 1701418943388L) {
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            } else {
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId, paused);
+                loaded = true;
+
+                if (currentLoader != null) {
+                    LoaderChain loaderPool = currentLoader.getLoaderChain();
+                    if (loaderPool != null) {
+                        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loaderPool.logRemove(currentLoader, false);
+                    }
+                }
+
+                insertLoader(currentLoader);
+            }
+        }
+
+        loadFromChain();
+
+        if (isCancelled) {
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+
+            AdLoader cancelledLoader = getActiveLoader();
+            if (cancelledLoader == null) {
+                if (!loaded) {
+                    LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            } else {
+                cancelledLoader.markUsed();
+            }
+
+            if (cancelledLoader instanceof BiddingAdLoader2 && cancelledLoader.isBidding() && cancelledLoader.isRealTimeBidding() && !cancelledLoader.succeeded) {
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                cachedLoader = cancelledLoader;
+
+                adShown = true;
+                BiddingAdLoader2 bidLoader = (BiddingAdLoader2) cachedLoader;
+
+                mainHandler.postDelayed(() -> {
+                    startPendingLoad();
+                }, startTime);
+
+                bidLoader.reportBidFailure();
+
+                cachedLoader.statRecord.setRequestTime(SystemClock.uptimeMillis());
+
+                long elapsed = System.currentTimeMillis() - processStartTime;
+                if (elapsed > 1701418943388L) {
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+        }
+
+        AdLoader resultLoader = getResultLoader();
+        if (resultLoader != null) {
+            if (resultLoader.isBidding() || resultLoader.isCached()) {
+                swapLoaders(resultLoader, currentLoader);
+            }
+            resultLoader.markUsed();
+        }
+
+        onComplete();
+
+        // build log info
+        String loaderInfo = "";
+        if (resultLoader != null) {
+            loaderInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultLoader.getLoaderKey()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultLoader.getSourceName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultLoader.getEcpm()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+
+        deliverResult(resultLoader);
+
+        AdLoader finalLoader = getResultLoader();
+        String loaderInfo2 = "";
+        if (finalLoader != null) {
+            loaderInfo2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + finalLoader.getLoaderKey()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + finalLoader.getSourceName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + finalLoader.getEcpm()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, paused);
+        ThreadUtils2.postToMain(() -> {
+            notifyAdLoadedWithLog();
+        });
+
+        adShown = true;
+        if (this.config != null) {
+            this.config.notifyLoadFinished(cacheKey);
+        }
+
+        long elapsed = System.currentTimeMillis() - processStartTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    private void loadDirectly(AdLoader adLoader) {
+        long current = System.currentTimeMillis();
+        this.directMode = true;
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{
+
+        }, new byte[]{
+
+        }), paused);
+        handleLoadResult(adLoader);
+
+        long cost = System.currentTimeMillis() - current;
+        if (cost > 1701418943388L) {
+            System.out.println(cost + StringDecoder.decode(new byte[]{
+
+            }, new byte[]{
+
+            }));
+        }
+    }
+
+
+
+    private void reportResult(TrackingParams trackingParams) {
+        long current = System.currentTimeMillis();
+        setFloorPrice(trackingParams.weight);
+        long cost = System.currentTimeMillis() - current;
+        if (cost > 1701418943388L) {
+            System.out.println(cost + StringDecoder.decode(new byte[]{
+
+            }, new byte[]{
+
+            }));
+        }
+    }
+
+
+
+    private void notifyFailure() {
+        long current = System.currentTimeMillis();
+        AdLoadController adLoadController = this.controller;
+        if (adLoadController != null) {
+            adLoadController.appendLog(StringDecoder.decode(new byte[]{
+
+            }, new byte[]{
+
+            }));
+        }
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{
+
+        }, new byte[]{
+
+        }), paused);
+        AdEventListener adEventListener = this.listener;
+        if (adEventListener != null) {
+
+            adEventListener.onAdFailed(StringDecoder.decode(new byte[]{
+
+            }, new byte[]{
+
+            }));
+        }
+        long cost = System.currentTimeMillis() - current;
+        if (cost > 1701418943388L) {
+            System.out.println(cost + StringDecoder.decode(new byte[]{
+
+            }, new byte[]{
+
+            }));
+        }
+    }
+
+
+
+    private void loadFromChain() {
+        long current = System.currentTimeMillis();
+        if (this.finished) {
+            long cost = System.currentTimeMillis() - current;
+            if (cost > 1701418943388L) {
+                System.out.println(cost + StringDecoder.decode(new byte[]{
+
+                }, new byte[]{
+
+                }));
+            }
+            return;
+        }
+        LogUtil.logInfo(this.logTag, this.tag + StringDecoder.decode(new byte[]{
+
+        }, new byte[]{
+
+        }));
+        if (head == null) {
+            long cost = System.currentTimeMillis() - current;
+            if (cost > 1701418943388L) {
+                System.out.println(cost + StringDecoder.decode(new byte[]{
+
+                }, new byte[]{
+
+                }));
+            }
+            return;
+        }
+        AdLoader activeLoader = getActiveLoader();
+        if (activeLoader == null) {
+            long cost = System.currentTimeMillis() - current;
+            if (cost > 1701418943388L) {
+                System.out.println(cost + StringDecoder.decode(new byte[]{
+
+                }, new byte[]{
+
+                }));
+            }
+            return;
+        }
+        // Tell every other qualifying loader in the chain that it lost to the active one
+        for (AdLoader adLoader = head; adLoader != null; adLoader = adLoader.getNextLoader()) {
+            if (adLoader != activeLoader && adLoader.isLoadSucceeded()) {
+                if (adLoader.isBidding()) {
+                    adLoader.notifyLoss(activeLoader);
+                } else if (adLoader.bidResultEnabled && adLoader.bidPriceAvailable) {
+                    adLoader.notifyLoss(activeLoader);
+                }
+            }
+        }
+        releaseAll(false);
+        handleWinningLoader(activeLoader);
+        LogUtil.logInfo(this.logTag, this.tag + StringDecoder.decode(new byte[]{
+
+        }, new byte[]{
+
+        }));
+        this.finished = true;
+        long cost = System.currentTimeMillis() - current;
+        if (cost > 1701418943388L) {
+            System.out.println(cost + StringDecoder.decode(new byte[]{
+
+            }, new byte[]{
+
+            }));
+        }
+    }
+
+
+
+    private void scheduleTimeout(AdLoader adLoader) {
+        long current = System.currentTimeMillis();
+        Message obtain = Message.obtain(this.messageHandler, 1, adLoader);
+        messageHandler.sendMessageDelayed(obtain, super.timeoutMillis);
+        long cost = System.currentTimeMillis() - current;
+        if (cost > 1701418943388L) {
+            System.out.println(cost + StringDecoder.decode(new byte[]{
+
+            }, new byte[]{
+
+            }));
+        }
+    }
+
+
+
+    @Override
+    public void destroy() {
+        long current = System.currentTimeMillis();
+        super.destroy();
+        LoaderChain adAware = this.delegate;
+        if (adAware != null) {
+            adAware.destroy();
+        }
+        this.mainHandler.removeCallbacksAndMessages(null);
+        this.messageHandler.removeCallbacksAndMessages(null);
+        long cost = System.currentTimeMillis() - current;
+        if (cost > 1701418943388L) {
+            System.out.println(cost + StringDecoder.decode(new byte[]{
+
+            }, new byte[]{
+
+            }));
+        }
+    }
+
+
+
+    /** 是否已用探测加载器替换当前结果。 */
+    public boolean replaced;
+
+
+    /** 被替换的加载器。 */
+    public AdLoader replacedLoader;
+
+
+    public boolean timedOut;
+
+
+    public boolean lateResultPending;
+
+
+    private AdLoader backupLoader;
+
+
+    private AdLoader probeLoader;
+
+
+    /** 为 true 时探测加载器的结果只被收集，不参与替换。 */
+    public boolean probeCollecting;
+
+
+
+    /**
+     * 加载器结束加载时的处理。
+     */
+    public void onLoaderFinished(AdLoader loader) {
+        long start = System.currentTimeMillis();
+        if (isDestroyed()) {
+            long costMs = System.currentTimeMillis() - start;
+            if (costMs > 1701418943388L) {
+                System.out.println(costMs
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        AdLoader probe = this.probeLoader;
+        if (probe != null && loader == probe) {
+            if (probeCollecting) {
+                AdLogger.log(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                if (loader.isLoadEnded() && loader.isBiddingType() && loader.loadSucceeded) {
+                    collectedLoaders.add(loader);
+                }
+                long costMs = System.currentTimeMillis() - start;
+                if (costMs > 1701418943388L) {
+                    System.out.println(costMs + StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                }
+                return;
+            }
+            if (loader.isLoadEnded() && loader.isBiddingType()) {
+                mainHandler.removeCallbacksAndMessages(null);
+                if (loader.loadSucceeded) {
+                    addSuccessLoader(loader);
+                    onLoaderReplaced(loader, replacedLoader);
+                    AdLoader best = peekBestLoader();
+                    String bestInfo = best != null
+                            ? StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + best.getSourceName()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + best.getPositionId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + best.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : "";
+                    AdLogger.log(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + bestInfo, debugLog);
+                    AdLogger.log(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                    removeLoader(best);
+                    AdLoader nextBest = peekBestLoader();
+                    String nextBestInfo = nextBest != null
+                            ? StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + nextBest.getSourceName()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + nextBest.getPositionId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + nextBest.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : "";
+                    AdLogger.log(logTag,
+                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextBestInfo,
+                            debugLog);
+                    ThreadUtils.runOnUiThread(() -> afterReplace());
+                    replaced = true;
+                    AdLoadListener listener = this.loadListener;
+                    if (listener != null) {
+                        listener.onLoaderUpdated(positionKey);
+                    }
+                    long costMs = System.currentTimeMillis() - start;
+                    if (costMs > 1701418943388L) {
+                        System.out.println(costMs + StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+                    }
+                    return;
+                }
+                AdLogger.logError(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + this.probeLoader.getPositionId());
+                AdLogger.log(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + this.probeLoader.getPositionId(), debugLog);
+                onProbeFailed(this.probeLoader);
+            }
+        }
+        AdLoader backup = this.backupLoader;
+        if (backup != null && loader == backup) {
+            if (loader.loadSucceeded) {
+                mainHandler.removeCallbacksAndMessages(null);
+                saveToCache(positionKey, loader);
+                this.backupLoader = null;
+                AdLogger.log(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+            } else {
+                AdLogger.log(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{},
+                        new byte[]{}), debugLog);
+            }
+            long costMs = System.currentTimeMillis() - start;
+            if (costMs > 1701418943388L) {
+                System.out.println(costMs
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (timedOut) {
+            if (loader.isBiddingType() && loader.isCacheable() && !loader.reported) {
+                long uptimeMillis = SystemClock.uptimeMillis();
+                loader.getStatistics().setLoadEndTime(uptimeMillis);
+                if (loader.isBiddingType()) {
+                    loader.getStatistics().setBidEndTime(uptimeMillis);
+                }
+                AdLogger.log(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{},
+                        new byte[]{}), debugLog);
+                StatReporter.reportLoadResult(loader.getStatistics(), 500,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                AdLogger.log(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{},
+                        new byte[]{}), debugLog);
+            }
+            if (lateResultPending) {
+                onLateResult();
+            }
+            long costMs = System.currentTimeMillis() - start;
+            if (costMs > 1701418943388L) {
+                System.out.println(costMs
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (belongsToGroup(loader)) {
+            if (loader.loadSucceeded) {
+                addSuccessLoader(loader);
+            }
+            AdLoader selected = pickBestLoader();
+            if (selected != null) {
+                AdLogger.log(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                loadTrace.append(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+                markSelected(selected, false);
+                attachLoader(selected);
+            }
+            if (isGroupFinished()) {
+                mainHandler.removeCallbacksAndMessages(null);
+                if (selected != null) {
+                    loaded = true;
+                    AdLogger.log(logTag,
+                            logPrefix + selected.getPositionId() + StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + selected.getAdInfo().getDescription(), debugLog);
+                }
+                deliverResult();
+            } else {
+                AdLogger.log(logTag,
+                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+            }
+            long costMs = System.currentTimeMillis() - start;
+            if (costMs > 1701418943388L) {
+                System.out.println(costMs
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (isGroupFinished() && canFinishEarly()) {
+            mainHandler.removeCallbacksAndMessages(null);
+            loaded = true;
+            deliverResult();
+            long costMs = System.currentTimeMillis() - start;
+            if (costMs > 1701418943388L) {
+                System.out.println(costMs
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (allLoadersFailed()) {
+            mainHandler.removeCallbacksAndMessages(null);
+            AdLogger.log(logTag,
+                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+            setFailed(true);
+            onAllFailed();
+        }
+        long costMs = System.currentTimeMillis() - start;
+        if (costMs > 1701418943388L) {
+            System.out.println(costMs
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    public void setStrategy(AdActionListener strategy) {
+        long start = System.currentTimeMillis();
+        this.loadTracker = strategy;
+        this.initialized = strategy instanceof AdLoadTask3 || strategy instanceof AdLoadTask;
+        long costMs = System.currentTimeMillis() - start;
+        if (costMs > 1701418943388L) {
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    /**
+     * 獲取父节点。
+     */
+    public LoaderChain getParentNode() {
+        long start = System.currentTimeMillis();
+        LoaderChain result = this.delegate;
+        long costMs = System.currentTimeMillis() - start;
+        if (costMs > 1701418943388L) {
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return result;
+    }
+
+
+
+    public AdLoader getActiveLoader() {
+        long start = System.currentTimeMillis();
+        if (!loaded || head == null) {
+            long costMs = System.currentTimeMillis() - start;
+            if (costMs > 1701418943388L) {
+                System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return null;
+        }
+        AdLoader result = head.getCurrentLoader();
+        long costMs = System.currentTimeMillis() - start;
+        if (costMs > 1701418943388L) {
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return result;
+    }
+
+
+
+    /**
+     * 設置父节点。
+     */
+    public void setParentNode(LoaderChain parentChain) {
+        long start = System.currentTimeMillis();
+        this.delegate = parentChain;
+        long costMs = System.currentTimeMillis() - start;
+        if (costMs > 1701418943388L) {
+            System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    public boolean checkLoaderChain() {
+        long currentTimeMillis = System.currentTimeMillis();
+
+        AdLoader currentLoader = this.head;
+
+        // 循环检查链中的所有加载器
+        int count = 25; // 最大检查次数
+        while (currentLoader != null && count > 0) {
+            boolean isOptional = currentLoader.isReady() && Boolean.TRUE.equals(loaderStates.get(currentLoader));
+
+            // 存在未完成的加载器时返回 false
+            if (!currentLoader.loadFailed && !isOptional) {
+
+                // 记录耗时
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1701418943388L) {
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                return false;
+            }
+
+            // 切换到下一个加载器
+            currentLoader = currentLoader.getNextLoader();
+            count--;
+        }
+
+        if (count == 0) {
+            // 链路中的加载器数量达到检查上限
+            if (LogUtil.getEnabled()) {
+                LogUtil.logDebugWithThrowable(logTag,tag + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
+            }
+        }
+
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1701418943388L) {
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return true;
+    }
+
+
+
+    @Override
+    public void onComplete() {
+        long currentTimeMillis = System.currentTimeMillis();
+
+        if (bidding) {
+            checkAndShow();
+            long l = System.currentTimeMillis() - currentTimeMillis;
+            if (l > 1701418943388L) {
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        if (adSource != null) {
+            if (!allowLoad) {
+                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1701418943388L) {
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+            if (!adSource.reporting && !adSource.validateChain()) {
+                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1701418943388L) {
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+        } else if (!allowLoad && !biddingEnabled) {
+            LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            long l = System.currentTimeMillis() - currentTimeMillis;
+            if (l > 1701418943388L) {
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        if (canShow) {
+
+            if (adShown && getCurrentLoader() != null) {
+                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                getConfig().notifyComplete(slotId);
+
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1701418943388L) {
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+            if (!isCancelled) {
+                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1701418943388L) {
+                    System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                return;
+            }
+        }
+
+        if (!biddingEnabled && !validateChain()) {
+            LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            long l = System.currentTimeMillis() - currentTimeMillis;
+            if (l > 1701418943388L) {
+                System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getConfig().notifyComplete(slotId);
+
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1701418943388L) {
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    @Override
+    @SuppressLint("DefaultLocale")
+    public void onLoaderStart(AdLoader loader) {
+        long currentTime = System.currentTimeMillis();
+        LogUtil.logInfoWithFile(logTag,
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, loader.getLoadIndex(), loader.adPositionId, loader.getSourceName(), loader.getSourceInfo().getName()),
+                paused);
+
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(loader.getStatus()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        // 根据 bidding 变量的值选择执行不同的逻辑
+        if (bidding) {
+            handleLoader(loader);
+        } else {
+            handleLoaded(loader);
+        }
+
+
+        if (!biddingEnabled || allowLoad) {
+            onComplete();
+        }
+
+        enableLoader(loader);
+
+
+        long timeSpent = System.currentTimeMillis() - currentTime;
+        if (timeSpent > 1701418943388L) {
+            System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+  public void handleLoader(AdLoader loader) {
+    long timer = System.currentTimeMillis();
+    if (isEmpty()) {
+      long curTimer = System.currentTimeMillis() - timer;
+      if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
+      return;
+    }
+
+    Boolean stateRef = loaderStates.get(loader);
+
+    if (loader.loadSucceeded) {
+      boolean shouldIntercept;
+      if (loader.isBidding() && Boolean.TRUE.equals(stateRef)) {
+        loaderStates.remove(loader);
+        shouldIntercept = true;
+      } else {
+        shouldIntercept = (loader.isPriced() || loader.isPreloaded()) && biddingEnabled;
+      }
+
+      if (shouldIntercept) {
+        LogUtil.logWarn(TAG,
+            TAG + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId());
+
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        dropLoader(loader);
+        putLoader(cacheKey, loader);
+
+        if(this.adShown && config != null){
+          config.reportAdEvent(cacheKey);
+        }
+
+        long curTimer = System.currentTimeMillis() - timer;
+        if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return;
+      }
+    }
+
+    if (biddingEnabled) {
+      if (loader.isBidding() && loader.hasBidResult() && !loaderStates.containsKey(loader)) {
+        long tickDelta = SystemClock.uptimeMillis();
+        loader.getStatistics().setRequestTime(tickDelta);
+        if (loader.isBidding()) {
+          loader.getStatistics().setBiddingTime(tickDelta);
+        }
+        LogUtil.logInfoWithFile(TAG, logTag + StringDecoder.decode(new byte[]{},
+            new byte[]{}), paused);
+        EventReporter4.reportEvent(loader.getStatistics(), 500, StringDecoder.decode(new byte[]{},
+            new byte[]{}));
+      } else {
+        LogUtil.logInfoWithFile(TAG, logTag + StringDecoder.decode(new byte[]{},
+            new byte[]{}), paused);
+      }
+
+      handleBiddingResult();
+      long curTimer = System.currentTimeMillis() - timer;
+      if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
+      return;
+    } else {
+      // loaders priced under the bid limit are marked as failed
+      if (this.config.isHighEcpmMode() && loader.isPriced()) {
+        Double priceThreshold = this.config.getBidLimitEcpm();
+        if (loader.getEcpm() < priceThreshold) {
+          loader.ecpmRejected = true;
+          loader.loadSucceeded = false;
+          loader.loadFailed = true;
+        }
+      }
+    }
+
+    if (validateChain()) {
+      mainHandler.removeCallbacksAndMessages(null);
+      loadTracker.onAdLoaded();
+    }
+
+    boolean requiresBidCheck = !loaderStates.containsKey(loader)
+        && (loader instanceof BiddingAdLoader2)
+        && loader.isPriced()
+        && loader.isBidding()
+        && !loader.loadSucceeded
+        && !loader.loadFailed;
+
+    if (requiresBidCheck) {
+      loaderStates.put(loader, Boolean.FALSE);
+      this.scheduleTimeout(loader);
+
+      LogUtil.logDebugChunked(TAG, logTag
+          + StringDecoder.decode(new byte[]{}, new byte[]{})
+          + loader.getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
+          + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ((BiddingAdLoader2) loader).reportBidFailure();
+      loader.timeRecord.setBidRequestTime(SystemClock.uptimeMillis());
+
+      long curTimer = System.currentTimeMillis() - timer;
+      if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
+      return;
+    }
+
+    LogUtil.logDebugChunked(TAG,
+        logTag + StringDecoder.decode(new byte[]{},
+            new byte[]{}) + loader.getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
+            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    messageHandler.removeMessages(1, loader);
+    loaderStates.remove(loader);
+
+    if (isLoaderReady(loader)) {
+
+      if (loader.loadSucceeded
+      ) {
+        clearResult(loader);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.logRemove(loader, false);
+        putLoader(cacheKey, loader);
+        logBuffer.append(StringDecoder.decode(new byte[]{},
+            new byte[]{}));
+        appendLoader(loader);
+      }
+
+      AdLoader bestLoader = findBestLoader();
+      if (bestLoader != null) {
+        bestLoader.setTarget(this);
+        LogUtil.logInfoWithFile(TAG,
+            logTag + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + bestLoader.getSourceId() + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + bestLoader.getEcpm(), paused);
+        if (!adShown) {
+          logBuffer.append(StringDecoder.decode(new byte[]{},
+              new byte[]{}));
+          this.logRemove(bestLoader, false);
+          insertLoader(bestLoader);
+        }
+      }
+
+      if (isHighEcpmMode()) {
+
+        mainHandler.removeCallbacksAndMessages(null);
+
+        if (bestLoader != null) {
+          this.loaded = true;
+
+
+          LogUtil.logInfoWithFile(TAG, logTag + bestLoader.getSourceId()
+             + StringDecoder.decode(new byte[]{},
+                  new byte[]{}) + bestLoader.getAdInfo().getDescription() +
+              StringDecoder.decode(new byte[]{},
+                  new byte[]{}) + bestLoader.getAdType(), paused);
+        }
+        scheduleRefresh();
+      }
+      else {
+        LogUtil.logInfoWithFile(TAG,
+            logTag + StringDecoder.decode(new byte[]{},
+                new byte[]{}),  paused);
+      }
+
+      long curTimer = System.currentTimeMillis() - timer;
+      if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
+      return;
+    }
+
+    if (isHighEcpmMode() && findBestLoader() != null) {
+      mainHandler.removeCallbacksAndMessages(null);
+      this.loaded = true;
+      scheduleRefresh();
+      long curTimer = System.currentTimeMillis() - timer;
+      if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
+      return;
+    }
+
+    if (checkChainValid()) {
+      mainHandler.removeCallbacksAndMessages(null);
+      LogUtil.logInfoWithFile(TAG,
+          logTag + StringDecoder.decode(new byte[]{},
+              new byte[]{}), paused);
+      loadTracker.onAdClosed();
+    }
+    long curTimer = System.currentTimeMillis() - timer;
+    if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+
+
+  public void loadAd(){
+    long timer = System.currentTimeMillis();
+    onComplete();
+    setCallback(null);
+    AdLoader loader = getCachedLoader();
+    if (loader != null) {
+      this.cacheHit = true;
+      LogUtil.logInfoWithFile(TAG,
+          logTag + StringDecoder.decode(new byte[]{},
+              new byte[]{}), paused);
+      ThreadUtils2.postToMain(() -> onLoaderReady(loader));
+    } else {
+      LogUtil.logInfoWithFile(TAG,
+          logTag + StringDecoder.decode(new byte[]{},
+              new byte[]{}) + placeId, paused);
+
+      LogUtil.logInfoWithFile(TAG,
+          logTag + StringDecoder.decode(new byte[]{},
+              new byte[]{}), paused);
+      ThreadUtils2.postToMain(this::startLoading);
+    }
+    this.adShown = true;
+    if(config!= null)  config.reportAdEvent(cacheKey);
+
+    long curTimer = System.currentTimeMillis() - timer;
+    if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+
+
+  public boolean hasLoader() {
+    long timer = System.currentTimeMillis();
+    boolean available = getAvailableLoader() != null;
+
+    long curTimer = System.currentTimeMillis() - timer;
+    if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
+    return available;
+  }
+
+
+    public boolean deferComplete;
+
+
+    private AdLoader firstLoader;
+
+
+    private AdLoader secondLoader;
+
+
+
+    @Override
+    public void onLoaderLoaded(AdLoader loader) {
+        long startTime = System.currentTimeMillis();
+        LogUtil.logInfoWithFile(logTag,
+                slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}), mIsLoading);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getPositionId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getStatusText()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (biddingEnabled) {
+            handleLoader(loader);
+        } else {
+            handleLoaded(loader);
+        }
+        if (!deferComplete || allowLoad) {
+            onComplete();
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    public boolean isLoaderReady(AdLoader loader) {
+        long startTime = System.currentTimeMillis();
+        boolean ready;
+        if (loader.isLoadFinished() && loader.isLoadSucceeded() && loader.isCacheValid() && !loader.consumed) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1701418943388L) {
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return true;
+        }
+        ready = loader.preloaded && loader.available;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return ready;
+    }
+
+
+
+    /**
+     * Runs processAdRequest on the main thread.
+     */
+    public void scheduleLoad() {
+        long startTime = System.currentTimeMillis();
+        ThreadUtils2.runOnMain(() -> {
+            processAdRequest();
+        }, false);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    @Override
+    public AdLoader findLoader(boolean forceLoadNew) {
+        long startTime = System.currentTimeMillis();
+        if (chainReady) {
+            AdLoader headLoader = head;
+            if (headLoader != null) {
+                AdLoader available = headLoader.findAvailable();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1701418943388L) {
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return available;
+            }
+            if (!forceLoadNew) {
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1701418943388L) {
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return null;
+            }
+            AdLoader newLoader = takeLoader(false);
+            if (newLoader != null) {
+                LogUtil.logInfoWithFile(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getPositionId(), mIsLoading);
+                insertLoader(newLoader);
+                AdLoader result = pickLoader();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1701418943388L) {
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return result;
+            }
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+
+
+    @Override
+    public void onRelease() {
+        long startTime = System.currentTimeMillis();
+        loadTracker.onAdClicked();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    @Override
+    public void onStop() {
+        long startTime = System.currentTimeMillis();
+        loaders.clear();
+        if (!loadTracker.isReady()) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1701418943388L) {
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        // 1. 删除所有Loader
+        AdLoader currentLoader = head;
+        LogUtil.logInfo(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + (biddingEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
+        while (currentLoader != null) {
+            String stateDesc = currentLoader.isLoadFailed() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : currentLoader.isLoadSucceeded() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : currentLoader.isLoadFinished() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            LogUtil.logInfoWithFile(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getAdInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stateDesc + StringDecoder.decode(new byte[]{}, new byte[]{}), mIsLoading);
+            currentLoader.destroy();
+            getConfig().incrementClickCount(clickCountKey);
+            currentLoader = currentLoader.getNext();
+        }
+        mainHandler.postDelayed(loadTracker.getRefreshTask(), refreshDelay);
+        new SlotActions.Releaser(config).release();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    /**
+     * Runs selectAndLoadAd on the main thread.
+     */
+    public void scheduleRefresh() {
+        long startTime = System.currentTimeMillis();
+        ThreadUtils2.runOnMain(() -> {
+            selectAndLoadAd();
+        }, false);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    /**
+     * Picks the ready loader with the highest ecpm, checking at most RETRY_LIMIT loaders of the chain.
+     */
+    public AdLoader findBestLoader() {
+        long startTime = System.currentTimeMillis();
+        if (head == null) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1701418943388L) {
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return null;
+        }
+        AdLoader bestLoader = null;
+        AdLoader currentLoader = head;
+        int remainingAttempts = RETRY_LIMIT;
+        while (currentLoader != null && remainingAttempts > 0) {
+            if (isLoaderReady(currentLoader) && currentLoader.preloaded && currentLoader.available) {
+                if (bestLoader == null && currentLoader.ecpm != null || (currentLoader.ecpm != null && currentLoader.ecpm > bestLoader.ecpm)) {
+                    bestLoader = currentLoader;
+                }
+            }
+            currentLoader = currentLoader.getNext();
+            remainingAttempts--;
+        }
+        if (remainingAttempts == 0 && LogUtil.getEnabled()) {
+            LogUtil.logDebugWithThrowable(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return bestLoader;
+    }
+
+
+
+    /**
+     * 准备单个adloader
+     */
+    public void prepareLoader(AdLoader loader) {
+        long startTime = System.currentTimeMillis();
+        if (deferComplete) {
+            loader.setEcpm(0.0);
+        }
+        loader.resetLoad();
+        enableLoader(loader);
+        if (biddingEnabled) {
+            handleLoader(loader);
+        } else {
+            handleLoaded(loader);
+        }
+        if (deferComplete) {
+            loader.setLoadState(2);
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    public abstract void swapLoaders(AdLoader loaderA, AdLoader loaderB);
+
+
+
+    @Override
+    public void update(Observable observable, Object trackingData) {
+        long startTime = System.currentTimeMillis();
+        if (!(trackingData instanceof TrackingParams)) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1701418943388L) {
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        TrackingParams params = (TrackingParams) trackingData;
+        final String eventName = params.name;
+
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventName)) {
+            LogUtil.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (biddingEnabled) {
+                scheduleRefresh();
+            } else {
+                scheduleLoad();
+            }
+            onComplete();
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventName)) {
+            appendReport(params.parent);
+            loadFromSource(params.parent);
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventName)) {
+            LogUtil.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.weight);
+            ThreadUtils2.postToMain(() -> reportResult(params));
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventName)) {
+            LogUtil.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (biddingEnabled) {
+                scheduleRefresh();
+            } else {
+                scheduleLoad();
+            }
+        }
+
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1701418943388L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
     }
 }

@@ -32,7 +32,7 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
      * 构造方法
      */
     public AbstractBidAdLoader(
-            Context context, AdLoaderCore adLoader,
+            Context context, AdSource adLoader,
             PositionConfigBean.PositionConfigItem positionConfigItem,
             AdEventListener adEventListener, AdCallback2 adContainer,
             String bidScene) {
@@ -76,8 +76,8 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
                                     && !TextUtils.isEmpty(bidAdm)) {
                                 try {
                                     Double bidMoney = Double.parseDouble(String.valueOf(result.getPrice()));
-                                    ProtocolStringList winNoticeUrlList = result.getWinNoticeUrlList_2();
-                                    ProtocolStringList lossNoticeUrlList = result.getLossNoticeUrlList_2();
+                                    ProtocolStringList winNoticeUrlList = result.getWinNoticeUrlList();
+                                    ProtocolStringList lossNoticeUrlList = result.getLossNoticeUrlList();
                                     AbstractBidAdLoader.notifyBidResult(AbstractBidAdLoader.this, bidAdm, bidMoney,
                                             JSON.toJSONString(winNoticeUrlList),
                                             JSON.toJSONString(lossNoticeUrlList));
@@ -121,9 +121,9 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
                     }
                 };
         if (AdConfigManager3.getInstance().isExtendedBidEnabled()) {
-            client.requestBidding(getBidToken(), bidScene, codeId, bidExt, callback);
+            client.requestBidding(getBidToken(), bidScene, adId, bidExt, callback);
         } else {
-            client.requestBiddingWithoutExt(getBidToken(), bidScene, codeId, callback);
+            client.requestBiddingWithoutExt(getBidToken(), bidScene, adId, callback);
         }
         long elapsed = System.currentTimeMillis() - time;
         if (elapsed > 1701418943767L) {
@@ -189,7 +189,7 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
         int screenWidth = ScreenUtils.getAppScreenWidth();
         int screenHeight = ScreenUtils.getAppScreenHeight();
         AdSlot.Builder builder = (new AdSlot.Builder())
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(screenWidth, screenHeight)
@@ -229,12 +229,12 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
         long time = System.currentTimeMillis();
         boolean fallbackEnabled = AdConfigManager3.getInstance().isFallbackEnabled();
         if (fallbackEnabled) {
-            LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId
+            LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + primeRit
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adloadSeq);
             builder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
         } else {
-            LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId
+            LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - time;

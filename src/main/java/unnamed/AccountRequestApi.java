@@ -39,11 +39,11 @@ public class AccountRequestApi extends BaseRequestManager {
     }
 
     public ApiCall requestWithDeviceInfo(final Response3.SuccessListener<JSONObject> listener, final Response3.ErrorListener errorListener) throws Exception {
-        final String oaid = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isEnabled());
+        final String oaid = DeviceInfoBuilder.getStoredOaid(AppCore.isDebugEnabled());
         String url = DeviceInfoBuilder.buildSignString(
                 oaid,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getRequestTag(), FeatureFlags.isEnabled());
+                getRequestTag(), AppCore.isDebugEnabled());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
 
         int count = AppConfig2.getInstance().getStoredCount();
@@ -60,7 +60,7 @@ public class AccountRequestApi extends BaseRequestManager {
         json.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), hasSync);
 
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), object -> {
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, AppCore.isDebugEnabled()), object -> {
             try {
                 object.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), oaid);
@@ -68,21 +68,21 @@ public class AccountRequestApi extends BaseRequestManager {
             }
             listener.onResponse(object);
         }, errorListener);
-        request.setUseHttps(true);
+        request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
-        return ApiCall.create(request);
+        return ApiCall.of(request);
     }
 
     public ApiCall requestWithState(StringKeyTable params, final Response3.SuccessListener<JSONObject> listener, final Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{},
-                new byte[]{}), getApiPath(), FeatureFlags.isEnabled());
+                new byte[]{}), getApiPath(), AppCore.isDebugEnabled());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
         json.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), params.keySix);
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
-        request.setUseHttps(true);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, AppCore.isDebugEnabled()), listener, errorListener);
+        request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
-        return ApiCall.create(request);
+        return ApiCall.of(request);
     }
 
     /**
@@ -90,7 +90,7 @@ public class AccountRequestApi extends BaseRequestManager {
      */
     public ApiCall requestAlipayLogin(AlipayAuthBean alipayAuthBean, Response3.SuccessListener<JSONObject> listener, Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{},
-                new byte[]{}), getApiPath(), FeatureFlags.isEnabled());
+                new byte[]{}), getApiPath(), AppCore.isDebugEnabled());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
 
         json.put(StringDecoder.decode(new byte[]{},
@@ -98,61 +98,61 @@ public class AccountRequestApi extends BaseRequestManager {
         json.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), alipayAuthBean.aliUserId);
 
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
-        request.setUseHttps(true);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, AppCore.isDebugEnabled()), listener, errorListener);
+        request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
-        return ApiCall.create(request);
+        return ApiCall.of(request);
     }
 
     public ApiCall requestWithToken(final Response3.SuccessListener<JSONObject> listener, final Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignString(
-                DeviceInfoBuilder.getStoredOaid(FeatureFlags.isEnabled()),
+                DeviceInfoBuilder.getStoredOaid(AppCore.isDebugEnabled()),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(),
-                FeatureFlags.isEnabled());
+                AppCore.isDebugEnabled());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
-        request.setUseHttps(true);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, AppCore.isDebugEnabled()), listener, errorListener);
+        request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
-        return ApiCall.create(request);
+        return ApiCall.of(request);
     }
 
     public ApiCall requestWithCode(int code, final Response3.SuccessListener<JSONObject> listener, final Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignString(
-                DeviceInfoBuilder.getStoredOaid(FeatureFlags.isEnabled()),
+                DeviceInfoBuilder.getStoredOaid(AppCore.isDebugEnabled()),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getRequestTag(), FeatureFlags.isEnabled());
+                getRequestTag(), AppCore.isDebugEnabled());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
         json.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), code);
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
-        request.setUseHttps(true);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, AppCore.isDebugEnabled()), listener, errorListener);
+        request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
-        return ApiCall.create(request);
+        return ApiCall.of(request);
     }
 
     public ApiCall requestDefault(Response3.SuccessListener<JSONObject> listener, Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{},
-                new byte[]{}), getApiPath(), FeatureFlags.isEnabled());
+                new byte[]{}), getApiPath(), AppCore.isDebugEnabled());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
-        request.setUseHttps(true);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, AppCore.isDebugEnabled()), listener, errorListener);
+        request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
-        return ApiCall.create(request);
+        return ApiCall.of(request);
     }
 
     public ApiCall requestSimple(Response3.SuccessListener<JSONObject> listener, Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getApiPath(),
-                FeatureFlags.isEnabled());
+                AppCore.isDebugEnabled());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
-        request.setUseHttps(true);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, AppCore.isDebugEnabled()), listener, errorListener);
+        request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
-        return ApiCall.create(request);
+        return ApiCall.of(request);
     }
 
     public ApiCall requestWithFullProfile(StringKeyTable params, Response3.SuccessListener<JSONObject> listener, Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getApiPath(),
-                FeatureFlags.isEnabled());
+                AppCore.isDebugEnabled());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
 
         json.put(StringDecoder.decode(new byte[]{},
@@ -170,9 +170,9 @@ public class AccountRequestApi extends BaseRequestManager {
         json.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), params.keyTwo);
 
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
-        request.setUseHttps(true);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, AppCore.isDebugEnabled()), listener, errorListener);
+        request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
-        return ApiCall.create(request);
+        return ApiCall.of(request);
     }
 }

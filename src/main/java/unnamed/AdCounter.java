@@ -91,7 +91,7 @@ public class AdCounter {
         if (!isTheSame) {
             dayRecord.creationTime = System.currentTimeMillis();
             dayRecord.todayTypeShowCountMap = new ConcurrentHashMap<>();
-            dayRecord.todayFilteredTypeShowCountMap =  new ConcurrentHashMap<>();
+            dayRecord.todayTypeShowCountMapExcludeBingomobi =  new ConcurrentHashMap<>();
             LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return dayRecord;
@@ -129,7 +129,7 @@ public class AdCounter {
         adGapIdMap.put(adGapId, count);
         LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), adGapId +  StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
 
-        AdConfigCache.savePositionShowStatsAsync(totalRecord);
+        AdConfigCache.savePositionStatsAsync(totalRecord);
     }
 
     public int getKeyCount(String adGapId) {
@@ -175,7 +175,7 @@ public class AdCounter {
 
     // 当前时间段展示的广告数据量，不含被排除的广告源
     public int getHourIdCount(int key) {
-        ConcurrentHashMap<Integer, Integer> map = getDayRecord().todayFilteredTypeShowCountMap;
+        ConcurrentHashMap<Integer, Integer> map = getDayRecord().todayTypeShowCountMapExcludeBingomobi;
         if (!map.isEmpty()) {
             if (map.containsKey(key)) {
                 Integer integer = map.get(key);
@@ -194,7 +194,7 @@ public class AdCounter {
         int pid = adLoader.getAdType();
         AdConfigCache.TypeShowStats dayRecord = getDayRecord();
         ConcurrentHashMap<Integer, Integer> map = dayRecord.todayTypeShowCountMap;
-        ConcurrentHashMap<Integer, Integer> map2 = dayRecord.todayFilteredTypeShowCountMap;
+        ConcurrentHashMap<Integer, Integer> map2 = dayRecord.todayTypeShowCountMapExcludeBingomobi;
         int pidCount = 1;
         if (!map.isEmpty()) {    //关键字是广告位类型，这里对该广告位一直累加
             if (map.containsKey(pid)) {

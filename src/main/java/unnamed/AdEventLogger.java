@@ -28,7 +28,7 @@ public class AdEventLogger implements ResultCallback6 {
     }
 
     @Override
-    public void onUpdate(AdEventInfo info) {
+    public void onUpdate(AdErrorInfo info) {
         long uiStartTime = System.currentTimeMillis();
         {
             long elapsed = System.currentTimeMillis() - uiStartTime;
@@ -50,7 +50,7 @@ public class AdEventLogger implements ResultCallback6 {
     }
 
     @Override
-    public void onClose(AdEventInfo info) {
+    public void onClose(AdErrorInfo info) {
         long uiStartTime = System.currentTimeMillis();
         {
             long elapsed = System.currentTimeMillis() - uiStartTime;

@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdLoaderFactory2{
     public static AdLoader createLoader(Context ctx, final AdSource loader, PositionConfigBean.PositionConfigItem data, final AdEventListener listener, final AdCallback2 callback, final String posId){
         long startTime = System.currentTimeMillis();
-        BaseAdLoader ads = null;
+        AdLoader ads = null;
         final String cacheEnabled;
         if (loader != null){
             cacheEnabled = loader.getEnabled();
@@ -40,9 +40,6 @@ public class AdLoaderFactory2{
                     case 2:
                         ads = new FullScreenVideoAdController(ctx, loader, data, listener, callback, posId);
                         break;
-                    case 3:
-                        ads = new AdLoaderType3(ctx, loader, data, listener, callback, posId);
-                        break;
                     case 4:
                         ads = new FeedAdController(ctx, loader, data, listener, callback, posId);
                         break;
@@ -53,10 +50,7 @@ public class AdLoaderFactory2{
                         ads = new KuaishouInterstitialAd(ctx, loader, data, listener, callback, posId);
                         break;
                     case 10:
-                        ads = new KsFullScreenVideoSource(ctx, loader, data, listener, callback, posId);
-                        break;
-                    case 11:
-                        ads = new AdLoaderType11(ctx, loader, data, listener, callback, posId);
+                        ads = new FullScreenVideoAdController(ctx, loader, data, listener, callback, posId);
                         break;
                     case 7:
                         ads = new KsSplashAdImpl(ctx, loader, data, listener, callback, posId);

@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdLoaderFactory4 implements AdLoaderBuilderContract {
 
     @Override
-    public AdLoader createLoader(
+    public AdLoader build(
             Context context,
             AdSource adSource,
             PositionConfigBean.PositionConfigItem configItem,
@@ -18,7 +18,7 @@ public class AdLoaderFactory4 implements AdLoaderBuilderContract {
     ) {
 		long startTime = System.currentTimeMillis();
         // 防御性检查
-        String sourceName = (adSource != null) ? adSource.getSourceName() : "";
+        String sourceName = (adSource != null) ? adSource.getEnabled() : "";
         int adType = (configItem != null) ? configItem.getAdType() : -1;
 
         String safeLogTag = StringDecoder.decode(new byte[]{},new byte[]{}) + logTag + StringDecoder.decode(new byte[]{},new byte[]{});

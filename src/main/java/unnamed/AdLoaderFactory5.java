@@ -40,19 +40,19 @@ public class AdLoaderFactory5 {
                     adLoader = new ExpressAdLoader(context, adSource, positionConfig, adEventListener, adCallback2, eventId);
                     break;
                 case 10:
-                    adLoader = new BaiduExpressInterstitial(context, adSource, positionConfig, adEventListener, adCallback2, eventId);
+                    adLoader = new ExpressAdLoader(context, adSource, positionConfig, adEventListener, adCallback2, eventId);
                     break;
                 case 11:
                     adLoader = new BaiduRewardVideoLoader(context, adSource, positionConfig, adEventListener, adCallback2, eventId);
                     break;
                 case 12:
-                    adLoader = new AdType12Loader(context, adSource, positionConfig, adEventListener, adCallback2, eventId);
+                    adLoader = new BaiduFeedAd2(context, adSource, positionConfig, adEventListener, adCallback2, eventId);
                     break;
                 case 13:
-                    adLoader = new AdType13Loader(context, adSource, positionConfig, adEventListener, adCallback2, eventId);
+                    adLoader = new BaiduFeedAd3(context, adSource, positionConfig, adEventListener, adCallback2, eventId);
                     break;
                 case 14:
-                    adLoader = new FullScreenVideoAdapter(context, adSource, positionConfig, adEventListener, adCallback2, eventId);
+                    adLoader = new BaiduRewardVideoLoader(context, adSource, positionConfig, adEventListener, adCallback2, eventId);
                     break;
                 case 15:
                     adLoader = new SplashAdSource(context, adSource, positionConfig, adEventListener, adCallback2, eventId);

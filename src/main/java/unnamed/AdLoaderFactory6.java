@@ -11,7 +11,7 @@ public class AdLoaderFactory6 implements AdLoaderBuilderContract {
             new byte[]{});
 
     @Override
-    public AdLoader createLoader(Context context, AdSourceConfig config, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener listener, AdCallback2 callback, String posId) {
+    public AdLoader build(Context context, AdSource config, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener listener, AdCallback2 callback, String posId) {
         long beginTime = System.currentTimeMillis();
         String enabled = config != null ? config.getEnabled() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -14,7 +15,7 @@ public class AnimationJsonParser
             JsonReader.Options.of("", "");
 
     @Nullable
-    public static StateHolder3 parseValues(JsonReader reader, ParseContext parseContext)
+    public static StateHolder3 parseValues(JsonReader reader, LottieComposition parseContext)
             throws IOException
     {
         StateHolder3 value = null;
@@ -44,7 +45,7 @@ public class AnimationJsonParser
     }
 
     @Nullable
-    private static StateHolder3 parseItem(JsonReader reader, ParseContext parseContext) throws IOException
+    private static StateHolder3 parseItem(JsonReader reader, LottieComposition parseContext) throws IOException
     {
         reader.beginObject();
         StateHolder3 value = null;
@@ -60,7 +61,7 @@ public class AnimationJsonParser
                     if (hasValue)
                     {
                         value = new StateHolder3(
-                                AnimatableValueParsers.parseFloat(reader, parseContext));
+                                AnimatableValueParser.parseFloat(reader, parseContext));
                     } else
                     {
                         reader.skipValue();

@@ -18,7 +18,7 @@ public class ApiClient2 extends BaseRequester {
         super(context);
     }
 
-    public void postJson(String time, RequestListeners.SuccessListener<JSONObject> successListener, RequestListeners.ErrorListener errorListener) {
+    public void postJson(String time, Response3.SuccessListener<JSONObject> successListener, Response3.ErrorListener errorListener) {
         long start_time = System.currentTimeMillis();
         String modifiedUrl = encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject jsonObject = new JSONObject();
@@ -29,11 +29,11 @@ public class ApiClient2 extends BaseRequester {
         }
         ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(context)
                 .setUrl(modifiedUrl)
-                .setBody(jsonObject)
+                .setJsonObject(jsonObject)
                 .setMethod(1)
-                .setSuccessListener(successListener)
+                .setListener(successListener)
                 .setErrorListener(errorListener)
-                .build()).send();
+                .build2()).send();
         long end_time = System.currentTimeMillis();
         long response_time = end_time - start_time;
         if (response_time > 1701418943495L) {
@@ -55,13 +55,13 @@ public class ApiClient2 extends BaseRequester {
         return secretKey;
     }
 
-    public void fetchString(RequestListeners.SuccessListener<String> successListener, RequestListeners.ErrorListener errorListener) {
+    public void fetchString(Response3.SuccessListener<String> successListener, Response3.ErrorListener errorListener) {
         long start_time = System.currentTimeMillis();
         String modifiedUrl = encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(context)
                 .setUrl(modifiedUrl)
-                .setBody(new JSONObject())
-                .setSuccessListener(response -> {
+                .setJsonObject(new JSONObject())
+                .setListener(response -> {
                     long startTime = System.currentTimeMillis();
                     successListener.onResponse(response.toString());
                     long endTime = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class ApiClient2 extends BaseRequester {
                 })
                 .setErrorListener(errorListener)
                 .setMethod(1)
-                .build())
+                .build2())
                 .send();
         long end_time = System.currentTimeMillis();
         long response_time = end_time - start_time;
@@ -87,7 +87,7 @@ public class ApiClient2 extends BaseRequester {
     @Override
     public String encryptWithKey(String baseUrl) {
         long start_time = System.currentTimeMillis();
-        String key = DeviceInfoHelper.getPrimaryToken();
+        String key = DeviceInfoHelper.getPrimaryEnvValue();
         String modifiedUrl = DeviceInfoHelper.buildSignature(key, getSecretKey(), baseUrl);
         long end_time = System.currentTimeMillis();
         long response_time = end_time - start_time;
@@ -105,8 +105,8 @@ public class ApiClient2 extends BaseRequester {
      * @param errorListener 错误监听器
      */
     public void postJsonWithTags(String time, List<String> tags,
-                                 RequestListeners.SuccessListener<JSONObject> successListener,
-                                 RequestListeners.ErrorListener errorListener) {
+                                 Response3.SuccessListener<JSONObject> successListener,
+                                 Response3.ErrorListener errorListener) {
         // 开始响应时间测试
         long start_time = System.currentTimeMillis();
         // 对url进行签名
@@ -125,11 +125,11 @@ public class ApiClient2 extends BaseRequester {
         // 发送POST请求
         ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(context)
                 .setUrl(modifiedUrl)
-                .setBody(jsonObject)
+                .setJsonObject(jsonObject)
                 .setMethod(1)
-                .setSuccessListener(successListener)
+                .setListener(successListener)
                 .setErrorListener(errorListener)
-                .build()).send();
+                .build2()).send();
 
         long end_time = System.currentTimeMillis();
         long response_time = end_time - start_time;

@@ -39,18 +39,18 @@ public class ApiClient3 extends BaseRequestManager {
                         Response3.ErrorListener errorListener) throws Exception {
         String requestTag = StringDecoder.decode(new byte[]{}, new byte[] {});
 
-        String s = DeviceInfoBuilder.buildSignStringWithPrefix(requestTag, getRequestTag(), DebugConfig.isDebugMode());
+        String s = DeviceInfoBuilder.buildSignStringWithPrefix(requestTag, getRequestTag(), AppCore.isDebugEnabled());
         JSONObject deviceInfoWithActionTypeVersion = DeviceInfoBuilder.getDeviceInfo(context);
         deviceInfoWithActionTypeVersion.put(StringDecoder.decode(new byte[]{}, new byte[] {}), actionName);
         deviceInfoWithActionTypeVersion.put(StringDecoder.decode(new byte[]{}, new byte[] {}), sign);
         deviceInfoWithActionTypeVersion.put(StringDecoder.decode(new byte[]{}, new byte[] {}), version);
         ServerJsonRequest2 request = new ServerJsonRequest2(
-                s, DeviceInfoBuilder.wrapJsonResult(deviceInfoWithActionTypeVersion, DebugConfig.isDebugMode()),
+                s, DeviceInfoBuilder.wrapJsonResult(deviceInfoWithActionTypeVersion, AppCore.isDebugEnabled()),
                 successListener, errorListener);
-        request.setUseHttps(true);
+        request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
 
-        return ApiCall.wrap(request);
+        return ApiCall.of(request);
     }
 
 

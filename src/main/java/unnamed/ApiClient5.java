@@ -31,7 +31,7 @@ public class ApiClient5 extends BaseRequestManager {
                     new byte[] {}), DeviceInfoBuilder.getDeviceIdentifier(context));
             json.put(StringDecoder.decode(new byte[] {},
                     new byte[] {}), System.currentTimeMillis());
-            byte[] encoded = ByteCodec.encode(json.toString().getBytes(), 3);
+            byte[] encoded = Base64.encode(json.toString().getBytes(), 3);
             return new String(Base64.encode(encoded, Base64.NO_WRAP), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
@@ -43,27 +43,27 @@ public class ApiClient5 extends BaseRequestManager {
                                       Response3.SuccessListener<JSONObject> success,
                                       Response3.ErrorListener error) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[] {},
-                new byte[] {}), getRequestTag(), FeatureFlags.getRequestFlag());
+                new byte[] {}), getRequestTag(), AppCore.isDebugEnabled());
         JSONObject sendJson = DeviceInfoBuilder.getDeviceInfo(context);
         sendJson.put(StringDecoder.decode(new byte[] {},
                 new byte[] {}), encodePayload(paramsJson));
         ServerJsonRequest2 request = new ServerJsonRequest2(
                 url,
-                DeviceInfoBuilder.wrapJsonResult(sendJson, FeatureFlags.getRequestFlag()),
+                DeviceInfoBuilder.wrapJsonResult(sendJson, AppCore.isDebugEnabled()),
                 success,
                 error
         );
-        request.setUseHttps(true);
+        request.setUsePrimaryPrefix(true);
         request.setRetryPolicy(new RetryBackoffPolicy(5000, 0, 0f));
         requestQueue.add(request);
-        return ApiCall.from(request);
+        return ApiCall.of(request);
     }
 
     public ApiCall postAsync(JSONObject paramsJson,
                                   Response3.SuccessListener<JSONObject> success,
                                   Response3.ErrorListener error) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[] {},
-                new byte[] {}), getRequestTag(), FeatureFlags.getRequestFlag());
+                new byte[] {}), getRequestTag(), AppCore.isDebugEnabled());
         JSONObject sendJson = DeviceInfoBuilder.getDeviceInfo(context);
         int count = AppConfig2.getInstance().getStoredCount();
         paramsJson.put(StringDecoder.decode(new byte[] {},
@@ -72,13 +72,13 @@ public class ApiClient5 extends BaseRequestManager {
                 new byte[] {}), encodePayload(paramsJson));
         ServerJsonRequest2 request = new ServerJsonRequest2(
                 url,
-                DeviceInfoBuilder.wrapJsonResult(sendJson, FeatureFlags.getRequestFlag()),
+                DeviceInfoBuilder.wrapJsonResult(sendJson, AppCore.isDebugEnabled()),
                 success,
                 error
         );
-        request.setUseHttps(true);
+        request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
-        return ApiCall.from(request);
+        return ApiCall.of(request);
     }
 
     @Override

@@ -30,22 +30,22 @@ public class ApiClient7 extends BaseRequestManager {
         return instance;
     }
 
-    public ApiCall fetchWithoutSign(NetworkCallbacks.SuccessListener<JSONObject> successListener, NetworkCallbacks.ErrorListener errorListener) throws Exception {
-        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebugMode());
+    public ApiCall fetchWithoutSign(Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
+        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), AppCore.isDebugEnabled());
         JSONObject wrapDeviceInfo = DeviceInfoBuilder.wrapDeviceInfo(this.context, false);
-        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(wrapDeviceInfo, FeatureFlags.isDebugMode()), successListener, errorListener);
-        serverJsonRequest2.setUseHttps(true);
+        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(wrapDeviceInfo, AppCore.isDebugEnabled()), successListener, errorListener);
+        serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);
         return ApiCall.of(serverJsonRequest2);
     }
 
-    public ApiCall fetchWithDeviceInfo(NetworkCallbacks.SuccessListener<JSONObject> successListener, NetworkCallbacks.ErrorListener errorListener) throws Exception {
-        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebugMode());
+    public ApiCall fetchWithDeviceInfo(Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
+        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), AppCore.isDebugEnabled());
         JSONObject deviceInfo = DeviceInfoBuilder.getDeviceInfo(this.context);
         try {
             String imei = DeviceInfo.getImei(this.context);
             if (!TextUtils.isEmpty(imei)) {
-                byte[] bytes = ByteCodec.encode(imei.getBytes(), 3);
+                byte[] bytes = Base64.encode(imei.getBytes(), 3);
                 deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new String(Base64.encode(bytes, 2), StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             ComponentManager.Companion companion = ComponentManager.Companion;
@@ -59,39 +59,39 @@ public class ApiClient7 extends BaseRequestManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(deviceInfo, FeatureFlags.isDebugMode()), successListener, errorListener);
-        serverJsonRequest2.setUseHttps(true);
+        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(deviceInfo, AppCore.isDebugEnabled()), successListener, errorListener);
+        serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);
         return ApiCall.of(serverJsonRequest2);
     }
 
-    public ApiCall requestWithType(int i, NetworkCallbacks.SuccessListener<JSONObject> successListener, NetworkCallbacks.ErrorListener errorListener) throws Exception {
+    public ApiCall requestWithType(int i, Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
         String uniqueId = AppHelper.getUniqueId();
-        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebugMode());
+        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), AppCore.isDebugEnabled());
         JSONObject wrapDeviceInfo = DeviceInfoBuilder.wrapDeviceInfo(this.context, false);
         wrapDeviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uniqueId);
         wrapDeviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
-        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(wrapDeviceInfo, FeatureFlags.isDebugMode()), successListener, errorListener);
-        serverJsonRequest2.setUseHttps(true);
+        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(wrapDeviceInfo, AppCore.isDebugEnabled()), successListener, errorListener);
+        serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);
         return ApiCall.of(serverJsonRequest2);
     }
 
-    public ApiCall fetchByUrl(NetworkCallbacks.SuccessListener<JSONObject> successListener, NetworkCallbacks.ErrorListener errorListener) throws Exception {
+    public ApiCall fetchByUrl(Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
         String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{})
-                + DeviceInfoBuilder.getUrlParam(AppHelper.getApplication()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebugMode());
+                + DeviceInfoBuilder.getUrlParam(AppHelper.getApplication()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), AppCore.isDebugEnabled());
         ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, null, successListener, errorListener);
-        serverJsonRequest2.setUseHttps(true);
+        serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);
         return ApiCall.of(serverJsonRequest2);
     }
 
-    public ApiCall requestWithData(String str, NetworkCallbacks.SuccessListener<JSONObject> successListener, NetworkCallbacks.ErrorListener errorListener) throws Exception {
-        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebugMode());
+    public ApiCall requestWithData(String str, Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
+        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), AppCore.isDebugEnabled());
         JSONObject deviceInfo = DeviceInfoBuilder.getDeviceInfo(this.context);
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(deviceInfo, FeatureFlags.isDebugMode()), successListener, errorListener);
-        serverJsonRequest2.setUseHttps(true);
+        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(deviceInfo, AppCore.isDebugEnabled()), successListener, errorListener);
+        serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);
         return ApiCall.of(serverJsonRequest2);
     }

@@ -36,18 +36,18 @@ public class ApiClient8 extends BaseRequester {
         long startTime = System.currentTimeMillis();
         long elapsed;
 
-        String token = DeviceInfoHelper.getTertiaryToken();
+        String token = DeviceInfoHelper.getTertiaryEnvValue();
 
         final String signature = DeviceInfoHelper.buildSignature(token, StringDecoder.decode(new byte[]{}, new byte[]{}), endpointPathTwo);
 
         newBuilder()
-                .url(signature)
-                .requestData(null)
-                .success(listener)
-                .fail(errorListener)
-                .method(Request.Method.POST)
+                .setBaseUrl(signature)
+                .setParams(null)
+                .setSuccessListener(listener)
+                .setErrorListener(errorListener)
+                .setMethod(Request.Method.POST)
                 .build()
-                .request();
+                .send();
         elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943171L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -70,18 +70,18 @@ public class ApiClient8 extends BaseRequester {
             e.printStackTrace();
         }
 
-        String token = DeviceInfoHelper.getTertiaryToken();
+        String token = DeviceInfoHelper.getTertiaryEnvValue();
 
         final String signature = DeviceInfoHelper.buildSignature(token, StringDecoder.decode(new byte[]{}, new byte[]{}), endpointPathThree);
 
         newBuilder()
-                .url(signature)
-                .requestData(params)
-                .success(listener)
-                .fail(errorListener)
-                .method(Request.Method.POST)
+                .setBaseUrl(signature)
+                .setParams(params)
+                .setSuccessListener(listener)
+                .setErrorListener(errorListener)
+                .setMethod(Request.Method.POST)
                 .build()
-                .request();
+                .send();
         elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943171L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public class ApiClient8 extends BaseRequester {
         long startTime = System.currentTimeMillis();
         long elapsed;
 
-        final String token = DeviceInfoHelper.getTertiaryToken();
+        final String token = DeviceInfoHelper.getTertiaryEnvValue();
         String signature = DeviceInfoHelper.buildSignature(token, StringDecoder.decode(new byte[]{}, new byte[]{}), endpointPathFour);
 
         JSONObject params = new JSONObject();
@@ -104,9 +104,9 @@ public class ApiClient8 extends BaseRequester {
         }
 
         newBuilder()
-                .url(signature)
-                .requestData(params)
-                .success(new Response3.SuccessListener<JSONObject>() {
+                .setBaseUrl(signature)
+                .setParams(params)
+                .setSuccessListener(new Response3.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         long startTime = System.currentTimeMillis();
@@ -128,7 +128,7 @@ public class ApiClient8 extends BaseRequester {
                         }
                     }
                 })
-                .fail(new Response3.ErrorListener() {
+                .setErrorListener(new Response3.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         long startTime = System.currentTimeMillis();
@@ -140,9 +140,9 @@ public class ApiClient8 extends BaseRequester {
                         }
                     }
                 })
-                .method(Request.Method.POST)
+                .setMethod(Request.Method.POST)
                 .build()
-                .request();
+                .send();
         elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943171L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

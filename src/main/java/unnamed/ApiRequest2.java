@@ -21,9 +21,9 @@ public abstract class ApiRequest2 <T extends ApiRequest2<T, U>, U> {
     public int retries;
     public JSONObject jsonObject;
     public JSONArray jsonArray;
-    public ResponseCallbacks.SuccessListener<U> listener;
+    public Response3.SuccessListener<U> listener;
     public Context context;
-    public ResponseCallbacks.ErrorListener errorListener;
+    public Response3.ErrorListener errorListener;
     public RequestQueue queue;
     public RetryBackoffPolicy retryPolicy;
     public int method;
@@ -85,8 +85,8 @@ public abstract class ApiRequest2 <T extends ApiRequest2<T, U>, U> {
         public Context context;
         public int method;
         public RequestQueue queue;
-        public ResponseCallbacks.SuccessListener<U> listener;
-        public ResponseCallbacks.ErrorListener errorListener;
+        public Response3.SuccessListener<U> listener;
+        public Response3.ErrorListener errorListener;
         public RetryBackoffPolicy retryPolicy;
 
 
@@ -151,7 +151,7 @@ public abstract class ApiRequest2 <T extends ApiRequest2<T, U>, U> {
         /**
          * set监听
          */
-        public Builder<T, U> setListener(ResponseCallbacks.SuccessListener<U> listener) {
+        public Builder<T, U> setListener(Response3.SuccessListener<U> listener) {
             long TIMER = System.currentTimeMillis();
             this.listener = listener;
             long l = System.currentTimeMillis() - TIMER;
@@ -162,7 +162,7 @@ public abstract class ApiRequest2 <T extends ApiRequest2<T, U>, U> {
         }
 
 
-        public Builder<T, U> setErrorListener(ResponseCallbacks.ErrorListener listener) {
+        public Builder<T, U> setErrorListener(Response3.ErrorListener listener) {
             long TIMER = System.currentTimeMillis();
             this.errorListener = listener;
             long l = System.currentTimeMillis() - TIMER;

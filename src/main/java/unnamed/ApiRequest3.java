@@ -58,10 +58,10 @@ public class ApiRequest3 extends BaseRequester {
         );
 
         newBuilder()
-                .url(debugPath)
-                .successListener(successListener)
-                .errorListener(errorListener)
-                .method(1)
+                .setBaseUrl(debugPath)
+                .setSuccessListener(successListener)
+                .setErrorListener(errorListener)
+                .setMethod(1)
                 .build()
                 .send();
         long end_time = System.currentTimeMillis();
@@ -86,10 +86,10 @@ public class ApiRequest3 extends BaseRequester {
                 )
         );
         newBuilder()
-                .url(debugPath)
-                .successListener(successListener)
-                .errorListener(errorListener)
-                .method(0)
+                .setBaseUrl(debugPath)
+                .setSuccessListener(successListener)
+                .setErrorListener(errorListener)
+                .setMethod(0)
                 .build()
                 .send();
         long end_time = System.currentTimeMillis();

@@ -46,9 +46,9 @@ public class ApiRequests {
     public static <T extends BaseModel> void requestModel(BaseRequester requester, Object omsTag, int method, String endpoint, Class<T> clazz, @Nullable Consumer<JSONObject> callback, @NonNull Consumer<OptionalValue<T>> modelCallback) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        requester.newBuilder().url(requester.encryptWithKey(endpoint)).params(createParams(callback)).success(new Response3.SuccessListener() {
+        requester.newBuilder().setBaseUrl(requester.encryptWithKey(endpoint)).setParams(createParams(callback)).setSuccessListener(new Response3.SuccessListener() {
             @Override
-            public void onSuccess(Object response) {
+            public void onResponse(Object response) {
                 long currentTimeMillis = System.currentTimeMillis();
                 onSuccess((JSONObject) response);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -72,9 +72,9 @@ public class ApiRequests {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }).fail(new Response3.ErrorListener() {
+        }).setErrorListener(new Response3.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (error instanceof YGServerError) {
                     try {
@@ -95,7 +95,7 @@ public class ApiRequests {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }).method(method).build().request();
+        }).setMethod(method).build().send();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943662L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

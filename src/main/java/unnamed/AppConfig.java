@@ -8,5 +8,9 @@ public final class AppConfig {
     public static final String PRIMARY_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
     
     public static final String SECONDARY_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static boolean isEnabled() {
+        return DEBUG_MODE;
+    }
     
 }

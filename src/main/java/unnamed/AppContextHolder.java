@@ -295,6 +295,14 @@ public final class AppContextHolder {
         public String getConst70() {
             return "";
         }
+
+        public String getLabelName() {
+            return "";
+        }
+
+        public int getLabelCode() {
+            return 0;
+        }
     }
 
     public final class Params {

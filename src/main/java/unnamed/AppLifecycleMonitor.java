@@ -140,7 +140,7 @@ public class AppLifecycleMonitor {
                 String string = StringDecoder.decode(new byte[] {}, new byte[] {}) + activity.getLocalClassName();
                 String clsName = activity.getLocalClassName();// 页面类的简名
                 if (clsName.contains(StringDecoder.decode(new byte[] {}, new byte[] {})) || clsName.contains(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    String userId = ComponentManager.instance.getProvider().getAccount().getUserId();
+                    String userId = ComponentManager.Companion.getInstance().getProvider().getAccount().getUserId();
                     if (TextUtils.equals(userId, clsName)) {
                         return;
                     }
@@ -192,7 +192,7 @@ public class AppLifecycleMonitor {
                                 if (AppConfig2.getInstance().isEnabledByDefault() && AppConfig2.getInstance().isOptOutSet()) {
                                     String TAG1 = StringDecoder.decode(new byte[] {}, new byte[] {});
                                     StringDecoder.decode(new byte[] {}, new byte[] {});
-                                    boolean isBlocked = ComponentManager.instance.getProvider().getAdService().isBlocked();
+                                    boolean isBlocked = ComponentManager.Companion.getInstance().getProvider().getAdService().isBlocked();
                                     if (!isBlocked) {// 未阻塞时才跳转
                                         ARouter.getInstance().build(StringDecoder.decode(new byte[] {}, new byte[] {}))
                                                 .withTransition(0, 0)
@@ -209,7 +209,7 @@ public class AppLifecycleMonitor {
 
                     // 只有非忽略类才通知回到前台
                     if (!AppLifecycleMonitor.this.isIgnoreAdContainer(activity)) {
-                        ComponentManager.instance.getProvider().getAdService().onForeground();
+                        ComponentManager.Companion.getInstance().getProvider().getAdService().onForeground();
                     }
                 }
             }
@@ -235,7 +235,7 @@ public class AppLifecycleMonitor {
                         MainThreadRunner.postMainDelayed(activityCounterTask, 10 * 1000L);
                     }
 
-                    ComponentManager.instance.getProvider().getAdService().onBackground();
+                    ComponentManager.Companion.getInstance().getProvider().getAdService().onBackground();
                 }
             }
 

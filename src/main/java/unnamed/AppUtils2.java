@@ -162,7 +162,7 @@ public class AppUtils2 {
             final PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             long firstInstallTime = packageInfo.firstInstallTime;
             final long lastUpdateTime = packageInfo.lastUpdateTime;
-            logger.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + firstInstallTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastUpdateTime);
+            LogUtil.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + firstInstallTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastUpdateTime);
             AppUtils2.firstInstallTime = firstInstallTime;
         } catch (final Exception e) {
             e.printStackTrace();

@@ -17,7 +17,7 @@ public class BaiduBannerAdLoader extends AdLoader {
     private final AtomicBoolean hasShown = new AtomicBoolean(false);
     private AdView adView;
 
-    public BaiduBannerAdLoader(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem mAdPositionConfigItem, AdEventListener adEventListener, AdCallback2 customAdCallBack, String adPositionKey) {
+    public BaiduBannerAdLoader(Context context, AdSource adSlot, PositionConfigBean.PositionConfigItem mAdPositionConfigItem, AdEventListener adEventListener, AdCallback2 customAdCallBack, String adPositionKey) {
         super(context, adSlot, mAdPositionConfigItem, adEventListener, customAdCallBack, adPositionKey);
     }
 
@@ -25,8 +25,8 @@ public class BaiduBannerAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         long elapsed;
 
-        params.getBannerContainer().setVisibility(View.GONE);
-        params.getBannerContainer().addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        adCallback.getBannerContainer().setVisibility(View.GONE);
+        adCallback.getBannerContainer().addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943191L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +52,7 @@ public class BaiduBannerAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         long elapsed;
 
-        params.getBannerContainer().setVisibility(View.VISIBLE);
+        adCallback.getBannerContainer().setVisibility(View.VISIBLE);
         elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943191L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -14,12 +14,12 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaiduFeedAd extends BaseAdLoader {
+public class BaiduFeedAd extends BaiduBaseAdLoader {
 
     private final BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
-    public BaiduFeedAd(Context context, AdSdk adSdk, PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdCallback2 callback2, String adSlotId) {
+    public BaiduFeedAd(Context context, AdSource adSdk, PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdCallback2 callback2, String adSlotId) {
         super(context, adSdk, item, listener, callback2, adSlotId);
         nativeManager = new BaiduNativeManager(context, this.adSlotId);
     }

@@ -16,13 +16,13 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaiduFeedAd2 extends BaseAdLoader {
+public class BaiduFeedAd2 extends BaiduBaseAdLoader {
     private BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
-    public BaiduFeedAd2(Context context, AdManager manager, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adListener, AdCallback2 adCallback, String posId) {
+    public BaiduFeedAd2(Context context, AdSource manager, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adListener, AdCallback2 adCallback, String posId) {
         super(context, manager, positionConfigItem, adListener, adCallback, posId);
-        this.nativeManager = new BaiduNativeManager(context, this.posId);
+        this.nativeManager = new BaiduNativeManager(context, this.adId);
     }
 
     @Override
@@ -63,15 +63,15 @@ public class BaiduFeedAd2 extends BaseAdLoader {
                     }
                     if (nativeResponse.getStyleType() == 37) {
                         LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        nativeAd = new BaiduNativeAd2(context, nativeResponse, adListener);
+                        nativeAd = new BaiduNativeAd2(context, nativeResponse, listener);
                         ((XAdNativeResponse)nativeResponse).preloadVideoMaterial();
                     }
                     else {
                         LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        nativeAd = new BaiduNativeAd(nativeResponse, adListener);
+                        nativeAd = new BaiduNativeAd(nativeResponse, listener);
                     }
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 }
                 else {
@@ -104,12 +104,12 @@ public class BaiduFeedAd2 extends BaseAdLoader {
             if (nativeDisplay instanceof BaiduNativeAd2) {
                 ((BaiduNativeAd2)nativeDisplay).setContext(activity);
             }
-            this.nativeAd.setListener(new CompositeListener(this.adListener, null) {
+            this.nativeAd.setListener(new CompositeListener(this.listener, null) {
                 @Override
                 public void onAdStart() {
                     super.onAdStart();
                     if (BaiduFeedAd2.this.isSuccessState() && BaiduFeedAd2.this.nativeResponse != null) {
-                        LogUtil.logDebugChunked(BaiduFeedAd2.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.nativeResponse.getECPMLevel());
+                        LogUtil.logDebugChunked(BaiduFeedAd2.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.nativeResponse.getECPMLevel());
                         BaiduFeedAd2.this.nativeResponse.biddingSuccess(BaiduFeedAd2.this.nativeResponse.getECPMLevel());
                     }
                 }
@@ -134,7 +134,7 @@ public class BaiduFeedAd2 extends BaseAdLoader {
         if (this.nativeResponse != null) {
             final String ratioLabel = this.getRatioLabel();
             final HashMap buildReportParams = this.buildReportParams(adLoader);
-            LogUtil.logDebugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + buildReportParams.toString());
+            LogUtil.logDebugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + buildReportParams.toString());
             this.nativeResponse.biddingFail(ratioLabel, buildReportParams);
         }
     }

@@ -14,11 +14,11 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaiduFeedAd3 extends BaseAdLoader {
+public class BaiduFeedAd3 extends BaiduBaseAdLoader {
     private final BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
-    public BaiduFeedAd3(Context context, AdSourceProvider baseAdProvider,
+    public BaiduFeedAd3(Context context, AdSource baseAdProvider,
                         PositionConfigBean.PositionConfigItem positionConfigItem,
                         AdEventListener adEventListener, AdCallback2 adCallback,
                         String adJson) {
@@ -45,9 +45,9 @@ public class BaiduFeedAd3 extends BaseAdLoader {
                     double parseRatio = BaiduFeedAd3.this.parseRatio(BaiduFeedAd3.this.nativeResponse.getECPMLevel());
                     BaiduFeedAd3.this.setEcpm(parseRatio);
                 }
-                BaiduFeedAd3.this.adItem = new BaiduNativeAdItem(BaiduFeedAd3.this.context, BaiduFeedAd3.this.nativeResponse, adEventListener);
-                if (BaiduFeedAd3.this.adEventListener != null) {
-                    BaiduFeedAd3.this.adEventListener.onAdLoaded();
+                BaiduFeedAd3.this.adItem = new BaiduNativeAdItem(BaiduFeedAd3.this.context, BaiduFeedAd3.this.nativeResponse, listener);
+                if (BaiduFeedAd3.this.listener != null) {
+                    BaiduFeedAd3.this.listener.onAdLoaded();
                 }
             }
 
@@ -91,7 +91,7 @@ public class BaiduFeedAd3 extends BaseAdLoader {
             if (this.adItem instanceof BaiduNativeAdItem) {
                 ((BaiduNativeAdItem) this.adItem).setContext(activity);
             }
-            this.adItem.setListener(new CompositeListener(this.adEventListener, null) {
+            this.adItem.setListener(new CompositeListener(this.listener, null) {
                 @Override
                 public void onAdStart() {
                     super.onAdStart();

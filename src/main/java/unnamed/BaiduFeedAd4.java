@@ -15,14 +15,14 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaiduFeedAd4 extends BaseAdLoader {
+public class BaiduFeedAd4 extends BaiduBaseAdLoader {
 
     private BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
-    public BaiduFeedAd4(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem loadId_aggregationAdPosition, AdListener adListener, AdConfig adConfig, String loadId) {
+    public BaiduFeedAd4(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem loadId_aggregationAdPosition, AdEventListener adListener, AdCallback2 adConfig, String loadId) {
         super(context, adSource, loadId_aggregationAdPosition, adListener, adConfig, loadId);
-        nativeManager = new BaiduNativeManager(context, appId);
+        nativeManager = new BaiduNativeManager(context, adId);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class BaiduFeedAd4 extends BaseAdLoader {
 
     public static String getFeedLogTag(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ad.slotId;
+        return ad.adId;
     }
 
     public static void notifyEmptyLoad(BaiduFeedAd4 ad) {
@@ -128,7 +128,7 @@ public class BaiduFeedAd4 extends BaseAdLoader {
 
     public static String getVideoLogTag(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ad.slotId;
+        return ad.adId;
     }
 
     public static AdListener getAdListener(BaiduFeedAd4 ad) {
@@ -138,7 +138,7 @@ public class BaiduFeedAd4 extends BaseAdLoader {
 
     public static String getVideoFailLogTag(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ad.slotId;
+        return ad.adId;
     }
 
     public static void recordEmptyLoadError(BaiduFeedAd4 ad, String error) {
@@ -163,7 +163,7 @@ public class BaiduFeedAd4 extends BaseAdLoader {
 
     public static String getExpressLogTag(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ad.slotId;
+        return ad.adId;
     }
 
     public static void recordNativeError(BaiduFeedAd4 ad, String error) {
@@ -191,22 +191,22 @@ public class BaiduFeedAd4 extends BaseAdLoader {
 
     public static String getLoadLogTag(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ad.slotId;
+        return ad.adId;
     }
 
     public static String getNativeFailLogTag(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ad.slotId;
+        return ad.adId;
     }
 
     public static String getFailLogTag(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ad.slotId;
+        return ad.adId;
     }
 
     public static String getAdUnitTag(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ad.slotId;
+        return ad.adId;
     }
 
     public static AdListener getCallback(BaiduFeedAd4 ad) {
@@ -259,12 +259,12 @@ public class BaiduFeedAd4 extends BaseAdLoader {
 
     public static String getAppId(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ad.appId;
+        return ad.adId;
     }
 
     public static String getLogTag(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ad.slotId;
+        return ad.adId;
     }
 
     @Override
@@ -282,7 +282,7 @@ public class BaiduFeedAd4 extends BaseAdLoader {
         if (nativeResponse != null) {
             String ratioLabel = getRatioLabel();
             HashMap reportParams = buildReportParams(loader);
-            LogUtil.logDebugChunked(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + reportParams.toString());
+            LogUtil.logDebugChunked(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + reportParams.toString());
             nativeResponse.biddingFail(ratioLabel, reportParams);
         }
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));

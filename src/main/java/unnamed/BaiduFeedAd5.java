@@ -14,7 +14,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaiduFeedAd5 extends BaseAdLoader {
+public class BaiduFeedAd5 extends BaiduBaseAdLoader {
 
     private final BaiduNativeManager nativeManager;
 
@@ -27,7 +27,7 @@ public class BaiduFeedAd5 extends BaseAdLoader {
                         AdCallback2 adCallback,
                         String placementId) {
         super(context, adSource, positionConfigItem, adListener, adCallback, placementId);
-        nativeManager = new BaiduNativeManager(context, this.placementId);
+        nativeManager = new BaiduNativeManager(context, this.adId);
     }
 
     @Override
@@ -49,9 +49,9 @@ public class BaiduFeedAd5 extends BaseAdLoader {
                     double ecpm = parseRatio(nativeResponse.getECPMLevel());
                     applyEcpm(ecpm);
                 }
-                loadedAd = new BaiduNativeAdItem(context, nativeResponse, adListener);
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                loadedAd = new BaiduNativeAdItem(context, nativeResponse, listener);
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
@@ -95,12 +95,12 @@ public class BaiduFeedAd5 extends BaseAdLoader {
                 BaiduNativeAdItem nativeAdItem = (BaiduNativeAdItem) loadedAd;
                 nativeAdItem.setContext(activity);
             }
-            loadedAd.setListener(new CompositeListener(adListener, null) {
+            loadedAd.setListener(new CompositeListener(listener, null) {
                 @Override
                 public void onAdStart() {
                     super.onAdStart();
                     if (isSuccessState() && nativeResponse != null) {
-                        LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBaseAd().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
+                        LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBaseAd().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
 
@@ -126,7 +126,7 @@ public class BaiduFeedAd5 extends BaseAdLoader {
         if (nativeResponse != null) {
             String bestEcpm = getRatioLabel();
             HashMap paramMap = buildReportParams(adLoader);
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBaseAd().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + paramMap.toString());
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBaseAd().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + paramMap.toString());
             nativeResponse.biddingFail(bestEcpm, paramMap);
         }
     }

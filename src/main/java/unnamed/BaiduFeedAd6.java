@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 【百度信息流】广告源
  */
-public class BaiduFeedAd6 extends BaseAdSource {
+public class BaiduFeedAd6 extends BaiduBaseAdLoader {
 
     private NativeResponse nativeResponse;
 
@@ -28,7 +28,7 @@ public class BaiduFeedAd6 extends BaseAdSource {
     /**
      * 构造函数
      */
-    public BaiduFeedAd6(Context context, AdSourceLoader sourceLoader,  PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, AdConfig adConfig, String placeId) {
+    public BaiduFeedAd6(Context context, AdSource sourceLoader,  PositionConfigBean.PositionConfigItem positionConfig, AdEventListener listener, AdCallback2 adConfig, String placeId) {
         super(context, sourceLoader, positionConfig, listener, adConfig, placeId);
         // 实例化信息流广告接口类
         nativeManager = new BaiduNativeManager(context, this.placeId, true);
@@ -150,7 +150,7 @@ public class BaiduFeedAd6 extends BaseAdSource {
     @Override
     public void show(Activity activity) {
         long start = System.currentTimeMillis();
-        if (adConfig == null || adConfig.getConfigItem() == null) {
+        if (adCallback == null || adCallback.getConfigItem() == null) {
             Logger.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             release();

@@ -14,17 +14,17 @@ import java.util.HashMap;
 /**
  * 描述：百度激励视频广告加载器
  */
-public class BaiduRewardVideoLoader extends BaseAdLoader {
+public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
 
     private RewardVideoAd rewardVideoAd;
 
-    public BaiduRewardVideoLoader(Context context, AdSourceParams adSourceParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 callback2, String code) {
+    public BaiduRewardVideoLoader(Context context, AdSource adSourceParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 callback2, String code) {
         super(context, adSourceParams, positionConfigItem, adEventListener, callback2, code);
     }
 
     public static AdEventListener getCallbackForLoadedNotify(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -34,7 +34,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForLoaded(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -44,7 +44,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForSkip(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -54,7 +54,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForClicked(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,7 +64,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForNotify(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -74,7 +74,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getPositionCodeForShow(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String code = loader.positionCode;
+        String code = loader.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getPositionCodeForSkip(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String code = loader.positionCode;
+        String code = loader.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getPositionCodeForLoaded(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String code = loader.positionCode;
+        String code = loader.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,7 +104,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForExposure(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -132,7 +132,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForShow(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getPositionCodeForFailed(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String code = loader.positionCode;
+        String code = loader.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -152,7 +152,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForCompletion(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -171,7 +171,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getPositionCodeForComplete(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String code = loader.positionCode;
+        String code = loader.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -181,7 +181,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForClosed(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -191,7 +191,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForSkipVideo(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -211,7 +211,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getPositionCodeForClick(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String code = loader.positionCode;
+        String code = loader.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,7 +221,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getPositionCodeForClose(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String code = loader.positionCode;
+        String code = loader.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -240,7 +240,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getPositionCodeForDownloadFailed(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String code = loader.positionCode;
+        String code = loader.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -250,7 +250,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getPositionCodeForBidding(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String code = loader.positionCode;
+        String code = loader.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -269,7 +269,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForClose(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -279,7 +279,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getAdUnitId(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String unitId = loader.adUnitId;
+        String unitId = loader.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -289,7 +289,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static String getPositionCodeForDownloadSuccess(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        String code = loader.positionCode;
+        String code = loader.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -299,7 +299,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public static AdEventListener getCallbackForPlayEnd(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adEventListener;
+        AdEventListener listener = loader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -310,7 +310,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        rewardVideoAd = new RewardVideoAd(context, adUnitId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, adId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 long startTime = System.currentTimeMillis();
@@ -509,7 +509,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
         if (rewardVideoAd != null) {
             String winnerPrice = getRatioLabel();
             HashMap map = buildReportParams(winner);
-            LogUtil.logDebugChunked(positionCode, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+            LogUtil.logDebugChunked(positionKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
             rewardVideoAd.biddingFail(winnerPrice, map);
         }
         long elapsed = System.currentTimeMillis() - startTime;

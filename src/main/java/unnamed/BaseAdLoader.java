@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-public abstract class BaseAdLoader {
+public abstract class BaseAdLoader implements AdLoader {
 
     private volatile boolean initialized2;
 
@@ -36,10 +36,6 @@ public abstract class BaseAdLoader {
         long time2 = System.currentTimeMillis() - time;
         if(time2 > 1701418943437L){
             System.out.println(time2+ StringDecoder.decode(new byte[]{}, new byte[]{}));}
-    }
-
-    public interface ResultCallback {
-        void onResult(boolean success, String msg);
     }
 
     public abstract String getEnabled();

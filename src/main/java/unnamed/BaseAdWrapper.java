@@ -44,8 +44,8 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
 
    public WeakReference<Activity> activityRef;
 
-   public BaseAdWrapper(Context context, AdSourceBase adSourceBase, PositionConfigBean.PositionConfigItem configItem,
-                        AdListener listener, AdConfig adConfig, String logTag) {
+   public BaseAdWrapper(Context context, AdSource adSourceBase, PositionConfigBean.PositionConfigItem configItem,
+                        AdEventListener listener, AdCallback2 adConfig, String logTag) {
       super(context, adSourceBase, configItem, listener, adConfig, logTag);
        // 提前获取一下Activity
        getActivity();
@@ -160,7 +160,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
                    }
                    return;
                }
-               GdtS2sBidder.getInstance().requestBid(getAdPlacementId(), placementId, str, appKey, new LoadCallback2() {
+               GdtS2sBidder.getInstance().requestBid(getAdPlacementId(), adId, str, appKey, new LoadCallback2() {
 
                    private void handleBidResponse(GDTS2SBiddingBean.Resp resp) {
                        long l1 = System.currentTimeMillis();

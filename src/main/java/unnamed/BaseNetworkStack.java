@@ -9,6 +9,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import com.android.volley.VolleyLog;
 
 public abstract class BaseNetworkStack implements NetworkExecutor {
   private ExecutorService backgroundExecutor;
@@ -48,7 +49,7 @@ public abstract class BaseNetworkStack implements NetworkExecutor {
       latch.await();
     }
     catch ( InterruptedException e ) {
-      Logger6.error(
+      VolleyLog.e(
           e,
           "while waiting for CountDownLatch" );
       Thread.currentThread().interrupt();

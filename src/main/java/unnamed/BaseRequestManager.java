@@ -13,7 +13,7 @@ public abstract class BaseRequestManager {
         final Context context
     ) {
         this.context = context.getApplicationContext();
-        this.requestQueue = VolleyFactory.getContextQueue(this.context);
+        this.requestQueue = RequestQueues2.getContextQueue(this.context);
     }
 
     public abstract String buildRequestTag();

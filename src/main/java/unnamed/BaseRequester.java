@@ -23,7 +23,7 @@ public abstract class BaseRequester {
 
     public String getDeviceInfo() {
         long startTime = System.currentTimeMillis();
-        String deviceId = DeviceInfoHelper.getRegionCode();
+        String deviceId = DeviceInfoHelper.getEnvCode();
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1701418943657L) {
@@ -33,7 +33,7 @@ public abstract class BaseRequester {
     }
     public String encryptWithSecondaryKey(String message) {
         long startTime = System.currentTimeMillis();
-        String encrypted = DeviceInfoHelper.buildSignature(DeviceInfoHelper.getTertiaryToken(), getSecretKey(), message);
+        String encrypted = DeviceInfoHelper.buildSignature(DeviceInfoHelper.getTertiaryEnvValue(), getSecretKey(), message);
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1701418943657L) {
@@ -72,7 +72,7 @@ public abstract class BaseRequester {
     }
     public String decrypt(String message) {
         long startTime = System.currentTimeMillis();
-        String encrypted = DeviceInfoHelper.buildSignature(DeviceInfoHelper.getSecondaryToken(), getSecretKey(), message);
+        String encrypted = DeviceInfoHelper.buildSignature(DeviceInfoHelper.getSecondaryEnvValue(), getSecretKey(), message);
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1701418943657L) {
@@ -91,7 +91,7 @@ public abstract class BaseRequester {
     }
     public String encrypt(String message) {
         long startTime = System.currentTimeMillis();
-        String encrypted = DeviceInfoHelper.buildSignature(DeviceInfoHelper.getDeviceBrand(), getSecretKey(), message);
+        String encrypted = DeviceInfoHelper.buildSignature(DeviceInfoHelper.getFallbackEnvValue(), getSecretKey(), message);
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1701418943657L) {

@@ -4,7 +4,9 @@ import androidx.annotation.Nullable;
 
 import android.graphics.Bitmap;
 
+import com.airbnb.lottie.LottieImageAsset;
+
 public interface BitmapLoader {
   @Nullable
-  Bitmap loadBitmap(ImageAsset asset);
+  Bitmap loadBitmap(LottieImageAsset asset);
 }

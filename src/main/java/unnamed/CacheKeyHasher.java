@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 public class CacheKeyHasher implements CacheStrategy.KeyHasher {
     @Override
     public int hashKeyWithId(int id, String keyName, String folder, boolean isDir) {
@@ -9,9 +11,9 @@ public class CacheKeyHasher implements CacheStrategy.KeyHasher {
     @Override
     public int hashKey(String keyName, String folder, boolean isDir) {
         if (isDir) {
-            return StringUtil2.digest(StringUtil2.format("%sp%s@dir", keyName, folder)).hashCode();
+            return FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s@dir", keyName, folder)).hashCode();
         } else {
-            return StringUtil2.digest(StringUtil2.format("", keyName, folder)).hashCode();
+            return FileDownloadUtils.md5(FileDownloadUtils.formatString("", keyName, folder)).hashCode();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -17,7 +18,7 @@ public class CharacterParser {
   private static final JsonReader.Options FIELD_NAMES = JsonReader.Options.of("", "size", "", "style", "fFamily", "data");
   private static final JsonReader.Options SHAPES_NAMES = JsonReader.Options.of("shapes");
 
-  public static GlyphModel parse(JsonReader reader, ParseContext parseContext) throws IOException {
+  public static GlyphModel parse(JsonReader reader, LottieComposition parseContext) throws IOException {
     char c = 0;
     double width = 0;
     List<ShapeGroup> shapes = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.android.volley.Request;
 
-public class ClearCacheRequest extends Request<Object> {
+public class ClearCacheRequest extends BaseRequest<Object> {
 
     private final CacheClearer cacheClearer;
     private final Runnable clearCallback;
@@ -32,7 +32,7 @@ public class ClearCacheRequest extends Request<Object> {
 
     // Clears the cache and posts the callback to the main thread
     @Override
-    public boolean lIII11i1I() {
+    public boolean isCanceled() {
         cacheClearer.clear();
         if (clearCallback != null) {
             new Handler(Looper.getMainLooper()).postAtFrontOfQueue(clearCallback);

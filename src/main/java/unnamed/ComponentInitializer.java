@@ -13,6 +13,6 @@ public class ComponentInitializer extends AppInitializer {
     @Override
     public void init() {
         //组件管理类初始化
-        ComponentManager.Holder.getInstance().getProvider().init();
+        ComponentManager.Companion.getInstance().getProvider().init();
     }
 }

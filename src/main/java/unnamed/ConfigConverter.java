@@ -313,7 +313,7 @@ public class ConfigConverter  {
         }
         AdConfig appConfig = new AdConfig();
         appConfig.appSourceConfig = pb.getAppSourceConfig();
-        appConfig.userMustang = pb.getUserMustang();
+        appConfig.isUserMustang = pb.getUserMustang();
         appConfig.projectId = pb.getProjectId();
         appConfig.winPrice = String.valueOf(pb.getWiPrice());
         appConfig.floorPrice = String.valueOf(pb.getFaPrice());

@@ -35,7 +35,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     public final boolean useIcon;
 
     public CsjSplashAd(Context context,
-                       AdLoader manager,
+                       AdSource manager,
                        PositionConfigBean.PositionConfigItem positionConfig,
                        AdEventListener listener,
                        AdCallback2 callback,
@@ -45,7 +45,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     public static AdEventListener getFallbackListener(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static String getCloseLogTag(final CsjSplashAd outer) {
@@ -57,7 +57,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     public static AdEventListener getClickListener(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static void reportRenderFailure(final CsjSplashAd outer,
@@ -66,19 +66,19 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     public static AdEventListener getRenderListener(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static AdEventListener getThirdCloseListener(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static AdEventListener getThirdCloseCallback(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static AdEventListener getCloseListener(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static String getRenderLogTag(final CsjSplashAd outer) {
@@ -108,7 +108,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     public static AdEventListener getReadyListener(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static String getShowLogTag(final CsjSplashAd outer) {
@@ -120,11 +120,11 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     public static AdEventListener getShowCallback(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static AdEventListener getCloseCallback(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static String getRenderFailLogTag(final CsjSplashAd outer) {
@@ -132,7 +132,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     public static AdEventListener getShowListener(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static void resetRenderState(final CsjSplashAd outer) {
@@ -144,19 +144,19 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     public static AdEventListener getClickCallback(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static AdEventListener getCloseHandler(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static AdEventListener getLoadListener(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static AdEventListener getSecondCloseListener(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     public static void resetLoadState(final CsjSplashAd outer) {
@@ -173,7 +173,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     public static AdEventListener getFallbackCloseListener(final CsjSplashAd outer) {
-        return outer.eventListener;
+        return outer.listener;
     }
 
     @Override
@@ -292,15 +292,15 @@ public class CsjSplashAd extends AbstractBidAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        if (splashAd != null && callback != null && callback.getContainer() != null) {
-            splashAd.showSplashView(callback.getContainer());
+        if (splashAd != null && adCallback != null && adCallback.getContainer() != null) {
+            splashAd.showSplashView(adCallback.getContainer());
             if (useIcon) {
                 LogUtil.logWarn(logTag,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 获得开屏闪屏view
                 View splashClickEyeShowView = splashAd.getSplashView();
                 if (splashClickEyeShowView != null) {
-                    clickEyeListener = new SplashClickEyeController(activity, splashAd, callback.getContainer(), splashClickEyeShowView, callback.isClickEyeEnabled());
+                    clickEyeListener = new SplashClickEyeController(activity, splashAd, adCallback.getContainer(), splashClickEyeShowView, adCallback.isClickEyeEnabled());
                     splashAd.setSplashClickEyeListener(clickEyeListener);
                     clickEyeManager = SplashAdTransition.getInstance();
                     View decorView = activity.getWindow().getDecorView();
@@ -340,10 +340,10 @@ public class CsjSplashAd extends AbstractBidAdLoader {
             return buildAdSlot();
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setImageAcceptedSize(1080, 1920);
 
-        ViewGroup container = callback.getContainer();
+        ViewGroup container = adCallback.getContainer();
         if (container != null) {
             int callbackContainerWidth = container.getWidth();
             int callbackContainerHeight = container.getHeight();

@@ -37,7 +37,7 @@ public class DateFormats {
 
     public static String formatServerTime() {
         SimpleDateFormat sf = new SimpleDateFormat(StringDecoder.decode(new byte[0], new byte[0]));
-        return sf.format(TimeSource.getInstance().getTime());
+        return sf.format(new Date(ServerClock.getServerTime()));
     }
 
     public static boolean isSameDay(long time1, long time2) {
@@ -61,7 +61,7 @@ public class DateFormats {
 
     public static String formatCurrentTime() {
         SimpleDateFormat sf = new SimpleDateFormat(StringDecoder.decode(new byte[0], new byte[0]));
-        return sf.format(TimeSource.getInstance().getTime());
+        return sf.format(new Date(ServerClock.getServerTime()));
     }
 
     // 昨天 今天 明天

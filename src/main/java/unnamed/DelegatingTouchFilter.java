@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.View;
 
-/** Uses the delegate when one is set, otherwise decides through {@link TouchHelper}. */
+/** Uses the delegate when one is set, otherwise decides through {@link ViewScrollUtils}. */
 public class DelegatingTouchFilter implements ViewPredicate {
 
     public PointF startPoint;
@@ -15,7 +15,7 @@ public class DelegatingTouchFilter implements ViewPredicate {
         if (delegate != null) {
             return delegate.canHandle(view);
         }
-        return TouchHelper.canHandle(view, startPoint, enabled);
+        return ViewScrollUtils.canScrollFromPoint(view, startPoint, enabled);
     }
 
     @Override
@@ -23,7 +23,7 @@ public class DelegatingTouchFilter implements ViewPredicate {
         if (delegate != null) {
             return delegate.canDismiss(view);
         }
-        return TouchHelper.canDismiss(view, startPoint);
+        return ViewScrollUtils.isPointNotInFixedChild(view, startPoint);
     }
 
 }

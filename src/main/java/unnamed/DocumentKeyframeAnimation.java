@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
@@ -10,7 +11,7 @@ public class DocumentKeyframeAnimation extends KeyframeAnimation<DocumentData, D
   }
 
   @Override
-  public DocumentAnimation createAnimation() {
-    return new DocumentAnimation(keyframes);
+  public DocumentDataKeyframes createAnimation() {
+    return new DocumentDataKeyframes(keyframes);
   }
 }

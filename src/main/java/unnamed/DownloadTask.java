@@ -64,7 +64,7 @@ public interface DownloadTask {
     public interface TaskController {
         boolean hasListener(DownloadListener listener);
         void setSoFarBytes(int soFarBytes);
-        DownloadSnapshot.SnapshotListener getErrorRecord();
+        DownloadTaskApi.SnapshotListener getErrorRecord();
         boolean isStarted();
         boolean checkRetryable(int autoRetryTimes);
         void reset();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
-public interface DownloadTaskApi extends DownloadSpeed.SpeedListener {
+public interface DownloadTaskApi extends PlaybackCallbacks.SpeedListener {
     Throwable getErrorCause();
 
     boolean isRunning();

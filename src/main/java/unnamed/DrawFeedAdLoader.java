@@ -22,7 +22,7 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
     public TTDrawFeedAd drawFeedAd;
 
     public DrawFeedAdLoader(Context context,
-                            AdLoader loadEntity,
+                            AdSource loadEntity,
                             PositionConfigBean.PositionConfigItem positionConfig,
                             AdEventListener listener,
                             AdCallback2 callback,
@@ -157,7 +157,7 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
             return holder;
         }
 
-        final ViewGroup container = callback == null ? null : callback.getAdContainer();
+        final ViewGroup container = adCallback == null ? null : adCallback.getAdContainer();
         if (container == null) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943750L) {
@@ -168,11 +168,11 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
 
         BannerAdViewHolder holderForDraw = new BannerAdViewHolder(context,
                 container);
-        if (callback.getGradientColors() != null) {
-            holderForDraw.setGradientColors(callback.getGradientColors());
+        if (adCallback.getGradientColors() != null) {
+            holderForDraw.setGradientColors(adCallback.getGradientColors());
         }
-        if (callback.getTextColor() != 0) {
-            holderForDraw.setTextColor(callback.getTextColor());
+        if (adCallback.getTextColor() != 0) {
+            holderForDraw.setTextColor(adCallback.getTextColor());
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943750L) {

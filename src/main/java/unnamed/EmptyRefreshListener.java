@@ -6,10 +6,10 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 public class EmptyRefreshListener implements LayerListener {
     @Override
-    public void onLayerResized(AdView2 layerView, int width, int height) {}
+    public void onLayerResized(RefreshHeader layerView, int width, int height) {}
     
     @Override
-    public void onLayerChanged(AdView2 layerView, int width, int height) {}
+    public void onLayerChanged(RefreshHeader layerView, int width, int height) {}
     
     @Override
     public void onShapeChanged(Downloader downloader, int width, int height) {}
@@ -21,7 +21,7 @@ public class EmptyRefreshListener implements LayerListener {
     public void onShapeUpdated(Downloader downloader, boolean isAnimating, float percent, int width, int height, int distance) {}
     
     @Override
-    public void onLayerVisible(AdView2 layerView, boolean visible) {}
+    public void onLayerVisible(RefreshHeader layerView, boolean visible) {}
     
     @Override
     public void onShapeVisible(Downloader downloader, boolean visible) {}
@@ -36,5 +36,5 @@ public class EmptyRefreshListener implements LayerListener {
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oState, @NonNull RefreshState nState) {}
     
     @Override
-    public void onLayerUpdated(AdView2 layerView, boolean visible, float percent, int topY,int scrollX, int scrollY) {}
+    public void onLayerUpdated(RefreshHeader layerView, boolean visible, float percent, int topY,int scrollX, int scrollY) {}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.utils.IoUtils;
 import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 
 import android.graphics.Bitmap;
@@ -61,8 +62,8 @@ public class ExpiringDiskCache extends BaseDiskCache {
     }
 
     @Override
-    public boolean putStream(String imageUri, InputStream imageStream, StreamUtils.CopyListener listener) throws IOException {
-        boolean saved = super.putStream(imageUri, imageStream, listener);
+    public boolean save(String imageUri, InputStream imageStream, IoUtils.CopyListener listener) throws IOException {
+        boolean saved = super.save(imageUri, imageStream, listener);
         markModified(imageUri);
         return saved;
     }

@@ -17,7 +17,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.List;
 
-public class ExpressAdLoader extends BaseAdLoader {
+public class ExpressAdLoader extends BaiduBaseAdLoader {
 
     private static final int FEED_STYLE_TYPE = 41;
     private final BaiduNativeManager nativeManager; // 百度广告管理器
@@ -27,7 +27,7 @@ public class ExpressAdLoader extends BaseAdLoader {
                            PositionConfigBean.PositionConfigItem positionConfig, AdEventListener eventListener,
                            AdCallback2 adCallback, String logTag) {
         super(context, adSource, positionConfig, eventListener, adCallback, logTag);
-        nativeManager = new BaiduNativeManager(context, slotId);
+        nativeManager = new BaiduNativeManager(context, adId);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class ExpressAdLoader extends BaseAdLoader {
         long currentTimeMillis = System.currentTimeMillis();
         if (expressResponse != null && expressResponse.isAdAvailable()) {
             View adView = expressResponse.getExpressAdView();
-            if (AdContainerHolder.getContainer() != null && adView != null) {
+            if (adCallback.getContainer() != null && adView != null) {
                 ViewGroup.LayoutParams layoutParams;
                 if (expressResponse.getStyleType() == FEED_STYLE_TYPE) {
                     int width = ScreenUtils.getScreenWidth() * 3 / 4;
@@ -208,7 +208,7 @@ public class ExpressAdLoader extends BaseAdLoader {
                     layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 expressResponse.bindInteractionActivity(activity);
-                AdContainerHolder.getContainer().addView(adView, layoutParams);
+                adCallback.getContainer().addView(adView, layoutParams);
             } else {
                 reportError(-100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -250,7 +250,7 @@ public class ExpressAdLoader extends BaseAdLoader {
         if (expressResponse != null) {
             String errorMessage = getRatioLabel();
             HashMap hashMap = buildReportParams(winnerLoader);
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{}) + hashMap.toString());
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{}) + hashMap.toString());
             expressResponse.biddingFail(errorMessage, hashMap);
         }
         long j = System.currentTimeMillis() - currentTimeMillis;
@@ -272,7 +272,7 @@ public class ExpressAdLoader extends BaseAdLoader {
 
     public static String getSlotId(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = expressAdLoader.slotId;
+        String str = expressAdLoader.adId;
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,7 +292,7 @@ public class ExpressAdLoader extends BaseAdLoader {
 
     public static AdEventListener getLoadCallback(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = expressAdLoader.eventListener;
+        AdEventListener adEventListener = expressAdLoader.listener;
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -302,7 +302,7 @@ public class ExpressAdLoader extends BaseAdLoader {
 
     public static AdEventListener getLoadCallbackOrNull(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = expressAdLoader.eventListener;
+        AdEventListener adEventListener = expressAdLoader.listener;
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -321,7 +321,7 @@ public class ExpressAdLoader extends BaseAdLoader {
 
     public static AdEventListener getClickCallbackOrNull(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = expressAdLoader.eventListener;
+        AdEventListener adEventListener = expressAdLoader.listener;
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -388,7 +388,7 @@ public class ExpressAdLoader extends BaseAdLoader {
 
     public static AdEventListener getClickCallback(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = expressAdLoader.eventListener;
+        AdEventListener adEventListener = expressAdLoader.listener;
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -437,7 +437,7 @@ public class ExpressAdLoader extends BaseAdLoader {
 
     public static AdEventListener getExposeCallbackOrNull(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = expressAdLoader.eventListener;
+        AdEventListener adEventListener = expressAdLoader.listener;
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -447,7 +447,7 @@ public class ExpressAdLoader extends BaseAdLoader {
 
     public static AdEventListener getExposeCallback(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener adEventListener = expressAdLoader.eventListener;
+        AdEventListener adEventListener = expressAdLoader.listener;
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));

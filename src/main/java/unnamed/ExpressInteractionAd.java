@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 @Deprecated
-public class ExpressInteractionAd extends BaseAdLoader {
+public class ExpressInteractionAd extends AbstractBidAdLoader {
 
     public TTNativeExpressAd expressAd;
     public int adStyle;
@@ -126,14 +126,14 @@ public class ExpressInteractionAd extends BaseAdLoader {
         }
     }
 
-    public ExpressInteractionAd(Context context, AdLoader adLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String str) {
+    public ExpressInteractionAd(Context context, AdSource adLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adListener, AdCallback2 adConfig, String str) {
         super(context, adLoader, positionConfigItem, adListener, adConfig, str);
         this.adStyle = positionConfigItem.getAdStyle();
     }
 
     public final AdSlot createAdSlot() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(this.codeId).setSupportDeepLink(true).setAdCount(1);
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(this.adId).setSupportDeepLink(true).setAdCount(1);
         int style = this.adStyle;
         AdSlot.Builder expressViewAcceptedSize = builder.setExpressViewAcceptedSize(350.0f,
                 style != 52 ? style == 53 ? 525.0f : style == 54 ? 232.0f : 0.0f : 350.0f).setImageAcceptedSize(640, 320);
@@ -213,7 +213,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static AdListener getAdListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = expressInteractionAd.adListener;
+        AdListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -223,7 +223,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static AdListener getClickCallback(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = expressInteractionAd.adListener;
+        AdListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -233,7 +233,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static AdListener getClickListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = expressInteractionAd.adListener;
+        AdListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -243,7 +243,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static AdListener getCloseListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = expressInteractionAd.adListener;
+        AdListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -253,7 +253,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static AdListener getDismissCallback(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = expressInteractionAd.adListener;
+        AdListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -263,7 +263,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static AdListener getDismissListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = expressInteractionAd.adListener;
+        AdListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -273,7 +273,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static AdListener getRenderListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = expressInteractionAd.adListener;
+        AdListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -283,7 +283,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static AdListener getShowListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = expressInteractionAd.adListener;
+        AdListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -293,7 +293,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static String getAdId(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = expressInteractionAd.adKey;
+        String str = expressInteractionAd.positionKey;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -303,7 +303,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static String getAdKey(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = expressInteractionAd.adKey;
+        String str = expressInteractionAd.positionKey;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -313,7 +313,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static String getBidToken(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = expressInteractionAd.adKey;
+        String str = expressInteractionAd.positionKey;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -323,7 +323,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static String getPlacementId(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = expressInteractionAd.adKey;
+        String str = expressInteractionAd.positionKey;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -333,7 +333,7 @@ public class ExpressInteractionAd extends BaseAdLoader {
 
     public static String getSlotName(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = expressInteractionAd.adKey;
+        String str = expressInteractionAd.positionKey;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -53,8 +53,8 @@ public class FeedAdController extends KsBiddingBaseAdapter {
                         public void onAdClicked() {
                             final long startTime = System.currentTimeMillis();
                             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
-                            if (adListener != null) {
-                                adListener.onAdClicked();
+                            if (listener != null) {
+                                listener.onAdClicked();
                             }
                             final long elapsed = System.currentTimeMillis() - startTime;
                             if (elapsed > 1701418943720L) {
@@ -66,8 +66,8 @@ public class FeedAdController extends KsBiddingBaseAdapter {
                         public void onAdShow() {
                             final long startTime = System.currentTimeMillis();
                             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
-                            if (adListener != null) {
-                                adListener.onAdStart();
+                            if (listener != null) {
+                                listener.onAdStart();
                             }
                             final long elapsed = System.currentTimeMillis() - startTime;
                             if (elapsed > 1701418943721L) {
@@ -79,8 +79,8 @@ public class FeedAdController extends KsBiddingBaseAdapter {
                         public void onDislikeClicked() {
                             final long startTime = System.currentTimeMillis();
                             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
-                            if (adListener != null) {
-                                adListener.onAdClosed();
+                            if (listener != null) {
+                                listener.onAdClosed();
                             }
                             final long elapsed = System.currentTimeMillis() - startTime;
                             if (elapsed > 1701418943721L) {
@@ -107,8 +107,8 @@ public class FeedAdController extends KsBiddingBaseAdapter {
                         }
                     };
                     ksFeedAd.setAdInteractionListener(interactionListener);
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 } else {
                     finishWithError();

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class FeedAdLoader extends AbstractBidAdLoader {
     public TTFeedAd feedAd;
 
-    public FeedAdLoader(Context context, AdCache adCache, PositionConfigBean.PositionConfigItem item,
+    public FeedAdLoader(Context context, AdSource adCache, PositionConfigBean.PositionConfigItem item,
                         AdEventListener listener, AdCallback2 callback, String adKey) {
         super(context, adCache, item, listener, callback, adKey);
         this.supportRenderControl = true;
@@ -138,7 +138,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
         long currentTimeMillis = System.currentTimeMillis();
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
@@ -254,7 +254,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     public static String getCodeId(FeedAdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        String codeId = loader.codeId;
+        String adId = loader.adId;
 
         long endTime = System.currentTimeMillis();
         long timeTag = endTime - startTime;
@@ -283,7 +283,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     public static String getCodeIdCopy(FeedAdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        String codeId = loader.codeId;
+        String adId = loader.adId;
 
         long endTime = System.currentTimeMillis();
         long timeTag = endTime - startTime;
@@ -298,7 +298,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     public static String getAdKey(FeedAdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        String adKey = loader.adKey;
+        String positionKey = loader.positionKey;
 
         long endTime = System.currentTimeMillis();
         long timeTag = endTime - startTime;
@@ -328,7 +328,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     public static String getAdKeyCopy(FeedAdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        String adKey = loader.adKey;
+        String positionKey = loader.positionKey;
 
         long endTime = System.currentTimeMillis();
         long timeTag = endTime - startTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 import android.util.Log;
 
 /**
@@ -58,7 +60,7 @@ public class FileDownloadLog {
             return;
         }
 
-        Log.println(level, buildTag(o), StringUtil2.format(messageFormat, arguments));
+        Log.println(level, buildTag(o), FileDownloadUtils.formatString(messageFormat, arguments));
 
         if (throwable != null) {
             throwable.printStackTrace();

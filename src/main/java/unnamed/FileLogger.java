@@ -38,19 +38,19 @@ public class FileLogger {
     }
 
     public void reportCrash(String appId, final String channel, final String stackTrace) {
-        CrashReporter.initCrashReport(
-                AppContext.getApplication(),
+        CrashUtils.initCrashReport(
+                AppHelper.getApplication(),
                 appId,
-                DeviceInfo.getAndroidId(AppContext.getApplication()),
+                DeviceInfo2.getAndroidId(AppHelper.getApplication()),
                 Build.MODEL,
                 channel,
                 stackTrace,
-                FeatureFlags.isEnabled(),
-                new CrashReporter.CrashStartCallback() {
+                AppCore.isDebugEnabled(),
+                new CrashUtils.CrashStartCallback() {
                     @Override
                     public Map<String, String> onCrashStart(int crashType, String exception, final String threadInfo,
                             final String crashInfo) {
-                        if (FeatureFlags.isEnabled()) {
+                        if (AppCore.isDebugEnabled()) {
                             final String logContent = exception + "\n" + threadInfo + "\n" + crashInfo + "\n";
                             if (Build.VERSION.SDK_INT >= 29) {
                                 logToDownloads(FileLogger.this, logContent);
@@ -119,7 +119,7 @@ public class FileLogger {
             Uri uri = MediaStoreHelper.getOrCreateDownload(fileName, fileName,
                     filePath, StringDecoder.decode(new byte[]{}, new byte[0]));
             if (uri != null) {
-                ContentResolver resolver = AppContext.getApplication().getContentResolver();
+                ContentResolver resolver = AppHelper.getApplication().getContentResolver();
                 OutputStream os = resolver.openOutputStream(uri);
                 OutputStreamWriter writer = new OutputStreamWriter(
                         new BufferedOutputStream(os), StandardCharsets.UTF_8);

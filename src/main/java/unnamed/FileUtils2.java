@@ -1444,7 +1444,7 @@ public class FileUtils2 {
 
     public static void appendTextInBackground(final String fName, final String text) {
         long msStart = System.currentTimeMillis();
-        BackgroundExecutor.getExecutor().execute(new Runnable() {
+        ExecutorHolder.THREAD_POOL.execute(new Runnable() {
             @Override
             public void run() {
                 long msStart = System.currentTimeMillis();

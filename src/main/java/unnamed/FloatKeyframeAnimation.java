@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class FloatKeyframeAnimation extends KeyframeAnimation<Float, Float> {
@@ -8,7 +9,7 @@ public class FloatKeyframeAnimation extends KeyframeAnimation<Float, Float> {
     super(keyframes);
   }
 
-  @Override public AnimatableValue<Float, Float> getCurrentKeyframe() {
-    return new FloatAnimatableValue(keyframes);
+  @Override public BaseAnimation<Float, Float> createAnimation() {
+    return new FloatAnimation(keyframes);
   }
 }

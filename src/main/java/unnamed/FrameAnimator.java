@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import android.view.Choreographer;
 
 import androidx.annotation.FloatRange;
@@ -10,7 +11,7 @@ import androidx.annotation.VisibleForTesting;
 public class FrameAnimator extends BaseValueAnimator implements Choreographer.FrameCallback {
     
     @Nullable
-    private ParseContext composition;
+    private LottieComposition composition;
     private float minFrame = -2147483647f;
     private float maxFrame = 2147483647f;
     private float speed = 1f;
@@ -84,7 +85,7 @@ public class FrameAnimator extends BaseValueAnimator implements Choreographer.Fr
         return speed;
     }
     
-    public void setComposition(ParseContext composition) {
+    public void setComposition(LottieComposition composition) {
         boolean minAndMaxFrameSet = this.composition == null;
         this.composition = composition;
         if (minAndMaxFrameSet) {

@@ -20,8 +20,8 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
   private KsFullScreenVideoAd ad;
   private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-  public FullScreenVideoAdController(Context context, AdLoader adLoader,
-      PositionConfigBean.PositionConfigItem position, AdListener adListener, AdConfig adConfig,
+  public FullScreenVideoAdController(Context context, AdSource adLoader,
+      PositionConfigBean.PositionConfigItem position, AdEventListener adListener, AdCallback2 adConfig,
       String adConfigTag) {
     super(context, adLoader, position, adListener, adConfig, adConfigTag);
   }
@@ -93,7 +93,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getPlayStartListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,7 +103,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getDismissCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getPlayEndCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -171,7 +171,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getDismissListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -231,7 +231,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getPlayStartCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -251,7 +251,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getLoadCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -271,7 +271,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getClickCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -281,7 +281,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getDismissCheckListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -291,7 +291,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getLoadListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -301,7 +301,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getSkipListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -321,7 +321,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getSkipCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -331,7 +331,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getPlayEndListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -341,7 +341,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static AdListener getClickListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.adListener;
+    AdListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,7 +22,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdWrapper(Context context, AdLoader adLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adItemCallback, String bidAdm) {
+    public FullScreenVideoAdWrapper(Context context, AdSource adLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adItemCallback, String bidAdm) {
         super(context, adLoader, positionConfigItem, adEventListener, adItemCallback, bidAdm);
     }
 
@@ -206,7 +206,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
     public final AdSlot createAdSlot() {
         long _time = System.currentTimeMillis( );
         AdSlot.Builder builder = new AdSlot.Builder( )
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
@@ -237,7 +237,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getPlacementIdForError(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String placementId = fullScreenVideoAdWrapper.placementId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -257,7 +257,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getCodeIdForError(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String codeId = fullScreenVideoAdWrapper.codeId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -267,7 +267,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getPlacementIdForShow(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String placementId = fullScreenVideoAdWrapper.placementId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -287,7 +287,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getCodeIdForShow(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String codeId = fullScreenVideoAdWrapper.codeId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -297,7 +297,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getPlacementIdForCached(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String placementId = fullScreenVideoAdWrapper.placementId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -317,7 +317,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getCodeIdForLoad(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String codeId = fullScreenVideoAdWrapper.codeId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -395,7 +395,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getPlacementId(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String placementId = fullScreenVideoAdWrapper.placementId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -405,7 +405,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getPlacementIdForCachedLog(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String placementId = fullScreenVideoAdWrapper.placementId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -415,7 +415,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getPlacementIdForClick(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String placementId = fullScreenVideoAdWrapper.placementId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -445,7 +445,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getPlacementIdForBlank(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String placementId = fullScreenVideoAdWrapper.placementId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -525,7 +525,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static String getPlacementIdForSkip(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        String placementId = fullScreenVideoAdWrapper.placementId;
+        String adId = fullScreenVideoAdWrapper.adId;
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));

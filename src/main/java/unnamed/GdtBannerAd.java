@@ -18,7 +18,7 @@ public class GdtBannerAd extends BaseAdWrapper {
     private boolean loaded;
 
     public GdtBannerAd(Context context,
-                       PlatformInfo platformInfo,
+                       AdSource platformInfo,
                        PositionConfigBean.PositionConfigItem positionConfigItem,
                        AdEventListener eventListener,
                        AdCallback2 containerHolder,
@@ -57,7 +57,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static String getTag(GdtBannerAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = ad.tag;
+        String logTag = ad.logTag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static AdEventListener getListenerForExposure(GdtBannerAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ad.eventListener;
+        AdEventListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -77,7 +77,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static AdEventListener getExposureListener(GdtBannerAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ad.eventListener;
+        AdEventListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -87,7 +87,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static AdEventListener getLoadListener(GdtBannerAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ad.eventListener;
+        AdEventListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,7 +97,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static AdEventListener getCloseListener(GdtBannerAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ad.eventListener;
+        AdEventListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +126,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static AdEventListener getLoadListenerOrNull(GdtBannerAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ad.eventListener;
+        AdEventListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -136,7 +136,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static AdEventListener getListenerForClose(GdtBannerAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ad.eventListener;
+        AdEventListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -146,7 +146,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static AdEventListener getListenerForClick(GdtBannerAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ad.eventListener;
+        AdEventListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -156,7 +156,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static AdEventListener getClickListener(GdtBannerAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ad.eventListener;
+        AdEventListener listener = ad.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class GdtBannerAd extends BaseAdWrapper {
         long currentTimeMillis = System.currentTimeMillis();
         if (getActivity() == null) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            LogUtil.logInfo(tag, msg);
+            LogUtil.logInfo(logTag, msg);
             markInvalid();
             recordError(msg);
             if (AppCore.getAppConfig().isDebugMode()) {
@@ -273,9 +273,9 @@ public class GdtBannerAd extends BaseAdWrapper {
         // 实例化 bannerView
         Activity activity = getActivity();
         if (TextUtils.isEmpty(positionId)) {
-            bannerView = new UnifiedBannerView(activity, appId, adListener);
+            bannerView = new UnifiedBannerView(activity, adId, adListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, appId, adListener, null, positionId);
+            bannerView = new UnifiedBannerView(activity, adId, adListener, null, positionId);
         }
 
         bannerView.setRefresh(0);
@@ -289,10 +289,10 @@ public class GdtBannerAd extends BaseAdWrapper {
     @Override
     public void showBanner(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (bannerView != null && containerHolder != null && containerHolder.getContainer() != null) {
+        if (bannerView != null && adCallback != null && adCallback.getContainer() != null) {
             if (bannerView.getParent() == null) {
-                containerHolder.getContainer().addView(bannerView);
-                RemoveListenerBinder.bindRemoveListener(containerHolder.getContainer(), bannerView, this::destroy);
+                adCallback.getContainer().addView(bannerView);
+                RemoveListenerBinder.bindRemoveListener(adCallback.getContainer(), bannerView, this::destroy);
             }
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -371,8 +371,8 @@ public class GdtBannerAd extends BaseAdWrapper {
     public void notifyLoss(String adnId, int eCPM) {
         long currentTimeMillis = System.currentTimeMillis();
         if (bannerView != null) {
-            LogUtil.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPlatformInfo().getEnabled()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPlatformInfo().getEnabled()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adnId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPM);
             bannerView.sendLossNotification(eCPM, 1, adnId);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.GradientColor;
 import android.graphics.Color;
 
 import androidx.annotation.IntRange;
@@ -10,7 +11,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GradientColorParser implements ValueParser2<ArrayValue> {
+public class GradientColorParser implements ValueParser2<GradientColor> {
 
     private int colorStopCount;
 
@@ -19,7 +20,7 @@ public class GradientColorParser implements ValueParser2<ArrayValue> {
     }
 
     // 较长方法，主要处理透明度解析和插值逻辑
-    private void applyColorStops(ArrayValue gradient, List<Float> data) {
+    private void applyColorStops(GradientColor gradient, List<Float> data) {
 
         int offset = colorStopCount * 4;
 
@@ -94,7 +95,7 @@ public class GradientColorParser implements ValueParser2<ArrayValue> {
 
     // 较长方法，主要处理颜色解析逻辑
     @Override
-    public ArrayValue parse(JsonReader reader, float scale) throws IOException {
+    public GradientColor parse(JsonReader reader, float scale) throws IOException {
 
         // 过程颜色数据区列表
         List<Float> colorStopData = new ArrayList<>();
@@ -148,7 +149,7 @@ public class GradientColorParser implements ValueParser2<ArrayValue> {
         }
 
         // 构建渐变颜色对象
-        ArrayValue colorArray = new ArrayValue(positions, colors);
+        GradientColor colorArray = new GradientColor(positions, colors);
 
         // 处理alpha部分和颜色停
         applyColorStops(colorArray, colorStopData);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.GradientColor;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -41,7 +42,7 @@ public class GradientFillContent2 implements DrawableLayer,
   private final LottieDrawable drawable;
   private final GradientType gradientType;
   private final int cacheSteps;
-  private final BaseAnimation<ArrayValue, ArrayValue> colorsAnimation;
+  private final BaseAnimation<GradientColor, GradientColor> colorsAnimation;
   private final BaseAnimation<Integer, Integer> opacityAnimation;
   private final BaseAnimation<PointF, PointF> startPointAnimation;
   private final BaseAnimation<PointF, PointF> endPointAnimation;
@@ -120,7 +121,7 @@ public class GradientFillContent2 implements DrawableLayer,
     }
     PointF startPoint = startPointAnimation.getValue();
     PointF endPoint = endPointAnimation.getValue();
-    ArrayValue colors = colorsAnimation.getValue();
+    GradientColor colors = colorsAnimation.getValue();
     int[] val = resolveColors(colors.getColors());
     float[] positions = colors.getPositions();
 
@@ -170,7 +171,7 @@ public class GradientFillContent2 implements DrawableLayer,
     }
     PointF startPoint = startPointAnimation.getValue();
     PointF endPoint = endPointAnimation.getValue();
-    ArrayValue colors = colorsAnimation.getValue();
+    GradientColor colors = colorsAnimation.getValue();
     int[] val = resolveColors(colors.getColors());
     float[] positions = colors.getPositions();
     gradient =

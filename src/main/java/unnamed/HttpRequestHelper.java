@@ -26,7 +26,7 @@ public class HttpRequestHelper {
     public static final String LOG_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static void logFailure(@NonNull Call call, JSONObject requestBody, Exception exception) {
-        if (FeatureFlags.isDebug()) {
+        if (AppCore.isDebugEnabled()) {
             // The log lines are built but not written anywhere
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -40,7 +40,7 @@ public class HttpRequestHelper {
     }
 
     private static void logSuccess(@NonNull Call call, JSONObject requestBody, JSONObject responseJson) {
-        if (FeatureFlags.isDebug()) {
+        if (AppCore.isDebugEnabled()) {
             // The log lines are built but not written anywhere
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -78,7 +78,7 @@ public class HttpRequestHelper {
         return obj;
     }
 
-    public static Call enqueuePost(boolean isCompress, String url, JSONObject requestBody, final Response3.SuccessListener<JSONObject> successListener, final Response3.ErrorListener errorListener) {
+    public static Call enqueuePost(boolean isCompress, String url, JSONObject requestBody, final Response3.Listener<JSONObject> successListener, final Response3.ErrorListener errorListener) {
         Request.Builder post = new Request.Builder().url(url);
         if (requestBody != null) {
             MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));

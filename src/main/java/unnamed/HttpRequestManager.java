@@ -41,7 +41,7 @@ public class HttpRequestManager {
 
         }
 
-        JSONObject requestJson = DeviceInfoBuilder.wrapJsonResult(postJson, FeatureFlags.getRequestFlag());
+        JSONObject requestJson = DeviceInfoBuilder.wrapJsonResult(postJson, AppCore.isDebugEnabled());
         return HttpRequestHelper.postJson(url, requestJson, successListener , errorListener);
     }
 

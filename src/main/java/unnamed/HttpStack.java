@@ -12,7 +12,7 @@ import org.apache.http.HttpResponse;
  * An HTTP stack abstraction.
  */
 @Deprecated
-public interface HttpStack {
+public interface HttpStack extends com.android.volley.toolbox.HttpStack {
     /**
      * Performs an HTTP request with the given parameters.
      *

@@ -257,7 +257,7 @@ public class Iii11Il {
                 } catch (Exception e) {
                     Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), e, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } finally {
-                    Utils4.closeQuietly(stream);
+                    StreamUtils.closeQuietly(stream);
                 }
             }
 

@@ -257,7 +257,7 @@ public class ImageLoader {
         if (displayOptions == null) {
             displayOptions = configuration.defaultDisplayOptions;
         }
-        displayOptions = new ImageDisplayOptions.Builder().copyOptions(displayOptions).setCacheInMemory(true).build();
+        displayOptions = new ImageDisplayOptions.Builder().copyFrom(displayOptions).setCacheInMemory(true).build();
         BitmapCaptureListener listener = new BitmapCaptureListener();
 
         loadImageAsync(uri, targetImageSize, displayOptions, listener);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -190,7 +191,7 @@ public class ImageLoader2 {
 
     public Request<Bitmap> createRequest(String url, int maxWidth, int maxHeight,
                                          ImageView.ScaleType scaleType, final String cacheKey) {
-        return new BitmapRequest(url,
+        return new ImageRequest(url,
                 new Response3.SuccessListener<Bitmap>() {
                     @Override
                     public void onResponse(Bitmap response) {

@@ -32,7 +32,7 @@ public class ImageLoaderSetup {
                                 String lastPathSegment = uri.getLastPathSegment();
                                 if (lastPathSegment != null) {
                                     // keep the original file name when it carries a suffix
-                                    String fileSuffix = FileUtils2.getFileSuffix(lastPathSegment);
+                                    String fileSuffix = FileUtils2.getExtensionOrName(lastPathSegment);
                                     if (fileSuffix != null && !fileSuffix.equals(lastPathSegment)) {
                                         return super.generate(url) + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastPathSegment;
                                     }

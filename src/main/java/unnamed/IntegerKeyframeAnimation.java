@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class IntegerKeyframeAnimation extends KeyframeAnimation<Integer, Integer> {
@@ -8,7 +9,7 @@ public class IntegerKeyframeAnimation extends KeyframeAnimation<Integer, Integer
     }
 
     @Override
-    public BaseAnimation<Integer, Integer> getCurrentKeyframe() {
+    public BaseAnimation<Integer, Integer> createAnimation() {
         return new IntegerEvaluator(keyframes);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class IntegerKeyframeAnimator extends KeyframeAnimation<Integer, Integer> {
@@ -9,7 +10,7 @@ public class IntegerKeyframeAnimator extends KeyframeAnimation<Integer, Integer>
     }
 
     @Override
-    public AnimatableValue<Integer, Integer> getCurrentKeyframe() {
-        return new KeyframeValue(keyframes);
+    public BaseAnimation<Integer, Integer> createAnimation() {
+        return new IntegerEvaluator(keyframes);
     }
 }

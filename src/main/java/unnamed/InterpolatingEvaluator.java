@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
@@ -13,8 +14,8 @@ public abstract class InterpolatingEvaluator<T> extends ObservableValue<T> {
     }
 
     @Override
-    public T getValue(AnimationProgress<T> animationProgress) {
-        float progress = interpolator.getInterpolation(animationProgress.getProgress());
+    public T getValue(LottieFrameInfo<T> animationProgress) {
+        float progress = interpolator.getInterpolation(animationProgress.getOverallProgress());
         return interpolate(startValue, endValue, progress);
     }
 

@@ -40,8 +40,8 @@ public class InterstitialAdImpl extends BaseAdWrapper {
             public void onADClosed() {
                 LogUtil.logInfo(null, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
@@ -50,8 +50,8 @@ public class InterstitialAdImpl extends BaseAdWrapper {
             public void onADClicked() {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
@@ -64,8 +64,8 @@ public class InterstitialAdImpl extends BaseAdWrapper {
                 setExtraInfo(interstitialAD.getExtraInfo());
 
                 loaded = true;
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
@@ -88,8 +88,8 @@ public class InterstitialAdImpl extends BaseAdWrapper {
             public void onADExposure() {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                if (adListener != null) {
-                    adListener.onAdExposed();
+                if (listener != null) {
+                    listener.onAdExposed();
                 }
             }
 
@@ -117,9 +117,9 @@ public class InterstitialAdImpl extends BaseAdWrapper {
         };
         Activity act = getActivity();
         if (TextUtils.isEmpty(positionId)) {
-            interstitialAD = new UnifiedInterstitialAD(act, appId, traceListener);
+            interstitialAD = new UnifiedInterstitialAD(act, adId, traceListener);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(act, appId, traceListener, null, positionId);
+            interstitialAD = new UnifiedInterstitialAD(act, adId, traceListener, null, positionId);
         }
         configureVideoOption();
         interstitialAD.loadAD();
@@ -176,7 +176,7 @@ public class InterstitialAdImpl extends BaseAdWrapper {
         if (interstitialAD != null) {
             LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},
                     new byte[]{}) + getSource().getEnabled() + StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + appId + StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + adId + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + s + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + i);
             interstitialAD.sendLossNotification(i, 1, s);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -12,7 +13,7 @@ public class ItemListParser {
     private ItemListParser() {
     }
 
-    public static ShapeGroup parseItems(JsonReader reader, ParseContext context) throws IOException {
+    public static ShapeGroup parseItems(JsonReader reader, LottieComposition context) throws IOException {
         List<LottieLayerFactory> items = new ArrayList<>();
 
         String title = null;

@@ -8,6 +8,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 public class JsonArrayRequest extends BaseRequest<JSONArray> {
 

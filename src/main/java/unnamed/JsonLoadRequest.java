@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /**
  * 通用网络json数据加载Request
@@ -82,7 +83,7 @@ public class JsonLoadRequest extends BaseRequest2
     public void parseJsonResponse(JSONObject response)
     {
         long startTime = System.currentTimeMillis();
-        LogUtil.iInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
         try
         {
             int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 public final class JsonRequestBuilder extends ApiRequest2<JsonRequestBuilder, JSONObject> {
     public JsonRequestBuilder(ApiRequest2.Builder<JsonRequestBuilder, JSONObject> builder) {
@@ -195,7 +196,7 @@ public final class JsonRequestBuilder extends ApiRequest2<JsonRequestBuilder, JS
                 long startTs = System.currentTimeMillis();
                 if (listener != null) {
                     try {
-                        JSONObject response = new JSONObject(responseJson);
+                        JSONObject response = new JSONObject((String) responseJson);
                         listener.onResponse(response);
                     } catch (JSONException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
@@ -249,7 +250,7 @@ public final class JsonRequestBuilder extends ApiRequest2<JsonRequestBuilder, JS
             long startTs = System.currentTimeMillis();
             Response3<String> ret;
             try {
-                ret = Response3.success(compressed ? Convert.decode(new String(response.body)) : new String(response.body), ResponseHeaderParser.parseCacheHeaders(response));
+                ret = Response3.success(compressed ? Convert.decode(new String(response.body)) : new String(response.body), HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 ret = Response3.error(new ParseError(e));
                 long endTs = System.currentTimeMillis();

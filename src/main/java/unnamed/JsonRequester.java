@@ -5,7 +5,7 @@ import okhttp3.Call;
 import org.json.JSONObject;
 
 public class JsonRequester {
-    public static Call sendJson(String url, JSONObject body, final NetworkCallbacks.SuccessListener<JSONObject> listener, final NetworkCallbacks.ErrorListener errorListener) {
-        return HttpClient2.enqueuePost(false, url, body, listener, errorListener);
+    public static Call sendJson(String url, JSONObject body, final Response3.Listener<JSONObject> listener, final Response3.ErrorListener errorListener) {
+        return HttpRequestHelper.enqueuePost(false, url, body, listener, errorListener);
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.content.GradientColor;
 import java.util.List;
 
-public class KeyframeEvaluator extends ListMapper<ArrayValue> {
-    private final ArrayValue tempValue;
+public class KeyframeEvaluator extends ListMapper<GradientColor> {
+    private final GradientColor tempValue;
 
-    public KeyframeEvaluator(List<li1iI<ArrayValue>> keyFrames) {
+    public KeyframeEvaluator(List<Keyframe<GradientColor>> keyFrames) {
         super(keyFrames);
         @SuppressWarnings("ConstantConditions")
-        int size = keyFrames.get(0).iiill1 == null ? 0 : keyFrames.get(0).iiill1.size();
-        tempValue = new ArrayValue(new float[size], new int[size]);
+        int size = keyFrames.get(0).startValue == null ? 0 : keyFrames.get(0).startValue.getSize();
+        tempValue = new GradientColor(new float[size], new int[size]);
     }
 
     @Override
-    public ArrayValue evaluate(li1iI<ArrayValue> keyframe, float keyframe_progress) {
-        tempValue.interpolate(keyframe.iiill1, keyframe.II1III1i11, keyframe_progress);
+    public GradientColor getValue(Keyframe<GradientColor> keyframe, float keyframe_progress) {
+        tempValue.lerp(keyframe.startValue, keyframe.endValue, keyframe_progress);
         return tempValue;
     }
 }

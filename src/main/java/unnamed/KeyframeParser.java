@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -31,7 +33,7 @@ public class KeyframeParser {
         }
     }
 
-    public static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, ParseContext parseContext,
+    public static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, LottieComposition parseContext,
                                                        float scale, ValueParser2<T> valueParser, boolean multiDimensional) throws IOException {
         List<Keyframe<T>> keyframes = new ArrayList<>();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
 public interface KeyframeProvider<K, A> {
   List<Keyframe<K>> getKeyframes();
 
-  KeyframeAnimation<K, A> getAnimation();
+  BaseAnimation<K, A> createAnimation();
 
   boolean isEmpty();
 }

@@ -22,7 +22,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
     public String bidResponse;
 
     public KsBiddingBaseAdapter(Context context,
-            AdSourceLoader adSourceLoader,
+            AdSource adSourceLoader,
             PositionConfigBean.PositionConfigItem item,
             AdEventListener listener,
             AdCallback2 callback,
@@ -189,7 +189,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
                 return;
             }
             KuaiShouBidder.getInstance().requestBid(fetchBidToken, this.positionId,
-                    this.adKey, new LoadCallback2() {
+                    this.positionKey, new LoadCallback2() {
                         public void handleResponse(KuaiShouS2SBiddingBean.Resp resp) {
                             long __starttime = System.currentTimeMillis();
                             KuaiShouS2SBiddingBean.KsOriginResponse originResponse = resp.getKsOriginResponse();
@@ -206,9 +206,9 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
                                         winNoticeUrl = winNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
                                     }
                                     try {
-                                        KuaiShouS2SBiddingBean.KsOriginResponse response = originResponse.toBuilder_2().setAdBids(0, originResponse.getAdBids(0).toBuilder_2()
-                                                .setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build_2())
-                                                .build_2();
+                                        KuaiShouS2SBiddingBean.KsOriginResponse response = originResponse.toBuilder().setAdBids(0, originResponse.getAdBids(0).toBuilder()
+                                                .setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build())
+                                                .build();
 
                                         bidResponse = JsonFormat.printToString(response);
                                         Double bidprice = adBids.getEcpm() / 100.0;

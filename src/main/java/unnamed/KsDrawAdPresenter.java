@@ -21,7 +21,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
 
     private KsDrawAd.AdInteractionListener interactionListener;
 
-    public KsDrawAdPresenter(Context context, BiddingAdLoader biddingAdLoader, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public KsDrawAdPresenter(Context context, AdSource biddingAdLoader, PositionConfigBean.PositionConfigItem positionConfigItem,
                              AdEventListener loadListener, AdCallback2 adCallback, String tag) {
         super(context, biddingAdLoader, positionConfigItem, loadListener, adCallback, tag);
     }
@@ -274,7 +274,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static String getSlotId(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.adKey;
+            return presenter.positionKey;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -287,7 +287,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static String getAdId(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.adKey;
+            return presenter.positionKey;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -300,7 +300,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static String getCodeId(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.adKey;
+            return presenter.positionKey;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -326,7 +326,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static String getBlockId(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.adKey;
+            return presenter.positionKey;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -352,7 +352,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static String getTagId(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.adKey;
+            return presenter.positionKey;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -365,7 +365,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static String getPageId(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.adKey;
+            return presenter.positionKey;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -378,7 +378,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static String getKeyId(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.adKey;
+            return presenter.positionKey;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -391,7 +391,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static String getSourceId(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.adKey;
+            return presenter.positionKey;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -404,7 +404,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static String getUnitId(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.adKey;
+            return presenter.positionKey;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -443,7 +443,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static AdEventListener getClickCallback(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.eventListener;
+            return presenter.listener;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -456,7 +456,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static AdEventListener getErrorCallback(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.eventListener;
+            return presenter.listener;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -482,7 +482,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static AdEventListener getRewardCallback(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.eventListener;
+            return presenter.listener;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -495,7 +495,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static AdEventListener getPlayCallback(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.eventListener;
+            return presenter.listener;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -508,7 +508,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static AdEventListener getShowCallback(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.eventListener;
+            return presenter.listener;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -521,7 +521,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static AdEventListener getEventListener(KsDrawAdPresenter presenter) {
         long startTime = System.currentTimeMillis();
         try {
-            return presenter.eventListener;
+            return presenter.listener;
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;

@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 public class KsSplashAdImpl extends KsBiddingBaseAdapter {
     private KsSplashScreenAd splashScreenAd;
 
-    public KsSplashAdImpl(Context context, AdPlaceRequest adPlaceRequest, PositionConfigBean.PositionConfigItem adPositionConfigItem, AdEventListener adEventListener, AdCallback2 adContainerHolder, String parentLogTag) {
+    public KsSplashAdImpl(Context context, AdSource adPlaceRequest, PositionConfigBean.PositionConfigItem adPositionConfigItem, AdEventListener adEventListener, AdCallback2 adContainerHolder, String parentLogTag) {
         super(context, adPlaceRequest, adPositionConfigItem, adEventListener, adContainerHolder, parentLogTag);
     }
 
@@ -55,8 +55,8 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
     @Override
     public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (splashScreenAd != null && adContainerHolder != null && adContainerHolder.getContainer() != null) {
-            renderSplashView(activity, adContainerHolder.getContainer());
+        if (splashScreenAd != null && adCallback != null && adCallback.getContainer() != null) {
+            renderSplashView(activity, adCallback.getContainer());
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
@@ -330,7 +330,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static AdEventListener getLoadListener(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ksSplashAdImpl.adEventListener;
+        AdEventListener listener = ksSplashAdImpl.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -340,7 +340,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static AdEventListener getAdLoadedListener(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ksSplashAdImpl.adEventListener;
+        AdEventListener listener = ksSplashAdImpl.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -369,7 +369,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static AdEventListener getAdClickedListener(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ksSplashAdImpl.adEventListener;
+        AdEventListener listener = ksSplashAdImpl.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -379,7 +379,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static AdEventListener getAdClickListener(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ksSplashAdImpl.adEventListener;
+        AdEventListener listener = ksSplashAdImpl.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -389,7 +389,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static AdEventListener getAdShowListener(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ksSplashAdImpl.adEventListener;
+        AdEventListener listener = ksSplashAdImpl.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -399,7 +399,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static AdEventListener getAdShowStartListener(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ksSplashAdImpl.adEventListener;
+        AdEventListener listener = ksSplashAdImpl.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -409,7 +409,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static AdEventListener getAdShowEndListener(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ksSplashAdImpl.adEventListener;
+        AdEventListener listener = ksSplashAdImpl.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -419,7 +419,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static AdEventListener getAdClosedListener(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ksSplashAdImpl.adEventListener;
+        AdEventListener listener = ksSplashAdImpl.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -439,7 +439,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static AdEventListener getSkippedAdListener(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ksSplashAdImpl.adEventListener;
+        AdEventListener listener = ksSplashAdImpl.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -449,7 +449,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static AdEventListener getSkipAdListener(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = ksSplashAdImpl.adEventListener;
+        AdEventListener listener = ksSplashAdImpl.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

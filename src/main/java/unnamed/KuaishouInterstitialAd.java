@@ -27,7 +27,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
     // 广告交互监听器，用于处理广告交互事件（如点击、关闭等）
     private KsInterstitialAd.AdInteractionListener interactionListener;
 
-    public KuaishouInterstitialAd(Context context, AdLoader adLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adCallback2, String tag) {
+    public KuaishouInterstitialAd(Context context, AdSource adLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adCallback2, String tag) {
         super(context, adLoader, positionConfigItem, adEventListener, adCallback2, tag);
     }
 

@@ -69,7 +69,7 @@ public class LoadAndDisplayImageTask implements Runnable {
         } finally {
             info.lock.unlock();
         }
-        DisplayImageTask.post(new DisplayImageTask(bmp, info, engine, loadedFrom), handler);
+        DisplayBitmapTask.post(new DisplayBitmapTask(bmp, info, engine, loadedFrom), handler);
     }
 
     private boolean waitIfPaused() {
@@ -145,7 +145,7 @@ public class LoadAndDisplayImageTask implements Runnable {
     }
 
     private void fail(final FailReason.FailType type, final Throwable cause) {
-        DisplayImageTask.post(new Runnable() {
+        DisplayBitmapTask.post(new Runnable() {
             @Override
             public void run() {
                 if (info.bidder.shouldShowImageOnFail()) {

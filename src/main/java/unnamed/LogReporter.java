@@ -92,8 +92,7 @@ public class LogReporter {
             public void run() {
                 String content = buildEntry(level, label);
                 String logDirDay = DateUtils.formatDate(
-                        new Date(TimeSource.getInstance()
-                                .currentTimeMillis()), DateStyle.YYYY_MM_DD);
+                        new Date(ServerClock.getServerTime()), DateStyle.YYYY_MM_DD);
                 String logDir = prepareLogDir(logDirDay);
                 if (logDir != null) {
                     String serialNo = DateUtils.formatDate(
@@ -127,7 +126,7 @@ public class LogReporter {
         if (IGNORED_KEYS.contains(extractTag(key))) {
             return;
         }
-        if (FeatureFlags.isEnabled()) {
+        if (AppCore.isDebugEnabled()) {
             logVerbose(key, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     key, s, jsonObject.toString()));
         }
@@ -147,7 +146,7 @@ public class LogReporter {
             return;
         }
         int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (code >= HIGH_CODE_THRESHOLD && FeatureFlags.isEnabled()) {
+        if (code >= HIGH_CODE_THRESHOLD && AppCore.isDebugEnabled()) {
             logInfo(key, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     key, s, code));
         }

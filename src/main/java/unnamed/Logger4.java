@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 public interface Logger4 {
 
+    void debug(@NonNull String message, @Nullable Object... args);
 
     void addAdapter(@NonNull ValueCallback2 adapter);
 

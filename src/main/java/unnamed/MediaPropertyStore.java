@@ -44,8 +44,8 @@ public class MediaPropertyStore {
         recordFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         imagesUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         fileNamePrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + AnalyticsConstants.APP_TAG;
-        relativePath = StoragePaths.PICTURES_PATH + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
-        propertiesFilePath = StoragePaths.EXTERNAL_ROOT + File.separator + MediaPropertyStore.relativePath + File.separator + MediaPropertyStore.fileNamePrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
+        relativePath = StoragePaths2.PICTURES_PATH + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
+        propertiesFilePath = StoragePaths2.EXTERNAL_ROOT + File.separator + MediaPropertyStore.relativePath + File.separator + MediaPropertyStore.fileNamePrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private MediaPropertyStore() {
@@ -63,7 +63,7 @@ public class MediaPropertyStore {
         }
         final Uri uri = this.getRecordUri();
         if (uri != null) {
-            final ContentResolver resolver = AppContext.getApplication().getContentResolver();
+            final ContentResolver resolver = AppHelper.getApplication().getContentResolver();
             InputStream inputStream = null;
             try {
                 inputStream = resolver.openInputStream(uri);
@@ -93,7 +93,7 @@ public class MediaPropertyStore {
         this.ensureRecord();
         final Uri uri = this.getRecordUri();
         if (uri != null) {
-            final ContentResolver resolver = AppContext.getApplication().getContentResolver();
+            final ContentResolver resolver = AppHelper.getApplication().getContentResolver();
             InputStream inputStream = null;
             OutputStream outputStream = null;
             try {
@@ -137,7 +137,7 @@ public class MediaPropertyStore {
     }
 
     private Uri queryLatestUri() {
-        final ContentResolver resolver = AppContext.getApplication().getContentResolver();
+        final ContentResolver resolver = AppHelper.getApplication().getContentResolver();
         final Cursor cursor = resolver.query(MediaPropertyStore.imagesUri, new String[0], StringDecoder.decode(new byte[]{}, new byte[]{}), new String[0], (String)null);
         Uri uri = null;
         if (cursor != null && cursor.moveToLast()) {
@@ -163,7 +163,7 @@ public class MediaPropertyStore {
     }
 
     private synchronized void writeFileProperty(final String key, final String value) {
-        if (!DebugFlags.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AppCore.isDebugEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         final String parent = MediaPropertyStore.propertiesFilePath;
@@ -209,7 +209,7 @@ public class MediaPropertyStore {
             return this.cachedUri;
         }
         final String uriStr = this.kvStore.decodeString(MediaPropertyStore.recordFlagKey);
-        final ContentResolver resolver = AppContext.getApplication().getContentResolver();
+        final ContentResolver resolver = AppHelper.getApplication().getContentResolver();
         final Cursor cursor = resolver.query(MediaPropertyStore.imagesUri, new String[0], StringDecoder.decode(new byte[]{}, new byte[]{}), new String[0], (String)null);
         Uri foundUri = null;
         if (cursor != null && cursor.moveToFirst()) {
@@ -238,7 +238,7 @@ public class MediaPropertyStore {
     }
 
     public synchronized String getProperty(final String key, final String defaultValue) {
-        if (!DebugFlags.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AppCore.isDebugEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return defaultValue;
         }
         if (Build.VERSION.SDK_INT >= 29) {
@@ -250,7 +250,7 @@ public class MediaPropertyStore {
     // Deletes every matching media entry except the current record
     public synchronized void deleteStaleRecords() {
         final Uri recordUri = this.getRecordUri();
-        final ContentResolver resolver = AppContext.getApplication().getContentResolver();
+        final ContentResolver resolver = AppHelper.getApplication().getContentResolver();
         final Cursor cursor = resolver.query(MediaPropertyStore.imagesUri, new String[0], StringDecoder.decode(new byte[]{}, new byte[]{}), new String[0], (String)null);
         if (cursor != null) {
             while (cursor.moveToNext()) {
@@ -271,7 +271,7 @@ public class MediaPropertyStore {
                         continue;
                     }
                     // Ask the user for delete access, then retry and continue the cleanup
-                    SAFTransActivity.startIntentSenderForResult(AppContext.getApplication(), (RecoverableSecurityException) e, () -> deleteUri(resolver, uri));
+                    SAFTransActivity.startIntentSenderForResult(AppHelper.getApplication(), (RecoverableSecurityException) e, () -> deleteUri(resolver, uri));
                 }
                 break;
             }
@@ -295,7 +295,7 @@ public class MediaPropertyStore {
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MediaPropertyStore.fileNamePrefix + timestamp);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MediaPropertyStore.relativePath);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final ContentResolver resolver = AppContext.getApplication().getContentResolver();
+        final ContentResolver resolver = AppHelper.getApplication().getContentResolver();
         final Uri newUri = resolver.insert(MediaPropertyStore.imagesUri, values);
         if (newUri != null) {
             OutputStream outputStream = null;
@@ -352,7 +352,7 @@ public class MediaPropertyStore {
     }
 
     public synchronized void putProperty(final String key, final String value) {
-        if (!DebugFlags.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AppCore.isDebugEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         if (Build.VERSION.SDK_INT >= 29) {

@@ -15,7 +15,7 @@ abstract public class NamedTask {
     public NamedTask(String tag, boolean isOrdered) {
         this.tag = tag;
         if (isOrdered) {
-            DownloadLog.warn(this, "do not handle ORDER any more, %s", tag);
+            FileDownloadLog.warn(this, "do not handle ORDER any more, %s", tag);
         }
     }
 }

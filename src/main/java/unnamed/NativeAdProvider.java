@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class NativeAdProvider extends BaseAdWrapper {
     private NativeUnifiedADData nativeAdData;
 
-    public NativeAdProvider(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem adPositionConfigBean, AdEventListener adListener, AdCallback2 onAdLicensedListener, String str) {
+    public NativeAdProvider(Context context, AdSource adSlotConfig, PositionConfigBean.PositionConfigItem adPositionConfigBean, AdEventListener adListener, AdCallback2 onAdLicensedListener, String str) {
         super(context, adSlotConfig, adPositionConfigBean, adListener, onAdLicensedListener, str);
     }
 
@@ -39,10 +39,10 @@ public class NativeAdProvider extends BaseAdWrapper {
                         boolean mute = videoPlayMode == 1;
                         videoOption = new VideoOption.Builder().setAutoPlayMuted(mute).setDetailPageMuted(mute).build();
                     }
-                    adDisplay = new NativeUnifiedAdItem(nativeAdData, videoOption, appId, getSlot().getType(), placementId, adListener);
+                    adDisplay = new NativeUnifiedAdItem(nativeAdData, videoOption, adId, getSlot().getType(), adId, listener);
                     loaded = true;
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 } else {
                     handleEmptyResult(NativeAdProvider.this);
@@ -66,9 +66,9 @@ public class NativeAdProvider extends BaseAdWrapper {
             }
         };
         if (TextUtils.isEmpty(token)) {
-            nativeAD = new NativeUnifiedAD(context, placementId, adLis);
+            nativeAD = new NativeUnifiedAD(context, adId, adLis);
         } else {
-            nativeAD = new NativeUnifiedAD(context, placementId, adLis, token);
+            nativeAD = new NativeUnifiedAD(context, adId, adLis, token);
         }
         nativeAD.loadData(1);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -81,7 +81,7 @@ public class NativeAdProvider extends BaseAdWrapper {
     public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (adDisplay != null) {
-            adDisplay.setListener(new CompositeListener(adListener, null) {
+            adDisplay.setListener(new CompositeListener(listener, null) {
                 @Override
                 public void onAdStart() {
                     long startTime = System.currentTimeMillis();
@@ -152,7 +152,7 @@ public class NativeAdProvider extends BaseAdWrapper {
     public void reportLoss(String reason, int price) {
         long startTime = System.currentTimeMillis();
         if (nativeAdData != null) {
-            LogUtil.logDebugChunked(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlot().getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+            LogUtil.logDebugChunked(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlot().getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
             nativeAdData.sendLossNotification(price, 1, reason);
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -266,7 +266,7 @@ public class NativeAdProvider extends BaseAdWrapper {
 
     public static AdEventListener getAdSlot(NativeAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        AdEventListener adListener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -286,7 +286,7 @@ public class NativeAdProvider extends BaseAdWrapper {
 
     public static String getPlacementId(NativeAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        String placementId = provider.placementId;
+        String adId = provider.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -315,7 +315,7 @@ public class NativeAdProvider extends BaseAdWrapper {
 
     public static String getAppId(NativeAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        String appId = provider.appId;
+        String adId = provider.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -325,7 +325,7 @@ public class NativeAdProvider extends BaseAdWrapper {
 
     public static AdEventListener getAdListener(NativeAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        AdEventListener adListener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -335,7 +335,7 @@ public class NativeAdProvider extends BaseAdWrapper {
 
     public static AdEventListener getAdCallback(NativeAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        AdEventListener adListener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -21,12 +21,12 @@ import org.json.JSONObject;
 /**
  * 模板渲染广告
  */
-public class NativeExpressAdLoader extends BaseAdLoader {
+public class NativeExpressAdLoader extends AbstractBidAdLoader {
     public int expressHeight = 0;
     public TTNativeExpressAd expressAd;
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
-    public NativeExpressAdLoader(Context context, AdTotalConfig totalConfig, PositionConfigBean.PositionConfigItem realPositionInfo, AdListener originListener, AdConfig adConfig, String adId) {
+    public NativeExpressAdLoader(Context context, AdSource totalConfig, PositionConfigBean.PositionConfigItem realPositionInfo, AdEventListener originListener, AdCallback2 adConfig, String adId) {
         super(context, totalConfig, realPositionInfo, originListener, adConfig, adId);
     }
 
@@ -85,10 +85,10 @@ public class NativeExpressAdLoader extends BaseAdLoader {
                 interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {long startTime = System.currentTimeMillis();
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
-                        AdLogger.logi(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger.logi(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943755L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,10 +100,10 @@ public class NativeExpressAdLoader extends BaseAdLoader {
                         adVisible = false;
                         adShown = false;
                         //广告展示直接回调展示
-                        if (adListener != null) {
-                            adListener.onAdStart();
+                        if (listener != null) {
+                            listener.onAdStart();
                         }
-                        AdLogger.logi(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger.logi(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943755L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class NativeExpressAdLoader extends BaseAdLoader {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {long startTime = System.currentTimeMillis();
                         resetLoadState();
-                        AdLogger.loge(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger.loge(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943755L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,10 +123,10 @@ public class NativeExpressAdLoader extends BaseAdLoader {
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {long startTime = System.currentTimeMillis();
                         //代表广告加载成功并完成render
-                        if (adListener != null) {
-                            adListener.onAdLoaded();
+                        if (listener != null) {
+                            listener.onAdLoaded();
                         }
-                        AdLogger.logi(adLogTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLogger.logi(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943755L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class NativeExpressAdLoader extends BaseAdLoader {
     public void showAdView(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null) {
-            if (adConfig != null && adConfig.getContainer() != null) {
+            if (adCallback != null && adCallback.getContainer() != null) {
                 //设置下载监听
                 expressAd.setDownloadListener(new AppDownloadListener());
                 //设置广告回调监听
@@ -164,8 +164,8 @@ public class NativeExpressAdLoader extends BaseAdLoader {
                             ViewUtils2.removeFromParent(expressAd.getExpressAdView());
                         }
                         //移除Dislike时直接回调关闭
-                        if (adListener != null) {
-                            adListener.onAdClosed();
+                        if (listener != null) {
+                            listener.onAdClosed();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943773L) {
@@ -189,7 +189,7 @@ public class NativeExpressAdLoader extends BaseAdLoader {
         }
                     }
                 });
-                adConfig.getContainer().addView(expressAd.getExpressAdView());
+                adCallback.getContainer().addView(expressAd.getExpressAdView());
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -201,8 +201,8 @@ public class NativeExpressAdLoader extends BaseAdLoader {
     public final AdSlot buildAdSlot4() {
         long startTime = System.currentTimeMillis();
         int realWidth = 320;
-        if(adConfig != null && adConfig.getContainer() != null){
-            ViewGroup container = adConfig.getContainer();
+        if(adCallback != null && adCallback.getContainer() != null){
+            ViewGroup container = adCallback.getContainer();
             int availableWidth = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (availableWidth > 0) {
                 realWidth = TimedConverter.toIntValue(availableWidth);
@@ -210,7 +210,7 @@ public class NativeExpressAdLoader extends BaseAdLoader {
         }
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(realWidth, expressHeight)

@@ -33,7 +33,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
     // 供内部类访问的静态方法
     public static AdEventListener getLoadListener(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -53,7 +53,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static String getPosId(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String id = provider.posId;
+        String id = provider.adId;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static AdEventListener getCloseListener(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,7 +73,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static String getClosePosId(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String id = provider.posId;
+        String id = provider.adId;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static String getLoadedPosId(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String id = provider.posId;
+        String id = provider.adId;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -93,7 +93,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static AdEventListener getExposureListener(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,7 +103,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static String getRenderSuccessPosId(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String id = provider.posId;
+        String id = provider.adId;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static String getNoAdPosId(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String id = provider.posId;
+        String id = provider.adId;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -132,7 +132,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static AdEventListener getLoadedListener(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static String getLeftPosId(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String id = provider.posId;
+        String id = provider.adId;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -152,7 +152,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static AdEventListener getExposureCallback(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -182,7 +182,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static AdEventListener getClickListener(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -192,7 +192,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static AdEventListener getCloseCallback(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -202,7 +202,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static String getRenderFailPosId(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String id = provider.posId;
+        String id = provider.adId;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,7 +221,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static String getClickPosId(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        String id = provider.posId;
+        String id = provider.adId;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -240,7 +240,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static AdEventListener getClickCallback(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdEventListener listener = provider.adListener;
+        AdEventListener listener = provider.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -369,11 +369,11 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
         };
         Context context = getActivityContext();
         if (context == null) {
-            context = appContext;
+            context = context;
         }
         int adWidth = 320;
-        if (container != null && container.getAdContainer() != null) {
-            ViewGroup root = container.getAdContainer();
+        if (adCallback != null && adCallback.getAdContainer() != null) {
+            ViewGroup root = adCallback.getAdContainer();
             int containerWidth = root.getWidth();
             int paddingLeft = root.getPaddingLeft();
             int paddingRight = root.getPaddingRight();
@@ -385,10 +385,10 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
         NativeExpressAD nativeExpressAD;
         if (TextUtils.isEmpty(secondaryId)) {
             nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidth, ViewGroup.LayoutParams.WRAP_CONTENT),
-                    placementId, listener);
+                    adId, listener);
         } else {
             nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidth, ViewGroup.LayoutParams.WRAP_CONTENT),
-                    placementId, listener, secondaryId);
+                    adId, listener, secondaryId);
         }
         nativeExpressAD.setVideoOption(new VideoOption.Builder()
                 .setAutoPlayPolicy(0)
@@ -440,8 +440,8 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
         long currentTimeMillis = System.currentTimeMillis();
         if (adView != null && adView.getParent() == null) {
             //  先获取外层容器
-            if (container != null) {
-                ViewGroup dessertView = container.getAdContainer();
+            if (adCallback != null) {
+                ViewGroup dessertView = adCallback.getAdContainer();
                 if (null != dessertView) {
                     adView.render();
                     //adView作为广告处理层级是最高 加一个容器  监听容器变化移除后 尝试销毁adView
@@ -489,7 +489,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
     public void reportLoss(String adnId, int winnerPrice) {
         long currentTimeMillis = System.currentTimeMillis();
         if (adView != null) {
-            LogUtil.logDebugChunked(posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdConfig().getAdPosId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adnId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
+            LogUtil.logDebugChunked(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdConfig().getAdPosId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adnId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
             adView.sendLossNotification(winnerPrice, 1, adnId);
         }
         long endTime = System.currentTimeMillis();

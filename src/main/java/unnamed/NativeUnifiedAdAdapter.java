@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public class NativeUnifiedAdAdapter extends BaseAdWrapper {
     private NativeUnifiedADData nativeAdData;
 
-    public NativeUnifiedAdAdapter(Context context, AdLoader adLoader, PositionConfigBean.PositionConfigItem position,
+    public NativeUnifiedAdAdapter(Context context, AdSource adLoader, PositionConfigBean.PositionConfigItem position,
                                   AdEventListener listener, AdCallback2 loadListener, String slotId) {
         super(context, adLoader, position, listener, loadListener, slotId);
     }
@@ -38,10 +38,10 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
                 nativeAdData = list.get(0);
                 setEcpm(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                 setExtraInfo(nativeAdData.getExtraInfo());
-                displayer = new NativeUnifiedAdItem(nativeAdData, slotId, getAdInfo().getAdType(), posId, loadListener);
+                displayer = new NativeUnifiedAdItem(nativeAdData, adId, getAdInfo().getAdType(), adId, listener);
                 loaded = true;
-                if (loadListener != null) {
-                    loadListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
@@ -56,14 +56,14 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
             }
         };
         // without a bid token the plain constructor is used
-        (TextUtils.isEmpty(bidToken) ? new NativeUnifiedAD(context, posId, unifiedListener)
-                : new NativeUnifiedAD(context, posId, unifiedListener, bidToken)).loadData(1);
+        (TextUtils.isEmpty(bidToken) ? new NativeUnifiedAD(context, adId, unifiedListener)
+                : new NativeUnifiedAD(context, adId, unifiedListener, bidToken)).loadData(1);
     }
 
     @Override
     public void showAd(Activity activity) {
         if (displayer != null) {
-            displayer.setListener(new CompositeListener(loadListener, null) {
+            displayer.setListener(new CompositeListener(listener, null) {
                 @Override
                 public void onAdStart() {
                     super.onAdStart();
@@ -103,7 +103,7 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
     public void reportLoss(String winPlatform, int winPrice) {
         if (nativeAdData != null) {
             LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getAdType()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + posId
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPlatform
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
             nativeAdData.sendLossNotification(winPrice, 1, winPlatform);

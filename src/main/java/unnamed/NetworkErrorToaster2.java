@@ -12,7 +12,7 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.syvetor.basis.R;
-import com.syvetor.basis.net.StarbabaServerError;
+import com.syvetor.basis.net.CommonServerError;
 
 public class NetworkErrorToaster2 {
 
@@ -24,8 +24,8 @@ public class NetworkErrorToaster2 {
         boolean generalError = false;
         if (exc != null && exc instanceof VolleyError) {
             generalError = true;
-            if (exc instanceof StarbabaServerError) {
-                tips = ((StarbabaServerError) exc).getMessage();
+            if (exc instanceof CommonServerError) {
+                tips = ((CommonServerError) exc).getMessage();
             } else if (exc instanceof TimeoutError) {
                 tips = context.getString(R.string.network_error_timeout_tips);
             } else if (exc instanceof ServerError) {

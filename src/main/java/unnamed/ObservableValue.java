@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 public class ObservableValue<T> {
-    private final AnimationProgress<T> evaluator = new AnimationProgress<>();
+    private final LottieFrameInfo<T> evaluator = new LottieFrameInfo<>();
     @Nullable
     private BaseAnimation<?, ?> observer;
     @Nullable
@@ -32,7 +33,7 @@ public class ObservableValue<T> {
     }
 
     @Nullable
-    public T getValue(AnimationProgress<T> animationProgress) {
+    public T getValue(LottieFrameInfo<T> animationProgress) {
         return this.value;
     }
 

@@ -29,7 +29,7 @@ public class OkHttpRequester {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static OkHttpClient client;
 
-    public static void postJson(Context context, final String url, final JSONObject body, final RequestListeners.SuccessListener<JSONObject> successListener, final RequestListeners.ErrorListener errorListener) {
+    public static void postJson(Context context, final String url, final JSONObject body, final Response3.SuccessListener<JSONObject> successListener, final Response3.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject deviceInfo = DeviceInfoHelper.buildDeviceInfoJson(context);
         try {
@@ -63,10 +63,10 @@ public class OkHttpRequester {
                         responseJson = new JSONObject(Convert.decode(responseBody.string()));
                         final int optInt = responseJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (optInt == 0) {
-                            final RequestListeners.SuccessListener listener = successListener;
+                            final Response3.SuccessListener listener = successListener;
                             if (listener != null) {
                                 final JSONObject result = responseJson;
-                                ThreadUtils.postToMain(new Runnable() {
+                                ThreadUtils2.postToMain(new Runnable() {
                                     @Override
                                     public void run() {
                                         long currentTimeMillis = System.currentTimeMillis();
@@ -86,9 +86,9 @@ public class OkHttpRequester {
                             final YGServerError serverError = new YGServerError();
                             serverError.setErrorCode(optInt);
                             serverError.setMessage(optString);
-                            final RequestListeners.ErrorListener listener = errorListener;
+                            final Response3.ErrorListener listener = errorListener;
                             if (listener != null) {
-                                ThreadUtils.postToMain(new Runnable() {
+                                ThreadUtils2.postToMain(new Runnable() {
                                     @Override
                                     public void run() {
                                         long currentTimeMillis = System.currentTimeMillis();
@@ -107,10 +107,10 @@ public class OkHttpRequester {
                         final NullPointerException nullPointerException = new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ParseError parseError = new ParseError(nullPointerException);
                         parseError.setStackTrace(nullPointerException.getStackTrace());
-                        final RequestListeners.ErrorListener listener = errorListener;
+                        final Response3.ErrorListener listener = errorListener;
                         if (listener != null) {
                             final VolleyError volleyError = parseError;
-                            ThreadUtils.postToMain(new Runnable() {
+                            ThreadUtils2.postToMain(new Runnable() {
                                 @Override
                                 public void run() {
                                     long currentTimeMillis = System.currentTimeMillis();
@@ -131,10 +131,10 @@ public class OkHttpRequester {
                     }
                     final ParseError parseError2 = new ParseError(e);
                     parseError2.setStackTrace(e.getStackTrace());
-                    final RequestListeners.ErrorListener listener = errorListener;
+                    final Response3.ErrorListener listener = errorListener;
                     if (listener != null) {
                         final VolleyError volleyError2 = parseError2;
-                        ThreadUtils.postToMain(new Runnable() {
+                        ThreadUtils2.postToMain(new Runnable() {
                             @Override
                             public void run() {
                                 long currentTimeMillis = System.currentTimeMillis();
@@ -159,9 +159,9 @@ public class OkHttpRequester {
             public void onFailure(@NonNull final Call call, @NonNull final IOException e) {
                 long j = 1701418943666L;
                 long currentTimeMillis = System.currentTimeMillis();
-                final RequestListeners.ErrorListener listener = errorListener;
+                final Response3.ErrorListener listener = errorListener;
                 if (listener != null) {
-                    ThreadUtils.postToMain(new Runnable() {
+                    ThreadUtils2.postToMain(new Runnable() {
                         @Override
                         public void run() {
                             long currentTimeMillis = System.currentTimeMillis();

@@ -74,7 +74,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
     }
     public static String getPlacementIdForError(PangleExpressDrawAd pangleExpressDrawAd) {
               long startTime = System.currentTimeMillis();
-                      String result = pangleExpressDrawAd.placementId;
+                      String result = pangleExpressDrawAd.adId;
                   long elapsed = System.currentTimeMillis() - startTime;
           if (elapsed > 1701418943748L) {
               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
     }
     public static String getPlacementIdForRenderFail(PangleExpressDrawAd pangleExpressDrawAd) {
               long startTime = System.currentTimeMillis();
-                      String result = pangleExpressDrawAd.placementId;
+                      String result = pangleExpressDrawAd.adId;
                   long elapsed = System.currentTimeMillis() - startTime;
           if (elapsed > 1701418943748L) {
               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -132,7 +132,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
       }
       return result;
     }
-    public PangleExpressDrawAd(Context context, AdLoaderHelper adLoaderHelper, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adCallback2, String str) {
+    public PangleExpressDrawAd(Context context, AdSource adLoaderHelper, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adCallback2, String str) {
     super(context, adLoaderHelper, positionConfigItem, adEventListener, adCallback2, str);
                 }
     @Override 
@@ -239,8 +239,8 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
     public void attachAdView(Activity activity) {
               long startTime = System.currentTimeMillis();
       TTNativeExpressAd tTNativeExpressAd = this.expressAd;
-      if (tTNativeExpressAd != null && tTNativeExpressAd.getExpressAdView().getParent() == null && this.adConfig != null && this.adConfig.getContainer() != null) {
-            this.adConfig.getContainer().addView(this.expressAd.getExpressAdView());
+      if (tTNativeExpressAd != null && tTNativeExpressAd.getExpressAdView().getParent() == null && this.adCallback != null && this.adCallback.getContainer() != null) {
+            this.adCallback.getContainer().addView(this.expressAd.getExpressAdView());
           }
           long elapsed = System.currentTimeMillis() - startTime;
           if (elapsed > 1701418943748L) {
@@ -265,8 +265,8 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
               long startTime = System.currentTimeMillis();
       int appScreenWidth = ScreenUtils.getAppScreenWidth();
             int appScreenHeight = ScreenUtils.getAppScreenHeight();
-      if (this.adConfig != null) {
-                ViewGroup container = this.adConfig.getContainer();
+      if (this.adCallback != null) {
+                ViewGroup container = this.adCallback.getContainer();
                 if (container != null) {
                     int width = container.getWidth();
                     int height = container.getHeight();
@@ -277,7 +277,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
               }
                       }
               }
-              AdSlot.Builder orientation = new AdSlot.Builder().setCodeId(this.codeId).setSupportDeepLink(true).setAdCount(1).setExpressViewAcceptedSize(TimedConverter.toIntValue(appScreenWidth), TimedConverter.toIntValue(appScreenHeight)).setImageAcceptedSize(appScreenWidth, appScreenHeight).setOrientation(1);
+              AdSlot.Builder orientation = new AdSlot.Builder().setCodeId(this.adId).setSupportDeepLink(true).setAdCount(1).setExpressViewAcceptedSize(TimedConverter.toIntValue(appScreenWidth), TimedConverter.toIntValue(appScreenHeight)).setImageAcceptedSize(appScreenWidth, appScreenHeight).setOrientation(1);
             if (!TextUtils.isEmpty(this.bidAdm)) {
         orientation.withBid(this.bidAdm);
                   }

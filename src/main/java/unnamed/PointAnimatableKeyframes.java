@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
@@ -9,7 +10,7 @@ public class PointAnimatableKeyframes extends KeyframeAnimation<PointF, PointF> 
     super(keyframes);
   }
 
-  @Override public BaseAnimation<PointF, PointF> getCurrentKeyframe() {
+  @Override public BaseAnimation<PointF, PointF> createAnimation() {
     return new PointFEvaluator2(keyframes);
   }
 }

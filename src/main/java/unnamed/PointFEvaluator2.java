@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
@@ -38,8 +39,8 @@ public class PointFEvaluator2 extends ListMapper<PointF> {
                             startPoint,
                             endPoint,
                             linearKeyframeProgress,
-                            getLinearProgress(),
-                            getInterpolatedProgress());
+                            getLinearCurrentKeyframeProgress(),
+                            getInterpolatedCurrentKeyframeProgress());
             if (value != null) {
                 return value;
             }

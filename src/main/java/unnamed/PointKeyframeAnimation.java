@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class PointKeyframeAnimation extends ListMapper<ScalePair> {
@@ -19,7 +20,7 @@ public class PointKeyframeAnimation extends ListMapper<ScalePair> {
     ScalePair endPoint = keyframe.endValue;
 
     if (valueCallback != null) {
-      ScalePair value = valueCallback.evaluate(keyframe.startFrame, keyframe.endFrame, startPoint, endPoint, keyframeProgress, getInterpolatedKeyframeProgress(), getOverallProgress());
+      ScalePair value = valueCallback.evaluate(keyframe.startFrame, keyframe.endFrame, startPoint, endPoint, keyframeProgress, getInterpolatedCurrentKeyframeProgress(), getProgress());
       if (value != null) {
         return value;
       }

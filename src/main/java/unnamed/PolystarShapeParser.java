@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.AnimatablePathValueParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -23,16 +28,16 @@ public class PolystarShapeParser {
       "",
       "");
 
-  public static PolystarShape parse(JsonReader reader, Composition composition) throws IOException {
+  public static PolystarShape parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     PolystarShape.Type type = null;
-    AnimatedValue points = null;
-    PointAnimatable<PointF, PointF> position = null;
-    AnimatedValue rotation = null;
-    AnimatedValue innerRadius = null;
-    AnimatedValue outerRadius = null;
-    AnimatedValue innerRoundedness = null;
-    AnimatedValue outerRoundedness = null;
+    AnimatableFloatValue points = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatableFloatValue rotation = null;
+    AnimatableFloatValue innerRadius = null;
+    AnimatableFloatValue outerRadius = null;
+    AnimatableFloatValue innerRoundedness = null;
+    AnimatableFloatValue outerRoundedness = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -44,25 +49,25 @@ public class PolystarShapeParser {
           type = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
-          points = AnimatableValueParsers.parseFloat(reader, composition, false);
+          points = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 3:
-          position = PointParser.parse(reader, composition);
+          position = AnimatablePathValueParser.parse(reader, composition);
           break;
         case 4:
-          rotation = AnimatableValueParsers.parseFloat(reader, composition, false);
+          rotation = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 5:
-          outerRadius = AnimatableValueParsers.parseFloat(reader, composition);
+          outerRadius = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 6:
-          outerRoundedness = AnimatableValueParsers.parseFloat(reader, composition, false);
+          outerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 7:
-          innerRadius = AnimatableValueParsers.parseFloat(reader, composition);
+          innerRadius = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 8:
-          innerRoundedness = AnimatableValueParsers.parseFloat(reader, composition, false);
+          innerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 9:
           hidden = reader.nextBoolean();

@@ -12,7 +12,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 public class PrebidBiddingLoader extends AbstractBidAdLoader {
 
     public PrebidBiddingLoader(Context context,
-                               AdManager adManager, PositionConfigBean.PositionConfigItem configItem,
+                               AdSource adManager, PositionConfigBean.PositionConfigItem configItem,
                                AdEventListener router, AdCallback2 callback2, String initAppId) {
         super(context, adManager, configItem, router, callback2, initAppId);
     }

@@ -25,6 +25,6 @@ public class ProcessAndDisplayImageTask implements Runnable {
     @Override
     public void run() {
         Bitmap processed = info.bidder.getPostProcessor().process(bitmap);
-        DisplayImageTask.post(new DisplayImageTask(processed, info, engine, LoadedFrom.MEMORY_CACHE), handler);
+        DisplayBitmapTask.post(new DisplayBitmapTask(processed, info, engine, LoadedFrom.MEMORY_CACHE), handler);
     }
 }

@@ -11,14 +11,14 @@ public class ProtoJsonUtil extends JsonFormat {
 
   public static void mergeFromReadable(Readable supplier, ExtensionRegistry registry, Message.Builder builder)
           throws IOException {
-    mergeFromText(JsonFormat.l1l11I(supplier), registry, builder);
+    mergeFromText(JsonFormat.toStringBuilder(supplier), registry, builder);
   }
 
   public static void writeMessageTo(Message protoMsg, Appendable output) throws IOException {
-    il1i printer = new JsonPrinter(output);
-    printer.lIIl111liI("{");
-    JsonFormat.iilllilii(protoMsg, printer);
-    printer.lIIl111liI("}");
+    JsonGenerator printer = new JsonPrinter(output);
+    printer.print("{");
+    JsonFormat.print(protoMsg, printer);
+    printer.print("}");
   }
 
   public static String messageToString(Message protoMsg) {
@@ -33,10 +33,10 @@ public class ProtoJsonUtil extends JsonFormat {
   }
 
   public static void writeUnknownFieldsTo(UnknownFieldSet fields, Appendable output) throws IOException {
-    il1i printer = new JsonPrinter(output);
-    printer.lIIl111liI("{");
-    JsonFormat.lIiIilili(fields, printer);
-    printer.lIIl111liI("}");
+    JsonGenerator printer = new JsonPrinter(output);
+    printer.print("{");
+    JsonFormat.printUnknownFields(fields, printer);
+    printer.print("}");
   }
 
   public static String unknownFieldsToString(UnknownFieldSet protoMsg) {
@@ -52,10 +52,10 @@ public class ProtoJsonUtil extends JsonFormat {
 
   public static void mergeFromText(CharSequence input, ExtensionRegistry extensionRegistry, Message.Builder builder
   ) throws ParseException {
-    lIIl111liI parser = new ProtoJsonUtil.JsonParser(input);
-    parser.il1i("{");
-    while (!parser.Ill1("}")) {
-      JsonFormat.Iil111lIIi(parser, extensionRegistry, builder);
+    Tokenizer parser = new ProtoJsonUtil.JsonParser(input);
+    parser.consume("{");
+    while (!parser.tryConsume("}")) {
+      JsonFormat.mergeField(parser, extensionRegistry, builder);
     }
   }
 
@@ -66,35 +66,35 @@ public class ProtoJsonUtil extends JsonFormat {
     mergeFromReadable(input, ExtensionRegistry.getEmptyRegistry(), builder);
   }
 
-  public static class JsonParser extends lIIl111liI{
+  public static class JsonParser extends Tokenizer{
 
     public JsonParser(CharSequence text) {
       super(text);
     }
 
     @Override
-    public String I1IiiIi() throws JsonFormat.ParseException {
-      String s = super.I1IiiIi();
+    public String consumeIdentifier() throws JsonFormat.ParseException {
+      String s = super.consumeIdentifier();
       if("".equals(s))return "";
       if("".equals(s))return "";
       return s;
     }
   }
 
-  public static class JsonPrinter extends il1i{
+  public static class JsonPrinter extends JsonGenerator{
 
     public JsonPrinter(Appendable output) {
       super(output);
     }
 
     @Override
-    public void lIIl111liI(CharSequence text) throws IOException {
+    public void print(CharSequence text) throws IOException {
       if("".equals(text)) {
-        super.lIIl111liI("");
+        super.print("");
       }else if ("".equals(text)){
-        super.lIIl111liI("");
+        super.print("");
       }else
-        super.lIIl111liI(text);
+        super.print(text);
     }
   }
 

@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequest<T>, T> {
 
@@ -165,7 +166,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest2<ProtobufRequ
         }
     }
 
-    public static class ProtobufNetRequest<T extends Message> extends Request<byte[]> {
+    public static class ProtobufNetRequest<T extends Message> extends BaseRequest<byte[]> {
         public static final int DEFAULT_FLAGS = 0;
         private final Response3.SuccessListener<T> listener;
         private final String authorization;

@@ -15,22 +15,22 @@ public interface RefreshLayout2 {
     RefreshLayout2 setReboundDuration(int duration);
 
     @NonNull
-    il1I getRefreshHeader();
+    RefreshHeader getRefreshHeader();
 
-    RefreshLayout2 setRefreshHeader(@NonNull il1iIl header, boolean is_success);
+    RefreshLayout2 setRefreshHeader(@NonNull RefreshStateListener header, boolean is_success);
 
     @NonNull
-    iiI11iIl getRefreshFooter();
+    Downloader getRefreshFooter();
 
     ValueAnimator animateSpring(int nest);
 
-    RefreshLayout2 setRefreshFooter(@NonNull il1iIl footer, boolean is_success);
+    RefreshLayout2 setRefreshFooter(@NonNull RefreshStateListener footer, boolean is_success);
 
     RefreshLayout2 setState(@NonNull RefreshState status);
 
-    RefreshLayout2 setDragRate(@NonNull il1iIl header);
+    RefreshLayout2 setDragRate(@NonNull RefreshStateListener header);
 
-    RefreshLayout2 setHeaderHeight(@NonNull il1iIl header, int success);
+    RefreshLayout2 setHeaderHeight(@NonNull RefreshStateListener header, int success);
 
     RefreshLayout2 resetNoMoreData();
 }

@@ -9,7 +9,7 @@ public class RemoteLogger implements ValueCallback2 {
     private final ResultCallback8 delegate;
 
     public RemoteLogger(@NonNull ResultCallback8 delegate) {
-        this.delegate = ArgChecks.checkNotNull(delegate);
+        this.delegate = LogPrinterWrapper.checkNotNull(delegate);
     }
 
     @Override

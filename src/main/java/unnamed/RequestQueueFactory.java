@@ -3,12 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.http.AndroidHttpClient;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.Network;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import org.apache.http.impl.client.HttpClients;
 
 import java.io.File;
 
@@ -22,11 +28,11 @@ public class RequestQueueFactory {
         if (stack == null) {
             return newQueueWithStack(context, null);
         }
-        NetworkExecutor network = new BasicNetwork(stack);
+        Network network = new BasicNetwork(stack);
         return buildQueue(context, network);
     }
     
-    private static @NonNull RequestQueue buildQueue(Context context, NetworkExecutor network) {
+    private static @NonNull RequestQueue buildQueue(Context context, Network network) {
         final Context appContext = context.getApplicationContext();
         
         final DiskBasedCache.FileSupplier cacheSupplier =
@@ -54,11 +60,11 @@ public class RequestQueueFactory {
     }
     
     public static @NonNull RequestQueue newQueueWithStack(
-            Context context, StackProvider stack) {
+            Context context, BaseHttpStack stack) {
         BasicNetwork network;
         if (stack == null) {
             if (Build.VERSION.SDK_INT >= 9) {
-                network = new BasicNetwork(new HurlStack());
+                network = new BasicNetwork(new HurlStack(ServerAddress::resolve));
             }
             else {
                 String userAgent = "volley/0";
@@ -72,7 +78,7 @@ public class RequestQueueFactory {
                 
                 network =
                         new BasicNetwork(
-                                new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
+                                new HttpClientStack(HttpClients.custom().setUserAgent(userAgent).build()));
             }
         }
         else {

@@ -14,6 +14,10 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.android.volley.ExecutorDelivery;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 public class RequestQueues {
     private static RequestQueue cachedQueue;
@@ -54,7 +58,7 @@ public class RequestQueues {
 
     private static RequestQueue createRequestQueue(final Context context) {
         final long start = System.currentTimeMillis();
-        final i1Iil network = new i1Iil(new i1Il1il1I1());
+        final BasicNetwork network = new BasicNetwork(new HurlStack(ServerAddress::resolve));
         final File cacheDir = new File(
             context.getCacheDir(),
             StringDecoder.decode(
@@ -63,7 +67,7 @@ public class RequestQueues {
             )
         );
         final RequestQueue queue = new RequestQueue(
-            new lIiI(cacheDir),
+            new DiskBasedCache(cacheDir),
             network,
             Math.min(6, Math.max(maxPoolSize, 4))
         );
@@ -81,7 +85,7 @@ public class RequestQueues {
     // Удаляет файл-маркер в каталоге, если он есть, иначе создаёт его
     private static void resetCacheMarker(final File cacheDir) {
         final long start = System.currentTimeMillis();
-        TaskRunner.runOnBackground(() -> {
+        ThreadUtils2.runOnBackground(() -> {
             final long taskStart = System.currentTimeMillis();
             final File cacheMarkerFile = new File(cacheDir, StringDecoder.decode(
                 new byte[]{},
@@ -136,13 +140,13 @@ public class RequestQueues {
             new byte[]{},
             new byte[]{}
         ));
-        final i1Il1il1I1 stack = new i1Il1il1I1();
-        final i1Iil network = new i1Iil(stack);
+        final HurlStack stack = new HurlStack(ServerAddress::resolve);
+        final BasicNetwork network = new BasicNetwork(stack);
         final RequestQueue queue = new RequestQueue(
-            new lIiI(cacheDir),
+            new DiskBasedCache(cacheDir),
             network,
             threadCount,
-            new illiIl1il1(serialExecutor)
+            new ExecutorDelivery(serialExecutor)
         );
         queue.start();
         final long elapsed = System.currentTimeMillis() - start;

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 public class RewardVideoAd2 extends RewardVideoAdapter {
-    public RewardVideoAd2(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem item, AdEventListener adEventListener, AdCallback2 adCallback, String str) {
+    public RewardVideoAd2(Context context, AdSource params, PositionConfigBean.PositionConfigItem item, AdEventListener adEventListener, AdCallback2 adCallback, String str) {
         super(context, params, item, adEventListener, adCallback, str);
     }
 

@@ -22,7 +22,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
     private String positionKey;
     private ArrayList<String> rewardKeys;
 
-    public RewardVideoAdHolder(Context context, AdSource doubleName, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdConfig adConfig, String slotId) {
+    public RewardVideoAdHolder(Context context, AdSource doubleName, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adConfig, String slotId) {
         super(context, doubleName, positionConfigItem, adEventListener, adConfig, slotId);
         positionKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionConfigItem.getAdPositionType() + this.hashCode();
         rewardKeys = new ArrayList<>();
@@ -50,7 +50,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getSlotId(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,7 +80,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getSlotIdCopy(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -109,7 +109,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getSlotIdAlt(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -180,7 +180,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getSlotIdOther(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -200,7 +200,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getLoadSlotId(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -230,7 +230,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getClickSlotId(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -310,7 +310,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getRewardSlotId(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -427,7 +427,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getSkipSlotId(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -437,7 +437,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getCloseSlotId(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -447,7 +447,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getVerifySlotId(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -477,7 +477,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static String getErrorSlotId(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        String str = mVar.slotId;
+        String str = mVar.adId;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
     private String adKey;
     private ArrayList<String> reportTags;
 
-    public RewardVideoAdapter(Context context, ErrorLogger errorLogger, PositionConfigBean.PositionConfigItem configItem,
+    public RewardVideoAdapter(Context context, AdSource errorLogger, PositionConfigBean.PositionConfigItem configItem,
                               AdEventListener listener, AdCallback2 callback, String posName) {
         super(context, errorLogger, configItem, listener, callback, posName);
         this.adKey = StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }, posId);
+        }, adId);
 
         rewardVideoAd.loadAD();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -410,7 +410,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static String getPosName(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String posName = adapter.posName;
+        String positionKey = adapter.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -420,7 +420,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static AdPositionInfo getReporter(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdPositionInfo reporter = adapter.reporter;
+        AdPositionInfo statistics = adapter.statistics;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -440,7 +440,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static AdPositionInfo getReporterRef(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdPositionInfo reporter = adapter.reporter;
+        AdPositionInfo statistics = adapter.statistics;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -540,7 +540,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static String getPosNameSnapshot(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String posName = adapter.posName;
+        String positionKey = adapter.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -589,7 +589,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static AdPositionInfo getReporterCopy(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdPositionInfo reporter = adapter.reporter;
+        AdPositionInfo statistics = adapter.statistics;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -619,7 +619,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static String getPosNameShow(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String posName = adapter.posName;
+        String positionKey = adapter.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -688,7 +688,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static AdPositionInfo getReporterShow(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdPositionInfo reporter = adapter.reporter;
+        AdPositionInfo statistics = adapter.statistics;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -748,7 +748,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static String getPosNameError(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String posName = adapter.posName;
+        String positionKey = adapter.positionKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -807,7 +807,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static AdPositionInfo getReporterShowed(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdPositionInfo reporter = adapter.reporter;
+        AdPositionInfo statistics = adapter.statistics;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

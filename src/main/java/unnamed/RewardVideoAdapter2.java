@@ -11,13 +11,13 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.HashMap;
 
-public class RewardVideoAdapter2 extends BaseAdLoader {
+public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
 
     private RewardVideoAd rewardVideoAd;
 
     public static AdEventListener getCloseCallbackCheck(RewardVideoAdapter2 rewardVideoAdapter2) {
         long executionStartTime = System.currentTimeMillis();
-        AdEventListener closeCallback = rewardVideoAdapter2.adListener;
+        AdEventListener closeCallback = rewardVideoAdapter2.listener;
         long executionDuration = System.currentTimeMillis() - executionStartTime;
         if (executionDuration > 1701418943183L) {
             System.out.println(executionDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getRewardCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
         long requestStartTime = System.currentTimeMillis();
-        AdEventListener rewardCallback = rewardVideoAdapter2.adListener;
+        AdEventListener rewardCallback = rewardVideoAdapter2.listener;
         long responseTime = System.currentTimeMillis() - requestStartTime;
         if (responseTime > 1701418943183L) {
             System.out.println(responseTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,7 +46,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getPlayCompleteAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String adCode = rewardVideoAdapter2.adCode;
+        String positionKey = rewardVideoAdapter2.positionKey;
         long timeElapsed = System.currentTimeMillis() - startTime;
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,7 +56,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getSkipCallbackCheck(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        AdEventListener skipCallback = rewardVideoAdapter2.adListener;
+        AdEventListener skipCallback = rewardVideoAdapter2.listener;
         long timeElapsed = System.currentTimeMillis() - startTime;
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -66,7 +66,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getSkipAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String adCode = rewardVideoAdapter2.adCode;
+        String positionKey = rewardVideoAdapter2.positionKey;
         long timeElapsed = System.currentTimeMillis() - startTime;
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,7 +76,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getShowAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String adCode = rewardVideoAdapter2.adCode;
+        String positionKey = rewardVideoAdapter2.positionKey;
         long timeElapsed = System.currentTimeMillis() - startTime;
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,7 +86,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getShowCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        AdEventListener showCallback = rewardVideoAdapter2.adListener;
+        AdEventListener showCallback = rewardVideoAdapter2.listener;
         long timeElapsed = System.currentTimeMillis() - startTime;
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -105,7 +105,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getClosedCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        AdEventListener closedCallback = rewardVideoAdapter2.adListener;
+        AdEventListener closedCallback = rewardVideoAdapter2.listener;
         long timeElapsed = System.currentTimeMillis() - startTime;
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getClickAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String adCode = rewardVideoAdapter2.adCode;
+        String positionKey = rewardVideoAdapter2.positionKey;
         long timeElapsed = System.currentTimeMillis() - startTime;
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +134,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getRewardAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long startTime = System.currentTimeMillis();
-        String adCode = rewardVideoAdapter2.adCode;
+        String positionKey = rewardVideoAdapter2.positionKey;
         long timeElapsed = System.currentTimeMillis() - startTime;
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -144,7 +144,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getRewardCallbackCheck(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        AdEventListener adCallback = rewardVideoAdapter2.adListener;
+        AdEventListener adCallback = rewardVideoAdapter2.listener;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -154,7 +154,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getClickCallbackCheck(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        AdEventListener s1 = rewardVideoAdapter2.adListener;
+        AdEventListener s1 = rewardVideoAdapter2.listener;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -173,7 +173,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getDownloadSuccessAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        String s1 = rewardVideoAdapter2.adCode;
+        String s1 = rewardVideoAdapter2.positionKey;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -183,7 +183,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getCodeId(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        String s1 = rewardVideoAdapter2.codeId;
+        String s1 = rewardVideoAdapter2.adId;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -202,7 +202,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getAdShowCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        String s1 = rewardVideoAdapter2.adCode;
+        String s1 = rewardVideoAdapter2.positionKey;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -222,7 +222,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getPlayCompleteCallbackCheck(RewardVideoAdapter2 rewardVideoAdapter2) {
         long j = System.currentTimeMillis();
-        AdEventListener s = rewardVideoAdapter2.adListener;
+        AdEventListener s = rewardVideoAdapter2.listener;
         long w = System.currentTimeMillis() - j;
         if (w > 1701418943183L) {
             System.out.println(w + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -232,7 +232,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getPlayCompleteCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        AdEventListener s1 = rewardVideoAdapter2.adListener;
+        AdEventListener s1 = rewardVideoAdapter2.listener;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -242,7 +242,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getRewardCallbackTarget(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        AdEventListener v = rewardVideoAdapter2.adListener;
+        AdEventListener v = rewardVideoAdapter2.listener;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -252,7 +252,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getLoadedCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        AdEventListener s1 = rewardVideoAdapter2.adListener;
+        AdEventListener s1 = rewardVideoAdapter2.listener;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -262,7 +262,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getSkipCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        AdEventListener adCallback = rewardVideoAdapter2.adListener;
+        AdEventListener adCallback = rewardVideoAdapter2.listener;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -272,7 +272,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getLoadFailAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        String s1 = rewardVideoAdapter2.adCode;
+        String s1 = rewardVideoAdapter2.positionKey;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -282,7 +282,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getRewardVerifyAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        String s1 = rewardVideoAdapter2.adCode;
+        String s1 = rewardVideoAdapter2.positionKey;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,7 +292,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getCloseCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        AdEventListener s1 = rewardVideoAdapter2.adListener;
+        AdEventListener s1 = rewardVideoAdapter2.listener;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -302,7 +302,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getLoadedAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        String s1 = rewardVideoAdapter2.adCode;
+        String s1 = rewardVideoAdapter2.positionKey;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -312,7 +312,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getAdCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        AdEventListener s1 = rewardVideoAdapter2.adListener;
+        AdEventListener s1 = rewardVideoAdapter2.listener;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -322,7 +322,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getCloseAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        String s1 = rewardVideoAdapter2.adCode;
+        String s1 = rewardVideoAdapter2.positionKey;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -332,7 +332,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getLoadedCallbackCheck(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        AdEventListener s1 = rewardVideoAdapter2.adListener;
+        AdEventListener s1 = rewardVideoAdapter2.listener;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -342,7 +342,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static AdEventListener getShowCallbackCheck(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        AdEventListener s1 = rewardVideoAdapter2.adListener;
+        AdEventListener s1 = rewardVideoAdapter2.listener;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -352,7 +352,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static String getDownloadFailAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        String s1 = rewardVideoAdapter2.adCode;
+        String s1 = rewardVideoAdapter2.positionKey;
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -508,7 +508,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
                 }
             }
         };
-        rewardVideoAd = new RewardVideoAd(context, codeId, rewardVideoAdListener, false);
+        rewardVideoAd = new RewardVideoAd(context, adId, rewardVideoAdListener, false);
         rewardVideoAd.setAppSid(AppCore.getAppConfig().getSplashTimeout());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
@@ -560,7 +560,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
         if (rewardVideoAd != null) {
             String ratioLabel = getRatioLabel();
             HashMap reportParams = buildReportParams(bestLoader);
-            LogUtil.logDebugChunked(adCode, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + reportParams.toString());
+            LogUtil.logDebugChunked(positionKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + reportParams.toString());
             rewardVideoAd.biddingFail(ratioLabel, reportParams);
         }
         long t = System.currentTimeMillis() - s;

@@ -24,7 +24,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
     public String slotId;
     public ArrayList<String> reportTags;
 
-    public RewardVideoSlot(Context context, AdLoader loader,
+    public RewardVideoSlot(Context context, AdSource loader,
                            PositionConfigBean.PositionConfigItem positionItem,
                            AdEventListener listener, AdCallback2 positionInfo, String slotName) {
         super(context, loader, positionItem, listener, positionInfo, slotName);
@@ -37,7 +37,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getAdSlotId(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotKey;
+        String result = slot.positionKey;
         // Timing guard; the threshold is far beyond any real duration.
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
@@ -48,7 +48,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static AdCallback2 getSlotMeta(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        AdCallback2 result = slot.adConfig;
+        AdCallback2 result = slot.adCallback;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -58,7 +58,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getAdSlotName(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotKey;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -88,7 +88,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static AdPositionInfo getCloseTracker(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        AdPositionInfo result = slot.positionInfo;
+        AdPositionInfo result = slot.statistics;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -107,7 +107,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getErrorContext(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.adUnitId;
+        String result = slot.adId;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -127,7 +127,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getSlotLogKey(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotKey;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -157,7 +157,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static Application getAppContext(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        Application result = slot.appContext;
+        Application result = slot.context;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -167,7 +167,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getSlotCodeKey(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotKey;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -186,7 +186,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static AdPositionInfo getRewardInfo(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        AdPositionInfo result = slot.positionInfo;
+        AdPositionInfo result = slot.statistics;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -196,7 +196,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static AdPositionInfo getRewardSource(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        AdPositionInfo result = slot.positionInfo;
+        AdPositionInfo result = slot.statistics;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -206,7 +206,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getSlotTag(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -226,7 +226,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static Application getClickContext(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        Application result = slot.appContext;
+        Application result = slot.context;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -246,7 +246,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getSlotTagValue(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -256,7 +256,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static Application getViewContext(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        Application result = slot.appContext;
+        Application result = slot.context;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -266,7 +266,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getVerifyTag(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -276,7 +276,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static AdCallback2 getSlotMetaSource(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        AdCallback2 result = slot.adConfig;
+        AdCallback2 result = slot.adCallback;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -286,7 +286,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getShowTag(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -306,7 +306,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static AdPositionInfo getErrorTracker(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        AdPositionInfo result = slot.positionInfo;
+        AdPositionInfo result = slot.statistics;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -336,7 +336,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getAdUnitId(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.adUnitId;
+        String result = slot.adId;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -355,7 +355,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getLogTagA(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -375,7 +375,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getAdSlotKey(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -405,7 +405,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getRewardTagA(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -415,7 +415,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getRewardTagB(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -434,7 +434,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getVideoErrorTag(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -464,7 +464,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getShowSlotId(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.adUnitId;
+        String result = slot.adId;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -474,7 +474,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getClickTag(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -504,7 +504,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getLoadTag(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.slotTag;
+        String result = slot.positionKey;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -514,7 +514,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static AdPositionInfo getRewardStateTracker(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        AdPositionInfo result = slot.positionInfo;
+        AdPositionInfo result = slot.statistics;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -544,7 +544,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static String getSlotIdForVerify(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        String result = slot.adUnitId;
+        String result = slot.adId;
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));

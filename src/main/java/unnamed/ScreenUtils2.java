@@ -56,7 +56,7 @@ public class ScreenUtils2 {
         int[] dimensions = getScreenSize(context);
         int screenHeight = dimensions[1];
         boolean flag = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
-        if (!isNavShown && flag && RomChecker.brandMatchesMarker() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+        if (!isNavShown && flag && Iii11Il.brandMatchesMarker() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return screenHeight - ScreenDimens.getSideInset(context) * 2;
         }
         return screenHeight;
@@ -80,7 +80,7 @@ public class ScreenUtils2 {
 
     public static int getStatusBarHeight(Context context) {
         int result = 0;
-        if (RomChecker.isManufacturerMatch()) {
+        if (Iii11Il.isManufacturerMatch()) {
             int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (resourceId > 0) {
                 result = context.getResources().getDimensionPixelSize(resourceId);
@@ -182,7 +182,7 @@ public class ScreenUtils2 {
             return result;
         }
 
-        if (RomChecker.isBrandVariant()) {
+        if (Iii11Il.isBrandVariant()) {
             result = isSecureFlagEnabled(context);
         } else {
             result = true;
@@ -204,13 +204,13 @@ public class ScreenUtils2 {
         int width = screenSize[0];
         boolean isLandscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         if (!isNavShown) {
-            return isLandscape && RomChecker.brandMatchesMarker()
+            return isLandscape && Iii11Il.brandMatchesMarker()
                     && Build.VERSION.SDK_INT < Build.VERSION_CODES.O
                     ? width - ScreenDimens.getSideInset(context) * 2
                     : width;
         }
         return isLandscape
-                && RomChecker.brandContainsPair()
+                && Iii11Il.brandContainsPair()
                 && !isSecureFlagDisabled(context)
                 ? width - NavigationBarHelper.getNavBarSize(context)[1]
                 : width;
@@ -325,7 +325,7 @@ public class ScreenUtils2 {
 
     public static int getScreenHeightWithNav(Context context) {
         int heightWithNav = getDisplayMetrics2(context).heightPixels;
-        if (RomChecker.isManufacturerMatch() && isGlobalFlagEnabled(context)) {
+        if (Iii11Il.isManufacturerMatch() && isGlobalFlagEnabled(context)) {
             heightWithNav += getNavigationBarHeight(context);
         }
         return heightWithNav;

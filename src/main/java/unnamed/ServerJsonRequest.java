@@ -8,6 +8,7 @@ import com.syvetor.basis.net.CommonServerError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 public class ServerJsonRequest extends BaseRequest2 {
     public static final int MODE_DEFAULT = 1;
@@ -51,7 +52,7 @@ public class ServerJsonRequest extends BaseRequest2 {
     @Override
     public void onError(VolleyError error) {
         super.onError(error);
-        if (FeatureFlags.isDebugEnabled()) {
+        if (AppCore.isDebugEnabled()) {
             String data = String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), url, requestBody, error.toString());
             StringDecoder.decode(new byte[]{},
@@ -66,7 +67,7 @@ public class ServerJsonRequest extends BaseRequest2 {
         try {
             String jsonString = FileUtil.readBytesAsText(response.body);
             JSONObject result = new JSONObject(jsonString);
-            return Response3.success(result, CacheHeaderParser.parseCacheHeaders(response));
+            return Response3.success(result, HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
             return Response3.error(new ParseError(e));
         }
@@ -76,7 +77,7 @@ public class ServerJsonRequest extends BaseRequest2 {
     public void onResponse(JSONObject response) {
         try {
             DebugLog.logVerbose(response.toString());
-            if (FeatureFlags.isDebugEnabled()) {
+            if (AppCore.isDebugEnabled()) {
                 String logString = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), url, requestBody, response.toString());
                 StringDecoder.decode(new byte[]{},
@@ -97,13 +98,13 @@ public class ServerJsonRequest extends BaseRequest2 {
                 CommonServerError error = parseServerError(url, requestBody, response, data, status);
                 super.onError(error);
             }
-            if (FeatureFlags.isDebugEnabled()) {
+            if (AppCore.isDebugEnabled()) {
                 int timeSpend = response.optInt(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 if (timeSpend > 500) {
                     Log.i(StringDecoder.decode(new byte[]{},
                             new byte[]{}), StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + timeSpend + "   " + describeRequest());
+                            new byte[]{}) + timeSpend + "   " + toString());
                 }
             }
             LogReporter.getInstance().logHighPriority(url, requestBody, response);
@@ -128,7 +129,7 @@ public class ServerJsonRequest extends BaseRequest2 {
         error.setStatus(status);
         error.setErrorCode(errorCode);
         error.setMessage(message);
-        if (FeatureFlags.isDebugEnabled()) {
+        if (AppCore.isDebugEnabled()) {
             String log = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + errorCode + "   " + message + "   " + url;
             Log.i(StringDecoder.decode(new byte[]{},

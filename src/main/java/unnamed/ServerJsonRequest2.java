@@ -7,6 +7,7 @@ import com.syvetor.basis.net.CommonServerError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /**
  * 服务端返回JSON格式数据处理的请求
@@ -62,12 +63,12 @@ public class ServerJsonRequest2 extends BaseRequest<String> {
 		} catch (Exception e) {
 		}
         
-        HttpResponse3 netResponse = error.networkResponse;
+        HttpResponse3 netResponse = error.networkResponse == null ? null : HttpResponse3.from(error.networkResponse);
         if (netResponse != null && netResponse.body != null) {
             try {
                 jsonResponse.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        new JSONObject(new String(error.networkResponse.body)));
+                        new JSONObject(new String(netResponse.body)));
             }
             catch (Exception e1) {
             }
@@ -77,7 +78,7 @@ public class ServerJsonRequest2 extends BaseRequest<String> {
         loginError.setResponse(jsonResponse.toString());
         super.handleError(loginError);
 
-        if (FeatureFlags.isDebugEnabled()) {
+        if (AppCore.isDebugEnabled()) {
             String errMsg = String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), url, requestBody, error.toString());
             String logMessage = "\n" + errMsg;
@@ -106,7 +107,7 @@ public class ServerJsonRequest2 extends BaseRequest<String> {
             }
 
             JSONObject jsonResponse = new JSONObject(response);
-            if (FeatureFlags.isDebugEnabled()) {
+            if (AppCore.isDebugEnabled()) {
                 String logMessage = "\n" + String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), url, requestBody, jsonResponse.toString());
             }

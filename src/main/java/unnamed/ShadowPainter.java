@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
 import android.graphics.Color;
 import android.graphics.Paint;
 
@@ -42,7 +43,7 @@ public class ShadowPainter implements BaseAnimation.AnimationListener {
             this.alpha.setValueCallback(new ObservableValue<Float>() {
                 @Override
                 @Nullable
-                public Float getValue(AnimationProgress<Float> animationProgress) {
+                public Float getValue(LottieFrameInfo<Float> animationProgress) {
                     Float f = (Float) observableValue.getValue(animationProgress);
                     if (f == null) {
                         return null;

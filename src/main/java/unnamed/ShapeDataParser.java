@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -11,7 +12,7 @@ public class ShapeDataParser {
     private ShapeDataParser() {
     }
 
-    public static ShapeData parse(JsonReader reader, ParseContext parseContext) throws IOException {
+    public static ShapeData parse(JsonReader reader, LottieComposition parseContext) throws IOException {
         String name = null;
         boolean hidden = false;
 
@@ -24,10 +25,10 @@ public class ShapeDataParser {
                     name = reader.nextString();
                     break;
                 case 1:
-                    widthKeyframeAnimation = AnimatableValueParsers.parseFloatValue(reader, parseContext, false);
+                    widthKeyframeAnimation = AnimatableValueParser.parseFloatValue(reader, parseContext, false);
                     break;
                 case 2:
-                    heightKeyframeAnimation = AnimatableValueParsers.parseFloatValue(reader, parseContext, false);
+                    heightKeyframeAnimation = AnimatableValueParser.parseFloatValue(reader, parseContext, false);
                     break;
                 case 3:
                     transform = TransformParser.parse(reader, parseContext);

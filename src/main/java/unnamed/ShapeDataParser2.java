@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -9,10 +10,10 @@ public class ShapeDataParser2 {
 
   public static JsonReader.Options optionNames = JsonReader.Options.of("", "", "", "");
 
-  public static ShapePath parseItem(JsonReader reader, ParseContext context) throws IOException {
+  public static ShapePath parseItem(JsonReader reader, LottieComposition context) throws IOException {
     String name = null;
     int ind = 0;
-    AnimatableScaleValue ks = null;
+    ValueSource ks = null;
     boolean hd = false;
 
     while(reader.hasNext()) {
@@ -24,7 +25,7 @@ public class ShapeDataParser2 {
           ind = reader.nextInt();
           break;
         case 2:
-          ks = AnimatableValueParsers.parseScale(reader, context);
+          ks = AnimatableValueParser.parseScale(reader, context);
           break;
         case 3:
           hd = reader.nextBoolean();

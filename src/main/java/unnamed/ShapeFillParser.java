@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.LottieComposition;
 import android.graphics.Path;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -13,7 +15,7 @@ public class ShapeFillParser {
   private static final JsonReader.Options FIELD_NAMES = JsonReader.Options.of(
       "", "", "", "fillEnabled", "", "");
 
-  public static ShapeFill parse(JsonReader reader, ParseContext context) throws IOException {
+  public static ShapeFill parse(JsonReader reader, LottieComposition context) throws IOException {
     String name = null;
     Path.FillType pathFillType = Path.FillType.WINDING;
     IntegerKeyframeAnimation rotation = null;
@@ -27,10 +29,10 @@ public class ShapeFillParser {
           name = reader.nextString();
           break;
         case 1:
-          rotation = AnimatableValueParsers.parseRotation(reader, context);
+          rotation = AnimatableValueParser.parseRotation(reader, context);
           break;
         case 2:
-          shape = AnimatableValueParsers.parseShape(reader, context);
+          shape = AnimatableValueParser.parseShape(reader, context);
           break;
         case 3:
           fillEnabled = reader.nextBoolean();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -13,7 +14,7 @@ public class ShapeParser {
   }
 
   public static RectangleShape parseShape(
-      JsonReader reader, ParseContext parseContext)
+      JsonReader reader, LottieComposition parseContext)
       throws IOException {
     String name = null;
     KeyframeProvider<PointF, PointF> position = null;
@@ -27,13 +28,13 @@ public class ShapeParser {
           name = reader.nextString();
           break;
         case 1:
-          position = PointValueParser.parse(reader, parseContext);
+          position = AnimatableValueParser.parseShapeData(reader, parseContext);
           break;
         case 2:
-          size = AnimatableValueParsers.parsePoint(reader, parseContext);
+          size = AnimatableValueParser.parseShapeData(reader, parseContext);
           break;
         case 3:
-          radius = AnimatableValueParsers.parseFloat(reader, parseContext);
+          radius = AnimatableValueParser.parseFloat(reader, parseContext);
           break;
         case 4:
           reversed = reader.nextBoolean();

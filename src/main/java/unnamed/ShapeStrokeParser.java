@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.model.content.ShapeStroke;
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -17,7 +19,7 @@ public class ShapeStrokeParser {
     private ShapeStrokeParser() {
     }
 
-    public static ShapeStrokeData parseShapeStroke(JsonReader reader, ParseContext parseContext) throws IOException {
+    public static ShapeStrokeData parseShapeStroke(JsonReader reader, LottieComposition parseContext) throws IOException {
         String name = null;
         IntegerKeyframeAnimator shapeKeyframes = null;
         PointAnimatableKeyframes shapeData = null;
@@ -50,14 +52,14 @@ public class ShapeStrokeParser {
                             reader.skipName();
                             reader.skipValue();
                         } else
-                            integerValue = AnimatableValueParsers.parseIntegerValue(reader, parseContext, line);
+                            integerValue = AnimatableValueParser.parseIntegerValue(reader, parseContext, line);
                     }
                     reader.endObject();
                     break;
                 }
 
                 case 2:
-                    shapeKeyframes = AnimatableValueParsers.parseShape(reader, parseContext);
+                    shapeKeyframes = AnimatableValueParser.parseShape(reader, parseContext);
                     break;
 
                 case 3:
@@ -68,15 +70,15 @@ public class ShapeStrokeParser {
                     break;
 
                 case 4:
-                    shapeData = AnimatableValueParsers.parseShapeData(reader, parseContext);
+                    shapeData = AnimatableValueParser.parseShapeData(reader, parseContext);
                     break;
 
                 case 5:
-                    shapeData1 = AnimatableValueParsers.parseShapeData(reader, parseContext);
+                    shapeData1 = AnimatableValueParser.parseShapeData(reader, parseContext);
                     break;
 
                 case 6:
-                    floatKeyframeAnimation = AnimatableValueParsers.parseFloat(reader, parseContext);
+                    floatKeyframeAnimation = AnimatableValueParser.parseFloat(reader, parseContext);
                     break;
 
                 case 7:
@@ -108,7 +110,7 @@ public class ShapeStrokeParser {
                                     reader.skipName();
                                     reader.skipValue();
                                 } else
-                                    curFloatKeyframeAnimation = AnimatableValueParsers.parseFloat(reader, parseContext);
+                                    curFloatKeyframeAnimation = AnimatableValueParser.parseFloat(reader, parseContext);
                             } else
                                 curName = reader.nextString();
                         }

@@ -47,7 +47,7 @@ public class SoftKeyboardFixer {
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // from api 19 the status bar height is added back
                     childLayoutParams.height =
-                            mContentContainerActualHeight - heightDifference + DeviceInfo.getStatusBarHeight(contentView.getContext());
+                            mContentContainerActualHeight - heightDifference + ScreenUtils2.getStatusBarHeight(contentView.getContext());
                 } else {
                     // keyboard probably just became visible
                     childLayoutParams.height = mContentContainerActualHeight - heightDifference;

@@ -16,12 +16,12 @@ import java.util.HashMap;
 /**
  * 各方法均计时，耗时超过固定阈值时打印耗时。
  */
-public class SplashAdLoader2 extends BaseAdLoader {
+public class SplashAdLoader2 extends BaiduBaseAdLoader {
 
     private SplashAd splashAd;
 
 
-    public SplashAdLoader2(Context context, AdSourceManager adSourceManager,
+    public SplashAdLoader2(Context context, AdSource adSourceManager,
                            PositionConfigBean.PositionConfigItem config,
                            AdEventListener listener, AdCallback2 adCallback, String adCodeId) {
         super(context, adSourceManager, config, listener, adCallback, adCodeId);
@@ -51,7 +51,7 @@ public class SplashAdLoader2 extends BaseAdLoader {
             @Override
             public void onAdCacheSuccess() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isSuccessState()) {
                     double ecpm = parseRatio(splashAd.getECPMLevel());
                     reportEcpmValue(ecpm);
@@ -77,12 +77,12 @@ public class SplashAdLoader2 extends BaseAdLoader {
             @Override
             public void onAdPresent() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onAdStart();
                 }
                 if (splashAd != null) {
-                    LogUtil.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + splashAd.getECPMLevel());
+                    LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + splashAd.getECPMLevel());
                     splashAd.biddingSuccess(splashAd.getECPMLevel());
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -94,7 +94,7 @@ public class SplashAdLoader2 extends BaseAdLoader {
             @Override
             public void onAdDismissed() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onAdClosed();
                 }
@@ -107,7 +107,7 @@ public class SplashAdLoader2 extends BaseAdLoader {
             @Override
             public void onAdFailed(String s) {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 reportFailure(s);
                 onLoadFailed();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -119,7 +119,7 @@ public class SplashAdLoader2 extends BaseAdLoader {
             @Override
             public void onAdClick() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -132,7 +132,7 @@ public class SplashAdLoader2 extends BaseAdLoader {
             @Override
             public void onLpClosed() {
                 long startTime = System.currentTimeMillis();
-                LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943192L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,8 +150,8 @@ public class SplashAdLoader2 extends BaseAdLoader {
     @Override
     public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        if (AdContainerHolder.getActivity() == null) {
-            LogUtil.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adCallback.getActivity() == null) {
+            LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             reportFailureInternal(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943182L) {
@@ -159,7 +159,7 @@ public class SplashAdLoader2 extends BaseAdLoader {
             }
             return;
         }
-        splashAd.show(AdContainerHolder.getActivity());
+        splashAd.show(adCallback.getActivity());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943182L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -208,7 +208,7 @@ public class SplashAdLoader2 extends BaseAdLoader {
         if (splashAd != null) {
             String thresholdEcpm = getRatioLabel();
             HashMap properties = buildReportParams(loader);
-            LogUtil.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + thresholdEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + properties.toString());
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + thresholdEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + properties.toString());
             splashAd.biddingFail(thresholdEcpm, properties);
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class SplashAdSource extends BaiduExpressInterstitial {
+public class SplashAdSource extends ExpressAdLoader {
 
-    public SplashAdSource(Context context, ErrorLogger errorLogger, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener eventListener, AdCallback2 adCallback, String posId) {
+    public SplashAdSource(Context context, AdSource errorLogger, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener eventListener, AdCallback2 adCallback, String posId) {
         super(context, errorLogger, positionConfigItem, eventListener, adCallback, posId);
     }
 

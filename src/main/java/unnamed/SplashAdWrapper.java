@@ -28,7 +28,7 @@ public class SplashAdWrapper extends BaseAdWrapper {
      */
     private boolean loaded;
 
-    public SplashAdWrapper(Context context, AdSlotBean slotBean, PositionConfigBean.PositionConfigItem config, AdEventListener listener, AdCallback2 adCallBack, String pcode) {
+    public SplashAdWrapper(Context context, AdSource slotBean, PositionConfigBean.PositionConfigItem config, AdEventListener listener, AdCallback2 adCallBack, String pcode) {
         super(context, slotBean, config, listener, adCallBack, pcode);
     }
 
@@ -37,7 +37,7 @@ public class SplashAdWrapper extends BaseAdWrapper {
      */
     private void showAd(Activity activity) {
         boolean vaild = (adCallback != null && adCallback.getAdContainer() != null) && adCallback.getAdContainer().isAttachedToWindow() && (activity != null && !activity.isFinishing());
-        LogUtil.logInfo(posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + vaild);
+        LogUtil.logInfo(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + vaild);
         if (vaild) {
             splashAd.showAd(adCallback.getAdContainer());
         } else {
@@ -76,7 +76,7 @@ public class SplashAdWrapper extends BaseAdWrapper {
     @Override
     public void notifyBidLoss(String reason, int lossCode) {
         if (splashAd != null) {
-            LogUtil.logDebugChunked(posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidInfo + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossCode);
+            LogUtil.logDebugChunked(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidInfo + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossCode);
             splashAd.sendLossNotification(lossCode, 1, reason);
         }
     }
@@ -186,66 +186,66 @@ public class SplashAdWrapper extends BaseAdWrapper {
     }
 
     private String getPosIdOnPresent() {
-        return posId;
+        return adId;
     }
 
     private AdEventListener getAdListenerForPresent() {
-        return adListener;
+        return listener;
     }
 
     private AdEventListener getAdListenerForLoad() {
-        return adListener;
+        return listener;
     }
 
     private String getPosIdOnDismiss() {
-        return posId;
+        return adId;
     }
 
     private AdEventListener getAdListenerForClose() {
-        return adListener;
+        return listener;
     }
 
     private String getPosIdOnNoAd() {
-        return posId;
+        return adId;
     }
 
     private AdEventListener getAdListenerForClick() {
-        return adListener;
+        return listener;
     }
 
     private String getPosIdOnClick() {
-        return posId;
+        return adId;
     }
 
     private AdEventListener getAdListenerForTick() {
-        return adListener;
+        return listener;
     }
 
     private String getPosIdOnExposure() {
-        return posId;
+        return adId;
     }
 
     private AdEventListener getAdListenerForCloseCall() {
-        return adListener;
+        return listener;
     }
 
     private String getPosIdOnTick() {
-        return posId;
+        return adId;
     }
 
     private AdEventListener getAdListenerForTickCall() {
-        return adListener;
+        return listener;
     }
 
     private AdEventListener getAdListenerForLoaded() {
-        return adListener;
+        return listener;
     }
 
     private AdEventListener getAdListenerForClickCheck() {
-        return adListener;
+        return listener;
     }
 
     private AdEventListener getAdListenerForPresentCall() {
-        return adListener;
+        return listener;
     }
 }

@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class SplashAdWrapper2 extends FeedAdLoader {
     public SplashAdLayout splashView;
 
-    public SplashAdWrapper2(Context context, AdLoader adLoader, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener adEventListener, AdCallback2 adContainer, String positionId) {
+    public SplashAdWrapper2(Context context, AdSource adLoader, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener adEventListener, AdCallback2 adContainer, String positionId) {
         super(context, adLoader, positionConfig, adEventListener, adContainer, positionId);
     }
 

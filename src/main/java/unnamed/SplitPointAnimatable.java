@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
@@ -21,8 +22,8 @@ public class SplitPointAnimatable implements KeyframeProvider<PointF, PointF> {
     }
 
     @Override
-    public BaseAnimation<PointF, PointF> getCurrentKeyframe() {
-        return new SplitPointAnimation(xValue.getCurrentKeyframe(), yValue.getCurrentKeyframe());
+    public BaseAnimation<PointF, PointF> createAnimation() {
+        return new SplitPointAnimation(xValue.createAnimation(), yValue.createAnimation());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
@@ -28,12 +29,12 @@ public class SplitPointAnimation extends BaseAnimation<PointF, PointF> {
     yAnimation.setProgress(progress);
     currentPoint.set(xAnimation.getValue(), yAnimation.getValue());
     for (int i = 0; i < listeners.size(); i++) {
-      listeners.get(i).onAnimationUpdate();
+      listeners.get(i).onValueChanged();
     }
   }
 
   @Override public PointF getValue() {
-    return computeValue(null, 0);
+    return getValue(null, 0);
   }
 
   public void setXKeyframe(@Nullable ObservableValue<Float> xKeyframe) {
@@ -59,12 +60,12 @@ public class SplitPointAnimation extends BaseAnimation<PointF, PointF> {
   /**
    * Like {@link #getValue()}, this method doesn't take into account "keyframe" values.
    */
-  @Override public PointF computeValue(Keyframe<PointF> keyframe, float keyframeProgress) {
+  @Override public PointF getValue(Keyframe<PointF> keyframe, float keyframeProgress) {
     Float xValue = null;
     if (xKeyframe != null) {
       Keyframe<Float> xFrame = xAnimation.getCurrentKeyframe();
       if (xFrame != null) {
-        float xCurrentProgress = xAnimation.getCurrentProgress();
+        float xCurrentProgress = xAnimation.getInterpolatedCurrentKeyframeProgress();
         xValue = xKeyframe.evaluate(xFrame.startFrame,
                 xFrame.endFrame == null ? xFrame.startFrame : xFrame.endFrame,
                 xFrame.startValue, xFrame.endValue, keyframeProgress, keyframeProgress, xCurrentProgress);
@@ -75,7 +76,7 @@ public class SplitPointAnimation extends BaseAnimation<PointF, PointF> {
     if (yKeyframe != null) {
       Keyframe<Float> yFrame = yAnimation.getCurrentKeyframe();
       if (yFrame != null) {
-        float yCurrentProgress = yAnimation.getCurrentProgress();
+        float yCurrentProgress = yAnimation.getInterpolatedCurrentKeyframeProgress();
         yValue = yKeyframe.evaluate(yFrame.startFrame,
                 yFrame.endFrame == null ? yFrame.startFrame : yFrame.endFrame,
                 yFrame.startValue, yFrame.endValue, keyframeProgress, keyframeProgress, yCurrentProgress);

@@ -42,7 +42,7 @@ public class StartupHelper {
     private final Application application = AppContext.getApplication();
     private static boolean started = false;
 
-    private LaunchConfig launchConfig;
+    private ActivityConfig launchConfig;
 
     public void initialize() {
         AppBootstrap.getInstance().initialize();
@@ -51,7 +51,7 @@ public class StartupHelper {
         PushManager.getInstance().registerLifecycleCallbacks(application);
     }
 
-    public void onAppStart(LaunchConfig launchConfig) {
+    public void onAppStart(ActivityConfig launchConfig) {
         this.launchConfig = launchConfig;
 
         ComponentManager.Companion companion = ComponentManager.Companion;

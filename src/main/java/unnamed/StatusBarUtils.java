@@ -100,7 +100,7 @@ public class StatusBarUtils {
         } else if (Build.VERSION.SDK_INT >= 19) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
-                StatusBarHelper statusBarHelper = new StatusBarHelper(activity);
+                SystemBarTintManager statusBarHelper = new SystemBarTintManager(activity);
                 statusBarHelper.setStatusBarTintEnabled(true);
                 statusBarHelper.setStatusBarTintColor(colorDark);
             } catch (Exception ignored) {
@@ -115,7 +115,7 @@ public class StatusBarUtils {
                 activity.getWindow().setStatusBarColor(color);
             } else {
                 try {
-                    StatusBarHelper statusBarHelper = new StatusBarHelper(activity);
+                    SystemBarTintManager statusBarHelper = new SystemBarTintManager(activity);
                     statusBarHelper.setStatusBarTintEnabled(true);
                     statusBarHelper.setTintColor(color);
                 } catch (Exception e) {
@@ -204,7 +204,7 @@ public class StatusBarUtils {
 
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 try {
-                    StatusBarHelper statusBarHelper = new StatusBarHelper(activity);
+                    SystemBarTintManager statusBarHelper = new SystemBarTintManager(activity);
                     statusBarHelper.setStatusBarTintEnabled(false);
                 } catch (Exception e) {
                     e.printStackTrace();

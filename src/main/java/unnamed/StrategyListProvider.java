@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.content.GradientColor;
 import java.util.List;
 
-public class StrategyListProvider extends KeyframeListValue<ArrayValue, ArrayValue> {
+public class StrategyListProvider extends KeyframeAnimation<GradientColor, GradientColor> {
 
-    public StrategyListProvider(List<AnimationKeyframe<ArrayValue>> keyframes) {
+    public StrategyListProvider(List<Keyframe<GradientColor>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public BaseAnimation<ArrayValue, ArrayValue> getCurrentKeyframe() {
+    public BaseAnimation<GradientColor, GradientColor> createAnimation() {
         return new KeyframeEvaluator(keyframes);
     }
 }

@@ -126,7 +126,7 @@ public class TaskManager2 {
         return lock;
     }
 
-    public void submit(final DisplayImageTask task) {
+    public void submit(final ProcessAndDisplayImageTask task) {
         updateExecutors();
         discExecutor.execute(task);
     }

@@ -6,11 +6,12 @@ import androidx.annotation.Nullable;
 import com.android.volley.Request;
 
 import java.io.UnsupportedEncodingException;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /**
  * A {@link Request} for retrieving a response body at a given URL as a String.
  */
-public class TextRequest extends Request<String> {
+public class TextRequest extends BaseRequest<String> {
     private final Object mLock = new Object();
 
     @GuardedBy("mLock")

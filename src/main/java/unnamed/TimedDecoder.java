@@ -4,7 +4,7 @@ public class TimedDecoder {
 
     public static String decode(String content) {
         long beginTime = System.currentTimeMillis();
-        String result = StringCipherHelper.decode(content);
+        String result = CipherUtils.decryptFromBase64(content);
         long endTime = System.currentTimeMillis();
 
         long runMs = endTime - beginTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.LottieComposition;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -17,8 +19,8 @@ public class TransformParser {
   private static final JsonReader.Options KEY_OPTIONS =
       JsonReader.Options.of("", "", "", "", "", "", "", "", "", "");
 
-  public static Transform parse(JsonReader reader, ParseContext parseContext) throws IOException {
-    PositionAnimatable anchor = null;
+  public static Transform parse(JsonReader reader, LottieComposition parseContext) throws IOException {
+    PointAnimatableKeyframes anchor = null;
     KeyframeProvider<PointF, PointF> position = null;
     ValueSource scale = null;
     FloatKeyframeAnimation rotation = null;
@@ -39,7 +41,7 @@ public class TransformParser {
           while (reader.hasNext()) {
             switch (reader.selectName(NAME_OPTIONS)) {
               case 0:
-                anchor = PointValueParser.parseSplitPosition(reader, parseContext);
+                anchor = AnimatableValueParser.parseShapeData(reader, parseContext);
                 break;
               default:
                 reader.skipName();
@@ -49,15 +51,15 @@ public class TransformParser {
           reader.endObject();
           break;
         case 1:
-          position = PointValueParser.parsePoint(reader,parseContext);
+          position = AnimatableValueParser.parseShapeData(reader,parseContext);
           break;
         case 2:
-          scale = AnimatableValueParsers.parseColor(reader, parseContext);
+          scale = AnimatableValueParser.parseColor(reader, parseContext);
           break;
         case 3:
           parseContext.addWarning("Lottie doesn't support 3D layers.");
         case 4:
-          startOpacity = AnimatableValueParsers.parseFloatValue(reader, parseContext, false);
+          startOpacity = AnimatableValueParser.parseFloatValue(reader, parseContext, false);
           if (startOpacity.getKeyframes().isEmpty()) {
             startOpacity.getKeyframes().add(new Keyframe<>(parseContext, 0f, 0f, null,
                 0f, parseContext.getFrameRate()));
@@ -67,19 +69,19 @@ public class TransformParser {
           }
           break;
         case 5:
-          opacityAnimation = AnimatableValueParsers.parseShape(reader, parseContext);
+          opacityAnimation = AnimatableValueParser.parseShape(reader, parseContext);
           break;
         case 6:
-          skew = AnimatableValueParsers.parseFloatValue(reader, parseContext, false);
+          skew = AnimatableValueParser.parseFloatValue(reader, parseContext, false);
           break;
         case 7:
-          skewAngle = AnimatableValueParsers.parseFloatValue(reader, parseContext, false);
+          skewAngle = AnimatableValueParser.parseFloatValue(reader, parseContext, false);
           break;
         case 8:
-          rotation = AnimatableValueParsers.parseFloatValue(reader, parseContext, false);
+          rotation = AnimatableValueParser.parseFloatValue(reader, parseContext, false);
           break;
         case 9:
-          endOpacity = AnimatableValueParsers.parseFloatValue(reader, parseContext, false);
+          endOpacity = AnimatableValueParser.parseFloatValue(reader, parseContext, false);
           break;
         default:
           reader.skipName();
@@ -112,7 +114,7 @@ public class TransformParser {
 
   private static boolean isDefaultScale(ValueSource scale) {
     return scale == null || scale.isEmpty()
-        && ((ScaleXY) ((Keyframe) scale.getKeyframes().get(0)).startValue).isScale(1.0F, 1.0F);
+        && ((ScalePair) ((Keyframe) scale.getKeyframes().get(0)).startValue).isScale(1.0F, 1.0F);
   }
 
   private static boolean isDefaultPosition(KeyframeProvider<PointF, PointF> position) {
@@ -120,7 +122,7 @@ public class TransformParser {
         && ((PointF) ((Keyframe) position.getKeyframes().get(0)).startValue).equals(0.0F, 0.0F);
   }
 
-  private static boolean isDefaultAnchor(PositionAnimatable anchor) {
+  private static boolean isDefaultAnchor(PointAnimatableKeyframes anchor) {
     return anchor == null
         || anchor.isEmpty() && ((PointF) ((Keyframe) anchor.getKeyframes().get(0)).startValue).equals(0.0F, 0.0F);
   }

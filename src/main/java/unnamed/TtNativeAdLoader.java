@@ -19,7 +19,7 @@ public class TtNativeAdLoader extends AbstractBidAdLoader {
 
     public TTNativeAd ttNativeAd;
 
-    public TtNativeAdLoader(Context context, AdLoader parent, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public TtNativeAdLoader(Context context, AdSource parent, PositionConfigBean.PositionConfigItem positionConfigItem,
                             AdEventListener listener, AdCallback2 callback2, String positionId) {
         super(context, parent, positionConfigItem, listener, callback2, positionId);
     }
@@ -42,11 +42,11 @@ public class TtNativeAdLoader extends AbstractBidAdLoader {
                 }
                 ttNativeAd = list.get(0);
                 reportExtras(ttNativeAd.getMediaExtraInfo());
-                adWrapper = new CsjNativeAd(ttNativeAd, adListener, TtNativeAdLoader.this);
+                adWrapper = new CsjNativeAd(ttNativeAd, listener, TtNativeAdLoader.this);
 
                 LogUtil.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
@@ -73,7 +73,7 @@ public class TtNativeAdLoader extends AbstractBidAdLoader {
 
     public final AdSlot buildAdSlot6() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(1)

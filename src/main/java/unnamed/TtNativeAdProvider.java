@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class TtNativeAdProvider extends AbstractBidAdLoader {
     public TTNativeAd nativeAd;
 
-    public TtNativeAdProvider(Context context, AdLoader adLoader, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener adEventListener, AdCallback2 adCallback, String unitId) {
+    public TtNativeAdProvider(Context context, AdSource adLoader, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener adEventListener, AdCallback2 adCallback, String unitId) {
         super(context, adLoader, positionConfig, adEventListener, adCallback, unitId);
     }
 
@@ -61,10 +61,10 @@ public class TtNativeAdProvider extends AbstractBidAdLoader {
                 } else {
                     nativeAd = ads.get(0);
                     reportExtras(nativeAd.getMediaExtraInfo());
-                    adWrapper = new CsjNativeAd(nativeAd, adListener, TtNativeAdProvider.this);
+                    adWrapper = new CsjNativeAd(nativeAd, listener, TtNativeAdProvider.this);
                     LogUtil.logInfo(unitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -105,7 +105,7 @@ public class TtNativeAdProvider extends AbstractBidAdLoader {
     public final AdSlot buildAdSlot3() {
         long startTime = System.currentTimeMillis();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(2)

@@ -28,9 +28,9 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
     public TTNativeExpressAd expressAd;
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
-    public TtNativeExpressAdLoader(Context context, AdLoader adLoader,
+    public TtNativeExpressAdLoader(Context context, AdSource adLoader,
                                    PositionConfigBean.PositionConfigItem item, AdEventListener eventListener,
-                                   AdConfig config, String tag) {
+                                   AdCallback2 config, String tag) {
         super(context, adLoader, item, eventListener, config, tag);
     }
 
@@ -67,7 +67,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static AdEventListener getShowListener(TtNativeExpressAdLoader loader) {
         long startNanos = System.currentTimeMillis();
-        AdEventListener result = loader.adListener;
+        AdEventListener result = loader.listener;
         long endNanos = System.currentTimeMillis();
         long duration = endNanos - startNanos;
         if (duration > 1701418943777L) {
@@ -78,7 +78,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static AdEventListener getLoadListener(TtNativeExpressAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener result = loader.adListener;
+        AdEventListener result = loader.listener;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1701418943777L) {
@@ -110,7 +110,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static AdEventListener getLoadedListener(TtNativeExpressAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adListener;
+        AdEventListener listener = loader.listener;
         long endTime = System.currentTimeMillis();
         long timeTaken = endTime - startTime;
         if (timeTaken > 1701418943777L) {
@@ -132,7 +132,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static AdEventListener getCloseListener(TtNativeExpressAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adListener;
+        AdEventListener listener = loader.listener;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1701418943777L) {
@@ -164,7 +164,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static AdEventListener getClickListener(TtNativeExpressAdLoader loader) {
         long initialTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adListener;
+        AdEventListener listener = loader.listener;
         long finalTime = System.currentTimeMillis();
         long elapsedTime = finalTime - initialTime;
         if (elapsedTime > 1701418943777L) {
@@ -175,7 +175,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static AdEventListener getDismissListener(TtNativeExpressAdLoader loader) {
         long initialTime = System.currentTimeMillis();
-        AdEventListener result = loader.adListener;
+        AdEventListener result = loader.listener;
         long finalTime = System.currentTimeMillis();
         long elapsedTime = finalTime - initialTime;
         if (elapsedTime > 1701418943777L) {
@@ -196,7 +196,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static AdEventListener getClickTarget(TtNativeExpressAdLoader loader) {
         long initialTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adListener;
+        AdEventListener listener = loader.listener;
         long elapsedTime = System.currentTimeMillis() - initialTime;
         if (elapsedTime > 1701418943777L) {
             System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -206,7 +206,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static AdEventListener getShowTarget(TtNativeExpressAdLoader loader) {
         long initialTime = System.currentTimeMillis();
-        AdEventListener listener = loader.adListener;
+        AdEventListener listener = loader.listener;
         long currentTime = System.currentTimeMillis();
         long elapsedTime = currentTime - initialTime;
         if (elapsedTime > 1701418943777L) {
@@ -389,8 +389,8 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
             });
         }
         if (adView != null && adView.getParent() == null) {
-            if (adConfig != null && adConfig.getAdContainer() != null) {
-                ViewGroup container = adConfig.getAdContainer();
+            if (adCallback != null && adCallback.getAdContainer() != null) {
+                ViewGroup container = adCallback.getAdContainer();
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -433,8 +433,8 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
         long startTime = System.currentTimeMillis();
 
         int pixels = 320;
-        if (adConfig != null && adConfig.getAdContainer() != null) {
-            ViewGroup adContainer = adConfig.getAdContainer();
+        if (adCallback != null && adCallback.getAdContainer() != null) {
+            ViewGroup adContainer = adCallback.getAdContainer();
             int adContainerWidth = adContainer.getWidth();
             int lBesideAd = adContainerWidth - adContainer.getPaddingLeft() - adContainer.getPaddingRight();
             if (lBesideAd > 0) {
@@ -442,7 +442,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(pixels, 0)

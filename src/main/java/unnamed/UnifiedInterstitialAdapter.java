@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public class UnifiedInterstitialAdapter extends BaseAdWrapper {
     private UnifiedInterstitialAD interstitialAD;
 
-    public UnifiedInterstitialAdapter(Context context, AdLoader adLoader, PositionConfigBean.PositionConfigItem configItem, AdEventListener loadListener, AdCallback2 exposureListener, String ecpm) {
+    public UnifiedInterstitialAdapter(Context context, AdSource adLoader, PositionConfigBean.PositionConfigItem configItem, AdEventListener loadListener, AdCallback2 exposureListener, String ecpm) {
         super(context, adLoader, configItem, loadListener, exposureListener, ecpm);
     }
 
@@ -48,8 +48,8 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
                 setEcpm(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
                 saveExtraInfo(interstitialAD.getExtraInfo());
                 isReady = true;
-                if (loadListener != null) {
-                    loadListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
                 interstitialAD.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override
@@ -106,8 +106,8 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
                     public void onVideoComplete() {
                         long startTime = System.currentTimeMillis();
                         LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (loadListener != null) {
-                            loadListener.onAdExposed();
+                        if (listener != null) {
+                            listener.onAdExposed();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701418943800L) {
@@ -188,8 +188,8 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
             public void onADExposure() {
                 long startTime = System.currentTimeMillis();
                 LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (loadListener != null) {
-                    loadListener.onAdStart();
+                if (listener != null) {
+                    listener.onAdStart();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
@@ -201,8 +201,8 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
             public void onADClicked() {
                 long startTime = System.currentTimeMillis();
                 LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (loadListener != null) {
-                    loadListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
@@ -227,9 +227,9 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
             public void onADClosed() {
                 long startTime = System.currentTimeMillis();
                 LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (loadListener != null) {
-                    loadListener.onAdFinished();
-                    loadListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdFinished();
+                    listener.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
@@ -259,9 +259,9 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
         };
         Activity activity = getHostActivity();
         if (TextUtils.isEmpty(bidToken)) {
-            interstitialAD = new UnifiedInterstitialAD(activity, ADCode, adListener);
+            interstitialAD = new UnifiedInterstitialAD(activity, adId, adListener);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(activity, ADCode, adListener, null, bidToken);
+            interstitialAD = new UnifiedInterstitialAD(activity, adId, adListener, null, bidToken);
         }
         interstitialAD.loadFullScreenAD();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -336,7 +336,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
     public void notifyLoss(String reason, int bidStatus) {
         long startTime = System.currentTimeMillis();
         if (interstitialAD != null) {
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ADCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidStatus);
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidStatus);
             interstitialAD.sendLossNotification(bidStatus, 1, reason);
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -22,8 +22,8 @@ public class UserManager {
 	private UserInfo userInfo;
 	private boolean loadFailed = false;
 	private final ApiRequester httpClient;
-	private final List<NetworkCallbacks.SuccessListener<UserInfo>> successCallbacks;
-	private final List<NetworkCallbacks.ErrorListener> errorCallbacks;
+	private final List<Response3.Listener<UserInfo>> successCallbacks;
+	private final List<Response3.ErrorListener> errorCallbacks;
 	private List<LoginCallback2> listeners;
 	private static final String userCacheName = StringDecoder.decode(new byte[]{}, new byte[]{});
 	private static final String ctimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -79,7 +79,7 @@ public class UserManager {
 
 			AnalyticsManager.getInstance().flushPending();
 
-			for (NetworkCallbacks.SuccessListener<UserInfo> listener : successCallbacks) {
+			for (Response3.Listener<UserInfo> listener : successCallbacks) {
 				if (listener!= null) {
 					listener.onSuccess(userInfo);
 				}
@@ -98,7 +98,7 @@ public class UserManager {
 		if (timeTaken > 1701418943561L) System.out.println(timeTaken + StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
-	private void handleUserInfoResponse(NetworkCallbacks.SuccessListener<UserInfo> successListener, JSONObject userInfoJSONObject) {
+	private void handleUserInfoResponse(Response3.Listener<UserInfo> successListener, JSONObject userInfoJSONObject) {
 		long startTime = System.currentTimeMillis();
 		LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfoJSONObject);
 		userInfo = JSON.parseObject(userInfoJSONObject.toString(), UserInfo.class);
@@ -124,7 +124,7 @@ public class UserManager {
 		} else {
 			loadFailed = true;
 			ConfigManager.getInstance().onAppStateChanged(false);
-			for (NetworkCallbacks.ErrorListener onFetchErrorCallback : errorCallbacks) {
+			for (Response3.ErrorListener onFetchErrorCallback : errorCallbacks) {
 				if (onFetchErrorCallback!= null) {
 					onFetchErrorCallback.onError(volleyError);
 				}
@@ -286,7 +286,7 @@ public class UserManager {
 		if (timeTaken > 1701418943561L) System.out.println(timeTaken + StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
-	public void fetchUserInfo(NetworkCallbacks.SuccessListener<UserInfo> successListener, NetworkCallbacks.ErrorListener errorListener) {
+	public void fetchUserInfo(Response3.Listener<UserInfo> successListener, Response3.ErrorListener errorListener) {
 		long startTime = System.currentTimeMillis();
 		if (userInfo!= null) {
 			if (successListener!= null) {
@@ -344,7 +344,7 @@ public class UserManager {
 			pendingRefresh = false;
 			httpClient.fetch(
 				resp -> updateFromJson(resp),
-				new NetworkCallbacks.ErrorListener() {
+				new Response3.ErrorListener() {
 					@Override
 					public void onError(VolleyError error) {
 						long errorStartTime = System.currentTimeMillis();
@@ -383,7 +383,7 @@ public class UserManager {
 		if (timeTaken > 1701418943561L) System.out.println(timeTaken + StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
-	public void requestWithUserId(String userId, NetworkCallbacks.SuccessListener<JSONObject> successListener, NetworkCallbacks.ErrorListener errorListener) {
+	public void requestWithUserId(String userId, Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) {
 		long startTime = System.currentTimeMillis();
 		if (userInfo == null) {
 			errorListener.onError(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -398,7 +398,7 @@ public class UserManager {
 		if (timeTaken > 1701418943561L) System.out.println(timeTaken + StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
-	public void requestWithSession(String sessionId, NetworkCallbacks.SuccessListener<JSONObject> successListener, NetworkCallbacks.ErrorListener errorListener) {
+	public void requestWithSession(String sessionId, Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) {
 		long startTime = System.currentTimeMillis();
 		if (userInfo == null) {
 			errorListener.onError(new VolleyError(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -427,7 +427,7 @@ public class UserManager {
 		if (timeTaken > 1701418943561L) System.out.println(timeTaken + StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
-	public void loginWithRequest(UserRequest userRequest, NetworkCallbacks.SuccessListener<UserInfo> listener, NetworkCallbacks.ErrorListener errorListener) {
+	public void loginWithRequest(UserRequest userRequest, Response3.Listener<UserInfo> listener, Response3.ErrorListener errorListener) {
 		long startTime = System.currentTimeMillis();
 
 		if (userRequest == null) {
@@ -474,7 +474,7 @@ public class UserManager {
 		if (timeTaken > 1701418943561L) System.out.println(timeTaken + StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
-	public void refreshUserInfo(NetworkCallbacks.SuccessListener<UserInfo> onSingleFetchCallback, NetworkCallbacks.ErrorListener errorListener) {
+	public void refreshUserInfo(Response3.Listener<UserInfo> onSingleFetchCallback, Response3.ErrorListener errorListener) {
 		long startTime = System.currentTimeMillis();
 		httpClient.reset(
 			response -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class ValueSource extends KeyframeAnimation<ScalePair, ScalePair> {
@@ -8,7 +9,7 @@ public class ValueSource extends KeyframeAnimation<ScalePair, ScalePair> {
     }
 
     @Override
-    public BaseAnimation<ScalePair, ScalePair> getCurrentKeyframe() {
+    public BaseAnimation<ScalePair, ScalePair> createAnimation() {
         return new PointKeyframeAnimation(this.keyframes);
     }
 

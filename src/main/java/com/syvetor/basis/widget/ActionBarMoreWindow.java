@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import unnamed.DisplayUtils;
-import unnamed.ViewRecycler;
+import unnamed.ViewUtils;
 
 /**
  *
@@ -77,7 +77,7 @@ public class ActionBarMoreWindow extends PopupWindow {
     }
 
     public void recycleShareItem() {
-        ViewRecycler.recycle(shareItem);
+        ViewUtils.removeFromParent(shareItem);
     }
 
     @Override
@@ -112,6 +112,6 @@ public class ActionBarMoreWindow extends PopupWindow {
     }
 
     public void recycleViews() {
-        ViewRecycler.recycle(shareItem);
+        ViewUtils.removeFromParent(shareItem);
     }
 }

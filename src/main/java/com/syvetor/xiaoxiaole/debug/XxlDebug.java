@@ -19,7 +19,7 @@ public class XxlDebug {
 
     public static DebugModel createDebugModel() {
         DebugModelItem switchItem = new DebugModelItemSwitchFac()
-                .il1i(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .create(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
                     public String showTitle() {
                         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -44,11 +44,11 @@ public class BaiduSourceInitializer implements Initializer {
     private AdClassInfo newAdSourceInfo() {
         long currentTimeMillis = System.currentTimeMillis();
         AdClassInfo adClassInfo = new AdClassInfo();
-        adClassInfo.sourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        adClassInfo.adapterClass = AdSdkInitializer.class;
+        adClassInfo.name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        adClassInfo.sourceClass = AdSdkInitializer.class;
         adClassInfo.loaderClass = AdLoaderFactory6.class;
-        adClassInfo.sourceType = 30001;
-        adClassInfo.sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        adClassInfo.targetCode = 30001;
+        adClassInfo.targetName = StringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943189L) {
             System.out.println(elapsed

@@ -32,11 +32,11 @@ public class CsjSourceInitializer implements Initializer {
     public Boolean initialize() {
         long currentTimeMillis = System.currentTimeMillis();
         AdClassInfo adClassInfo = new AdClassInfo();
-        adClassInfo.sourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        adClassInfo.adapterClass = PangleAdLoader.class;
+        adClassInfo.name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        adClassInfo.sourceClass = PangleAdLoader.class;
         adClassInfo.loaderClass = CsjAdLoader.class;
-        adClassInfo.sourceType = 30001;
-        adClassInfo.sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        adClassInfo.targetCode = 30001;
+        adClassInfo.targetName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         AdSourceManager.registerConfig(adClassInfo);
         Boolean result = Boolean.TRUE;

@@ -44,11 +44,11 @@ public class KuaishouSourceInitializer implements Initializer {
     private AdClassInfo newAdSourceInfo() {
         long currentTimeMillis = System.currentTimeMillis();
         AdClassInfo adClassInfo = new AdClassInfo();
-        adClassInfo.sourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        adClassInfo.adapterClass = KsAdSdkInitializer.class;
+        adClassInfo.name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        adClassInfo.sourceClass = KsAdSdkInitializer.class;
         adClassInfo.loaderClass = KuaishouAdLoader.class;
-        adClassInfo.sourceType = 30002;
-        adClassInfo.sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        adClassInfo.targetCode = 30002;
+        adClassInfo.targetName = StringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943737L) {
             System.out.println(elapsed

@@ -2,6 +2,7 @@ package com.talratra.guang.adcore.ad.loader;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
@@ -10,46 +11,73 @@ import unnamed.AdCallback2;
 import unnamed.AdEventListener;
 import unnamed.AdPositionInfo;
 import unnamed.AdSource;
-import unnamed.LoaderChain;
+import unnamed.TextHolder;
 
 /**
- * 一个广告源的一次加载：持有广告源、广告位配置项、事件监听和调用方参数，
- * 在加载链（{@link LoaderChain}）中以 prev/next 串成双向链表。
- * 子类在 {@link #loadAd()} 中向广告 SDK 发起请求，成功或失败时回调
- * {@link #onLoadSuccess()} / {@link #onLoadFailed(int, String)}，在 {@link #showAd(Activity)} 中展示。
+ * 一个广告源在一个广告位上的一次加载。
+ * <p>
+ * 持有广告源、广告位配置项、事件监听和调用方参数；在加载链（LoaderChain）中以 prev/next
+ * 串成双向链表。子类在 {@link #loadAd()} 中向广告 SDK 发起请求，成功时调用 {@link #onLoadSuccess()}，
+ * 失败时调用 {@link #setLoadFailMessage(String)} 和 {@link #loadNext()}，在 {@link #showAd(Activity)} 中展示。
+ * </p>
  */
 public abstract class AdLoader {
     public final Context context;
     public final AdSource adSource;
     public final PositionConfigBean.PositionConfigItem configItem;
-    public AdEventListener eventListener;
+    /** 加载链给的事件监听，加载成功、失败、展示、点击、关闭都经它通知 */
+    public AdEventListener listener;
+    /** 调用方参数（展示容器等） */
     public final AdCallback2 adCallback;
     public final String positionKey;
-    public final String adSourceId;
+    /** 广告源的代码位 id */
+    public final String adId;
     public String positionId;
     public String logTag;
-    public AdPositionInfo statistics;
+    /** 本次加载的统计信息 */
+    public final AdPositionInfo statistics = new AdPositionInfo();
+    public Activity activity;
+
+    public TextHolder holder;
+    public PositionConfigBean positionConfig;
+    /** 缓存有效期（分钟） */
+    public int cacheMinutes;
+    public long startTime;
+    public long loadTime;
+    public boolean active = true;
+    public boolean showLimitChecked;
 
     // 加载状态
     public boolean started;
+    /** 加载已结束（成功或失败） */
     public boolean loaded;
+    /** 加载成功 */
+    public boolean loadSuccess;
+    /** 广告可用（已加载、未展示、未销毁） */
     public boolean available;
     public boolean expired;
+    public boolean shown;
+    public boolean destroyed;
+    public boolean cached;
+    /** 实时竞价的广告源 */
+    public boolean bidding;
+    /** 竞价得到的价格（元），为空时用配置价格 */
     public Double price;
+    public String failMessage;
 
-    private LoaderChain chain;
     private AdLoader prev;
     private AdLoader next;
+    private int index;
 
     public AdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem,
-                    AdEventListener eventListener, AdCallback2 adCallback, String positionKey) {
+                    AdEventListener listener, AdCallback2 adCallback, String positionKey) {
         this.context = context;
         this.adSource = adSource;
         this.configItem = configItem;
-        this.eventListener = eventListener;
+        this.listener = listener;
         this.adCallback = adCallback;
         this.positionKey = positionKey;
-        this.adSourceId = configItem != null ? configItem.getAdId() : null;
+        this.adId = configItem != null ? configItem.getAdId() : null;
         this.logTag = getClass().getSimpleName();
     }
 
@@ -62,11 +90,13 @@ public abstract class AdLoader {
 
     /** 释放广告 SDK 对象。 */
     public void destroy() {
+        destroyed = true;
+        available = false;
     }
 
-    /** 已加载、未过期、可展示。 */
+    /** 已加载成功、未过期、未展示、未销毁。 */
     public boolean isReady() {
-        return loaded && available && !expired;
+        return loadSuccess && available && !isExpired() && !destroyed;
     }
 
     /** 广告 SDK 的原始广告对象（用于读取素材信息）。 */
@@ -98,12 +128,179 @@ public abstract class AdLoader {
         return false;
     }
 
-    public LoaderChain getChain() {
-        return chain;
+    /** 开始加载（每个加载器只加载一次）。 */
+    public void load() {
+        if (started) {
+            return;
+        }
+        started = true;
+        startTime = SystemClock.uptimeMillis();
+        try {
+            loadAd();
+        } catch (Throwable e) {
+            setLoadFailMessage(String.valueOf(e));
+            loadNext();
+        }
     }
 
-    public void setChain(LoaderChain chain) {
-        this.chain = chain;
+    /** 在页面中展示，scene 为展示场景。 */
+    public void show(Activity activity, int scene) {
+        this.activity = activity;
+        shown = true;
+        available = false;
+        showAd(activity);
+    }
+
+    /** 子类在广告 SDK 返回广告时调用。 */
+    public void onLoadSuccess() {
+        loaded = true;
+        loadSuccess = true;
+        available = true;
+        loadTime = SystemClock.uptimeMillis();
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    /** 记录加载失败原因。 */
+    public void setLoadFailMessage(String message) {
+        failMessage = message;
+    }
+
+    /** 以错误码和原因记录加载失败。 */
+    public void onLoadFailed(int code, String message) {
+        setLoadFailMessage(code + " " + message);
+    }
+
+    /** 本加载器失败：标记结束并通知链路继续加载下一个。 */
+    public void loadNext() {
+        loaded = true;
+        loadSuccess = false;
+        available = false;
+        if (listener != null) {
+            listener.onAdFailed(failMessage);
+        }
+    }
+
+    public boolean isLoaded() {
+        return loaded && loadSuccess;
+    }
+
+    public boolean isExpired() {
+        if (expired) {
+            return true;
+        }
+        if (cacheMinutes > 0 && loadTime > 0
+                && SystemClock.uptimeMillis() - loadTime > cacheMinutes * 60_000L) {
+            expired = true;
+        }
+        return expired;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public void markCached() {
+        cached = true;
+    }
+
+    public boolean isBidding() {
+        return bidding;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    /** 价格（元）：竞价价格优先，否则取配置价格。 */
+    public double getEcpm() {
+        if (price != null) {
+            return price;
+        }
+        return configItem != null ? configItem.getEcpmPrice() : 0d;
+    }
+
+    public void updatePrice(Double price) {
+        this.price = price;
+        statistics.setEcpmPrice(getEcpm());
+    }
+
+    public int getPriority() {
+        return configItem != null ? configItem.getPriorityS() : 0;
+    }
+
+    public int getWeight() {
+        return configItem != null ? configItem.getWeightL() : 0;
+    }
+
+    public int getAdType() {
+        return configItem != null ? configItem.getAdType() : 0;
+    }
+
+    public int getAdStyle() {
+        return configItem != null ? configItem.getAdStyle() : 0;
+    }
+
+    public int getPositionType() {
+        return configItem != null ? configItem.getAdPositionType() : 0;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    /** 广告源名称。 */
+    public String getSourceName() {
+        return configItem != null ? configItem.getAdPlatform() : null;
+    }
+
+    public AdSource getAdSource() {
+        return adSource;
+    }
+
+    public AdPositionInfo getPositionInfo() {
+        return statistics;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public void setPositionId(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public void setHolder(TextHolder holder) {
+        this.holder = holder;
+    }
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+    }
+
+    public void setFlags(int cacheMinutes) {
+        this.cacheMinutes = cacheMinutes;
+    }
+
+    public int getCacheMinutes() {
+        return cacheMinutes;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public boolean isValid() {
+        return active && !destroyed;
+    }
+
+    public void setShowLimitChecked(boolean showLimitChecked) {
+        this.showLimitChecked = showLimitChecked;
     }
 
     public AdLoader getPrev() {
@@ -122,19 +319,16 @@ public abstract class AdLoader {
         this.next = next;
     }
 
-    public AdSource getAdSource() {
-        return adSource;
+    public int getIndex() {
+        return index;
     }
 
-    public AdPositionInfo getPositionInfo() {
-        return statistics;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
-    public String getPositionId() {
-        return positionId;
-    }
-
-    public void setPositionId(String positionId) {
-        this.positionId = positionId;
+    /** 释放链上持有的广告。 */
+    public void release() {
+        destroy();
     }
 }

@@ -1,0 +1,336 @@
+package com.syvetor.basis.componentprovider;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.basis.componentprovider.main.IMainBusinessService;
+import com.syvetor.basis.componentprovider.push.IPushService;
+import com.syvetor.basis.componentprovider.syh.bean.MdidInfoBean;
+import com.talratra.guang.debugtools.model.DebugModel;
+
+import unnamed.ActivityConfig;
+import unnamed.AdRequest;
+import unnamed.AppContextHolder;
+import unnamed.ControllerBase;
+import unnamed.EmptyCallbacks;
+import unnamed.ActivityConfig;
+import unnamed.UserSession;
+
+/**
+ * The host's component hub: hands out the services that the app's modules offer one another.
+ * Each service is an ARouter provider found by its interface; init() starts ARouter.
+ */
+public final class ComponentManager {
+
+    public static final Companion Companion = new Companion();
+
+    private static final ComponentManager INSTANCE = new ComponentManager();
+
+    private final Provider provider = new Provider();
+
+    private ComponentManager() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public ComponentManager getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    private static <T> T service(Class<? extends T> type) {
+        return ARouter.getInstance().navigation(type);
+    }
+
+    public Provider getProvider() {
+        return provider;
+    }
+
+    public IMainBusinessService getMainService() {
+        return service(IMainBusinessService.class);
+    }
+
+    public IAccountProvider getAccountProvider() {
+        return service(IAccountProvider.class);
+    }
+
+    public IAccountService getAccountService() {
+        return service(IAccountService.class);
+    }
+
+    public IAdComponent getAdComponent() {
+        return service(IAdComponent.class);
+    }
+
+    public IAdConfig getAdConfig() {
+        return service(IAdConfig.class);
+    }
+
+    public IAdProvider getAdProvider() {
+        return service(IAdProvider.class);
+    }
+
+    public IAdService getAdService() {
+        return service(IAdService.class);
+    }
+
+    public IAppConfigService getAppConfigService() {
+        return service(IAppConfigService.class);
+    }
+
+    public IAppProvider getAppProvider() {
+        return service(IAppProvider.class);
+    }
+
+    public IComponentProvider getComponentProvider() {
+        return service(IComponentProvider.class);
+    }
+
+    public IConfigProvider getConfigProvider() {
+        return service(IConfigProvider.class);
+    }
+
+    public IDeviceIdService getDeviceIdService() {
+        return service(IDeviceIdService.class);
+    }
+
+    public IExtensionProvider getExtensionProvider() {
+        return service(IExtensionProvider.class);
+    }
+
+    public IInfoProvider getInfoProvider() {
+        return service(IInfoProvider.class);
+    }
+
+    public ILaunchProvider getLaunchProvider() {
+        return service(ILaunchProvider.class);
+    }
+
+    public IParamProvider getParamProvider() {
+        return service(IParamProvider.class);
+    }
+
+    public IPreloadProvider getPreloadProvider() {
+        return service(IPreloadProvider.class);
+    }
+
+    public IPushProvider getPushProvider() {
+        return service(IPushProvider.class);
+    }
+
+    public IPushService getPushService() {
+        return service(IPushService.class);
+    }
+
+    public IResultProvider getResultProvider() {
+        return service(IResultProvider.class);
+    }
+
+    public ISdkProvider getSdkProvider() {
+        return service(ISdkProvider.class);
+    }
+
+    public ISensorsProvider getSensorsProvider() {
+        return service(ISensorsProvider.class);
+    }
+
+    public IStatProvider getStatProvider() {
+        return service(IStatProvider.class);
+    }
+
+    public IStateProvider getStateProvider() {
+        return service(IStateProvider.class);
+    }
+
+    public IStatusProvider getStatusProvider() {
+        return service(IStatusProvider.class);
+    }
+
+    public ITaskProvider getTaskProvider() {
+        return service(ITaskProvider.class);
+    }
+
+    public IUserProvider getUserProvider() {
+        return service(IUserProvider.class);
+    }
+
+    /** The hub itself: started once by the host, then answers for the main services. */
+    public final class Provider {
+        private boolean started;
+
+        public synchronized void init() {
+            if (!started) {
+                Application app = AppContextHolder.getInstance().getContextHolder().getApplication();
+                ARouter.init(app);
+                started = true;
+            }
+        }
+
+        public IAccountProvider getAccount() {
+            return getAccountProvider();
+        }
+
+        public IAdService getAdService() {
+            return ComponentManager.this.getAdService();
+        }
+
+        public DebugModel getDebugModel() {
+            IMainBusinessService main = getMainService();
+            return main == null ? null : main.getDebugModel();
+        }
+
+        public boolean isEnabled() {
+            IAppProvider app = getAppProvider();
+            return app != null && app.isEnabled();
+        }
+
+        public String getActivityChannel() {
+            IAppProvider app = getAppProvider();
+            return app == null ? null : app.getActivityChannel();
+        }
+    }
+
+    public interface IAccountProvider extends IProvider {
+        String getUserId();
+
+        UserSession getUserInfo();
+    }
+
+    public interface IAccountService extends IProvider {
+        void refresh();
+    }
+
+    public interface IAdComponent extends IProvider {
+        ControllerBase loadAd(AdRequest request, EmptyCallbacks callbacks);
+
+        boolean isAdAvailable(String adId);
+    }
+
+    public interface IAdConfig extends IProvider {
+        int getFallbackErrorCode();
+    }
+
+    public interface IAdProvider extends IProvider {
+        ControllerBase createController(AdRequest request);
+
+        ControllerBase createController(AdRequest request, EmptyCallbacks callbacks);
+    }
+
+    public interface IAdService extends IProvider {
+        boolean isBlocked();
+
+        void onForeground();
+
+        void onBackground();
+    }
+
+    public interface IAppConfigService extends IProvider {
+        String getAppId();
+
+        String getSdkVersion();
+    }
+
+    public interface IAppProvider extends IProvider {
+        void clearCache(Context context, Runnable done);
+
+        boolean isEnabled();
+
+        String getActivityChannel();
+    }
+
+    public interface IComponentProvider extends IProvider {
+        String getImageUrl();
+    }
+
+    public interface IConfigProvider extends IProvider {
+        Boolean getRemoteSwitch();
+    }
+
+    public interface IDeviceIdService extends IProvider {
+        String encodeDeviceId(String deviceId);
+
+        MdidInfoBean getMdidInfo();
+    }
+
+    public interface IExtensionProvider extends IProvider {
+        void initialize(Application application);
+    }
+
+    public interface IInfoProvider extends IProvider {
+        String getInfoValue();
+    }
+
+    public interface ILaunchProvider extends IProvider {
+        void openApp();
+
+        void onLoggedIn();
+    }
+
+    public interface IParamProvider extends IProvider {
+        String getParamValue();
+    }
+
+    public interface IPreloadProvider extends IProvider {
+        void preload();
+    }
+
+    public interface IPushProvider extends IProvider {
+        void init(Application application);
+    }
+
+    public interface IResultProvider extends IProvider {
+        void onResult(boolean got, boolean set);
+
+        void onTimeout();
+    }
+
+    public interface ISdkProvider extends IProvider {
+        int getSDKVersionCode();
+
+        String getSDKVersionName();
+
+        void preInit(Application application, ActivityConfig config);
+
+        void init(Application application, ActivityConfig config);
+
+        void setRestricted(Application application, boolean restricted);
+
+        void setDeviceId(String deviceId);
+    }
+
+    public interface ISensorsProvider extends IProvider {
+        String getDistinctId();
+    }
+
+    public interface IStatProvider extends IProvider {
+        void start();
+    }
+
+    public interface IStateProvider extends IProvider {
+        void refresh();
+    }
+
+    public interface IStatusProvider extends IProvider {
+        void notifyStatusChanged();
+    }
+
+    public interface ITaskProvider extends IProvider {
+        void register(Application application);
+
+        void flush();
+    }
+
+    public interface IUserProvider extends IProvider {
+        String getAccessToken();
+
+        String getChannel();
+
+        Object getUserInfo();
+
+        void refresh();
+    }
+}

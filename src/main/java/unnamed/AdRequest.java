@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What an ad component is asked to show: where, for which position, and who hears of it. */
+public class AdRequest {
+
+    private Context context;
+    private Activity activity;
+    private ViewGroup container;
+    private String name;
+    private String position;
+    private String positionId;
+    private String componentId;
+    private String requestId;
+    private String tag;
+    private boolean enabled;
+    private final List<EmptyCallbacks> callbacks = new ArrayList<>();
+
+    public void addCallback(EmptyCallbacks callback) {
+        callbacks.add(callback);
+    }
+
+    public List<EmptyCallbacks> getCallbacks() {
+        return callbacks;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public void setContainer(ViewGroup container) {
+        this.container = container;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setPosition(String position) {
+        this.position = position;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public void setPositionId(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public void setComponentId(String componentId) {
+        this.componentId = componentId;
+    }
+
+    public String getComponentId() {
+        return componentId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

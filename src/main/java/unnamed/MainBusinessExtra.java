@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra settings that the business module may give the main screen. */
+public class MainBusinessExtra {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+/**
+ * Reads one value of an animated property from the JSON, scaled by {@code scale}.
+ */
+public interface ValueParser2<V> {
+    V parse(JsonReader reader, float scale) throws IOException;
+}
