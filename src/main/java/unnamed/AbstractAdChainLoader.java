@@ -44,7 +44,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             if (msg.what == LOAD_MESSAGE) {
                 AdLoader adLoader = (AdLoader) msg.obj;
                 AbstractAdChainLoader.getLoaderStates(AbstractAdChainLoader.this).put(adLoader, Boolean.TRUE);
-                LogUtil.logInfoWithFile(AbstractAdChainLoader.this.logTag, AbstractAdChainLoader.this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSettings().getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}), AbstractAdChainLoader.this.paused);
+                LogUtil.logInfoWithFile(AbstractAdChainLoader.this.logTag, AbstractAdChainLoader.this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSettings().getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}), AbstractAdChainLoader.this.paused);
             }
             long l = System.currentTimeMillis() - time;
             if (l > 1701418943387L) {
@@ -80,7 +80,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 return false;
             }
             if (adLoader.bidding) {
-                if (adLoader.finished) {
+                if (adLoader.loaded) {
                     long l = System.currentTimeMillis() - time;
                     if (l > 1701418943388L) {
                         System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,12 +112,12 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
                 this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getInfo());
                 this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.config.getLoaded());
-                this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName());
+                this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
             }
         }
         if (this.strategy != null) {
             AdLoader firstPending = this.findFirstPending();
-            String name = firstPending != null ? firstPending.getName() : "";
+            String name = firstPending != null ? firstPending.getSourceName() : "";
             LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
             this.strategy.onAdLoaded();
         }
@@ -135,9 +135,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
             this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getInfo());
             this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.config.getLoaded());
-            this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName());
+            this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
         }
-        String name = adLoader != null ? adLoader.getName() : "";
+        String name = adLoader != null ? adLoader.getSourceName() : "";
         LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
         AdEventListener adEventListener = this.strategy;
         if (adEventListener != null) {
@@ -186,7 +186,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         break;
                     }
                 }
-                if (adLoader2.bidding && adLoader2.finished) {
+                if (adLoader2.bidding && adLoader2.loaded) {
                     if (adLoader3 == null && adLoader2.price != null) {
                         adLoader3 = adLoader2;
                     } else {
@@ -222,7 +222,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
     private void onLoaderReady(AdLoader adLoader) {
         long time = System.currentTimeMillis();
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
         AdEventListener adEventListener = this.strategy;
         if (adEventListener != null) {
             adEventListener.onAdLoaded();
@@ -310,7 +310,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         String apiName = "";
         if (loader != null) {
             apiName = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     loader.getSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     loader.getPositionId() +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -323,7 +323,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         String name = "";
         if (filledLoader != null) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    filledLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    filledLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     filledLoader.getSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     filledLoader.getPositionId() +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -386,13 +386,13 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         if (loader3 == null) {
             LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getPrice());
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getEcpm());
         }
         double myPrice = 0.0;
         int actionType = -1; // 1: 使用当前加载器, 0: 使用已加载的最优加载器, -1: 其余情况
         if (!allowLoad) {
             LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (floorPrice >= 0.0 && loader3 != null && (myPrice = loader3.getPrice()) >= floorPrice) {
+            if (floorPrice >= 0.0 && loader3 != null && (myPrice = loader3.getEcpm()) >= floorPrice) {
                 LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + myPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + floorPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 needLoad = true;
             }
@@ -407,17 +407,17 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             actionType = 0;
         } else {
             boolean hasLoader = loader1 != null;
-            boolean shouldReplace = hasLoader && !isFallbackMode && currentLoader.getBidPrice() > loader1.getPrice();
+            boolean shouldReplace = hasLoader && !isFallbackMode && currentLoader.getEcpm() > loader1.getEcpm();
             if (shouldReplace) {
                 actionType = 1;
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
             } else if (!hasLoader) {
                 LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
         if (actionType == 1) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
             loaded = true;
             LoaderChain chain = currentLoader.getChain();
             if (chain != null) {
@@ -448,8 +448,8 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     }
                     insertLoader(loader3);
                 } else {
-                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPrice(), paused);
-                    if (loader3.getPrice() >= currentLoader.getPrice()) {
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(), paused);
+                    if (loader3.getEcpm() >= currentLoader.getEcpm()) {
                         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
                         if (loader3.isReady() && loader3.isValid()) {
                             isCancelled = true;
@@ -682,7 +682,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     AdLoader currentLoader = head;
     int retryCount = RETRY_LIMIT;
     while (currentLoader != null && retryCount > 0) {
-      boolean finished = currentLoader.loadFinished;
+      boolean finished = currentLoader.loaded;
       if (!finished) {
         long costTime = System.currentTimeMillis() - t1;
         if (costTime > 1701418943388L) {
@@ -691,7 +691,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         }
         return false;
       }
-      boolean succeeded = currentLoader.loadSucceeded;
+      boolean succeeded = currentLoader.loadSuccess;
       if (succeeded) {
         long costTime = System.currentTimeMillis() - t1;
         if (costTime > 1701418943388L) {
@@ -701,7 +701,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         return false;
       }
       retryCount--;
-      currentLoader = currentLoader.getNextLoader();
+      currentLoader = currentLoader.getNext();
 
     }
     if (retryCount == 0 && LogUtil.getEnabled()) {
@@ -775,10 +775,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 AdLoader pairLoaderIl = compatiblePair.interstitialLoader;
                 AdLoader pairLoaderCl = compatiblePair.bannerLoader;
 
-                double currentPriority = selectedLoader.getRealEcpm();
+                double currentPriority = selectedLoader.getEcpm();
 
                 if (pairLoaderIl != null) {
-                    double pairPriority = pairLoaderIl.getRealEcpm();
+                    double pairPriority = pairLoaderIl.getEcpm();
                     LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairLoaderIl.getSourceName()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairPriority);
 
@@ -786,7 +786,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         backupLoader = pairLoaderIl;
                         useBackupOption = true;
-                    } else if (pairLoaderIl.succeeded) {
+                    } else if (pairLoaderIl.loadSuccess) {
                         useBackupOption = false;
                         backupLoader = null;
                     } else {
@@ -795,7 +795,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                             backupLoader = null;
                             useBackupOption = true;
                         } else {
-                            double bannerPriority = pairLoaderCl.getRealEcpm();
+                            double bannerPriority = pairLoaderCl.getEcpm();
                             LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairLoaderCl.getSourceName()
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + bannerPriority);
 
@@ -810,7 +810,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         }
                     }
                 } else if (pairLoaderCl != null) {
-                    double pairPriority = pairLoaderCl.getRealEcpm();
+                    double pairPriority = pairLoaderCl.getEcpm();
                     LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairLoaderCl.getSourceName()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + pairPriority);
 
@@ -857,13 +857,13 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     AdLoader subLoader = selectedLoader;
                     while (subLoader != null) {
                         if (subLoader.isBidding()) {
-                            if (subLoader.isRealTimeBidding()) {
+                            if (subLoader.isBidding()) {
                                 subLoader.notifyBidLoss(selectedLoader);
-                            } else if (subLoader.finished && subLoader.succeeded) {
+                            } else if (subLoader.loaded && subLoader.loadSuccess) {
                                 subLoader.notifyBidLoss(selectedLoader);
                             }
                         }
-                        subLoader = subLoader.getNextLoader();
+                        subLoader = subLoader.getNext();
                     }
 
                     releaseAll(false);
@@ -896,14 +896,14 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     }
 
                     AdLoader possibleLoader = findNextLoader(selectedLoader);
-                    if (backupLoader != null && backupLoader.finished && backupLoader.succeeded) {
+                    if (backupLoader != null && backupLoader.loaded && backupLoader.loadSuccess) {
                         if (possibleLoader == null || backupLoader.getEcpm() > possibleLoader.getEcpm()) {
                             possibleLoader = backupLoader;
                         }
                     }
                     selectedLoader.setNextLoader(possibleLoader);
 
-                    if (selectedLoader.isBidding() && selectedLoader.isRealTimeBidding()) {
+                    if (selectedLoader.isBidding() && selectedLoader.isBidding()) {
                         isCancelled = true;
                     }
                     insertLoader(selectedLoader);
@@ -919,7 +919,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         }
                         selectedLoader.setNextLoader(possibleLoader);
 
-                        if (selectedLoader.isBidding() && selectedLoader.isRealTimeBidding()) {
+                        if (selectedLoader.isBidding() && selectedLoader.isBidding()) {
                             isCancelled = true;
                         }
                         insertLoader(selectedLoader);
@@ -928,15 +928,15 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         loaded = true;
 
                         if (this.config.isHighEcpmMode() && this.config.getBidLimitEcpm() != null) {
-                            if (selectedLoader.getRealEcpm() >= this.config.getBidLimitEcpm()) {
+                            if (selectedLoader.getEcpm() >= this.config.getBidLimitEcpm()) {
                                 LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + this.config.getBidLimitEcpm(), paused);
                                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 logRemove(selectedLoader, false);
                                 selectedLoader.setNextLoader(null);
 
-                                if (selectedLoader.isRealTimeBidding()) {
-                                    if (!selectedLoader.succeeded) {
+                                if (selectedLoader.isBidding()) {
+                                    if (!selectedLoader.loadSuccess) {
                                         adShown = true;
                                         pendingLoader = selectedLoader;
                                         AdLoader captcha = selectedLoader;
@@ -946,7 +946,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                                         bidLoader.reportBidFailure();
                                     }
                                 } else {
-                                    if (selectedLoader.succeeded) {
+                                    if (selectedLoader.loadSuccess) {
                                         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
                                         putLoader(cacheKey, selectedLoader);
                                         clearResult(selectedLoader);
@@ -1007,7 +1007,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 cancelledLoader.markUsed();
             }
 
-            if (cancelledLoader instanceof BiddingAdLoader2 && cancelledLoader.isBidding() && cancelledLoader.isRealTimeBidding() && !cancelledLoader.succeeded) {
+            if (cancelledLoader instanceof BiddingAdLoader2 && cancelledLoader.isBidding() && cancelledLoader.isBidding() && !cancelledLoader.loadSuccess) {
                 LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
                 cachedLoader = cancelledLoader;
 
@@ -1195,8 +1195,8 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             return;
         }
         // Tell every other qualifying loader in the chain that it lost to the active one
-        for (AdLoader adLoader = head; adLoader != null; adLoader = adLoader.getNextLoader()) {
-            if (adLoader != activeLoader && adLoader.isLoadSucceeded()) {
+        for (AdLoader adLoader = head; adLoader != null; adLoader = adLoader.getNext()) {
+            if (adLoader != activeLoader && adLoader.isLoaded()) {
                 if (adLoader.isBidding()) {
                     adLoader.notifyLoss(activeLoader);
                 } else if (adLoader.bidResultEnabled && adLoader.bidPriceAvailable) {
@@ -1305,7 +1305,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             if (probeCollecting) {
                 AdLogger.log(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
-                if (loader.isLoadEnded() && loader.isBiddingType() && loader.loadSucceeded) {
+                if (loader.isLoadFinished() && loader.isBidding() && loader.loadSuccess) {
                     collectedLoaders.add(loader);
                 }
                 long costMs = System.currentTimeMillis() - start;
@@ -1315,9 +1315,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 }
                 return;
             }
-            if (loader.isLoadEnded() && loader.isBiddingType()) {
+            if (loader.isLoadFinished() && loader.isBidding()) {
                 mainHandler.removeCallbacksAndMessages(null);
-                if (loader.loadSucceeded) {
+                if (loader.loadSuccess) {
                     addSuccessLoader(loader);
                     onLoaderReplaced(loader, replacedLoader);
                     AdLoader best = peekBestLoader();
@@ -1373,7 +1373,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         }
         AdLoader backup = this.backupLoader;
         if (backup != null && loader == backup) {
-            if (loader.loadSucceeded) {
+            if (loader.loadSuccess) {
                 mainHandler.removeCallbacksAndMessages(null);
                 saveToCache(positionKey, loader);
                 this.backupLoader = null;
@@ -1392,16 +1392,16 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             return;
         }
         if (timedOut) {
-            if (loader.isBiddingType() && loader.isCacheable() && !loader.reported) {
+            if (loader.isBidding() && loader.isCacheable() && !loader.reported) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader.getStatistics().setLoadEndTime(uptimeMillis);
-                if (loader.isBiddingType()) {
-                    loader.getStatistics().setBidEndTime(uptimeMillis);
+                loader.getPositionInfo().setLoadEndTime(uptimeMillis);
+                if (loader.isBidding()) {
+                    loader.getPositionInfo().setBidEndTime(uptimeMillis);
                 }
                 AdLogger.log(logTag,
                         logPrefix + StringDecoder.decode(new byte[]{},
                         new byte[]{}), debugLog);
-                StatReporter.reportLoadResult(loader.getStatistics(), 500,
+                StatReporter.reportLoadResult(loader.getPositionInfo(), 500,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 AdLogger.log(logTag,
@@ -1419,7 +1419,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             return;
         }
         if (belongsToGroup(loader)) {
-            if (loader.loadSucceeded) {
+            if (loader.loadSuccess) {
                 addSuccessLoader(loader);
             }
             AdLoader selected = pickBestLoader();
@@ -1437,7 +1437,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     loaded = true;
                     AdLogger.log(logTag,
                             logPrefix + selected.getPositionId() + StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + selected.getAdInfo().getDescription(), debugLog);
+                            new byte[]{}) + selected.getPositionInfo().getDescription(), debugLog);
                 }
                 deliverResult();
             } else {
@@ -1561,7 +1561,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             }
 
             // 切换到下一个加载器
-            currentLoader = currentLoader.getNextLoader();
+            currentLoader = currentLoader.getNext();
             count--;
         }
 
@@ -1716,18 +1716,18 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
     Boolean stateRef = loaderStates.get(loader);
 
-    if (loader.loadSucceeded) {
+    if (loader.loadSuccess) {
       boolean shouldIntercept;
       if (loader.isBidding() && Boolean.TRUE.equals(stateRef)) {
         loaderStates.remove(loader);
         shouldIntercept = true;
       } else {
-        shouldIntercept = (loader.isPriced() || loader.isPreloaded()) && biddingEnabled;
+        shouldIntercept = (loader.isPriced() || loader.isCached()) && biddingEnabled;
       }
 
       if (shouldIntercept) {
         LogUtil.logWarn(TAG,
-            TAG + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId());
+            TAG + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
 
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -1747,13 +1747,13 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     if (biddingEnabled) {
       if (loader.isBidding() && loader.hasBidResult() && !loaderStates.containsKey(loader)) {
         long tickDelta = SystemClock.uptimeMillis();
-        loader.getStatistics().setRequestTime(tickDelta);
+        loader.getPositionInfo().setRequestTime(tickDelta);
         if (loader.isBidding()) {
-          loader.getStatistics().setBiddingTime(tickDelta);
+          loader.getPositionInfo().setBiddingTime(tickDelta);
         }
         LogUtil.logInfoWithFile(TAG, logTag + StringDecoder.decode(new byte[]{},
             new byte[]{}), paused);
-        EventReporter4.reportEvent(loader.getStatistics(), 500, StringDecoder.decode(new byte[]{},
+        EventReporter4.reportEvent(loader.getPositionInfo(), 500, StringDecoder.decode(new byte[]{},
             new byte[]{}));
       } else {
         LogUtil.logInfoWithFile(TAG, logTag + StringDecoder.decode(new byte[]{},
@@ -1770,7 +1770,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         Double priceThreshold = this.config.getBidLimitEcpm();
         if (loader.getEcpm() < priceThreshold) {
           loader.ecpmRejected = true;
-          loader.loadSucceeded = false;
+          loader.loadSuccess = false;
           loader.loadFailed = true;
         }
       }
@@ -1785,7 +1785,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         && (loader instanceof BiddingAdLoader2)
         && loader.isPriced()
         && loader.isBidding()
-        && !loader.loadSucceeded
+        && !loader.loadSuccess
         && !loader.loadFailed;
 
     if (requiresBidCheck) {
@@ -1794,8 +1794,8 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
       LogUtil.logDebugChunked(TAG, logTag
           + StringDecoder.decode(new byte[]{}, new byte[]{})
-          + loader.getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
-          + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          + loader.getAdSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
+          + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
       ((BiddingAdLoader2) loader).reportBidFailure();
       loader.timeRecord.setBidRequestTime(SystemClock.uptimeMillis());
 
@@ -1806,14 +1806,14 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
     LogUtil.logDebugChunked(TAG,
         logTag + StringDecoder.decode(new byte[]{},
-            new byte[]{}) + loader.getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
+            new byte[]{}) + loader.getAdSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
             + StringDecoder.decode(new byte[]{}, new byte[]{}));
     messageHandler.removeMessages(1, loader);
     loaderStates.remove(loader);
 
     if (isLoaderReady(loader)) {
 
-      if (loader.loadSucceeded
+      if (loader.loadSuccess
       ) {
         clearResult(loader);
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1829,7 +1829,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         bestLoader.setTarget(this);
         LogUtil.logInfoWithFile(TAG,
             logTag + StringDecoder.decode(new byte[]{},
-                new byte[]{}) + bestLoader.getSourceId() + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + bestLoader.getAdId() + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + bestLoader.getEcpm(), paused);
         if (!adShown) {
           logBuffer.append(StringDecoder.decode(new byte[]{},
@@ -1847,9 +1847,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
           this.loaded = true;
 
 
-          LogUtil.logInfoWithFile(TAG, logTag + bestLoader.getSourceId()
+          LogUtil.logInfoWithFile(TAG, logTag + bestLoader.getAdId()
              + StringDecoder.decode(new byte[]{},
-                  new byte[]{}) + bestLoader.getAdInfo().getDescription() +
+                  new byte[]{}) + bestLoader.getPositionInfo().getDescription() +
               StringDecoder.decode(new byte[]{},
                   new byte[]{}) + bestLoader.getAdType(), paused);
         }
@@ -1964,7 +1964,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     public boolean isLoaderReady(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         boolean ready;
-        if (loader.isLoadFinished() && loader.isLoadSucceeded() && loader.isCacheValid() && !loader.consumed) {
+        if (loader.isLoadFinished() && loader.isLoaded() && loader.isCacheValid() && !loader.consumed) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943388L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2065,8 +2065,8 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         AdLoader currentLoader = head;
         LogUtil.logInfo(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + (biddingEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
         while (currentLoader != null) {
-            String stateDesc = currentLoader.isLoadFailed() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : currentLoader.isLoadSucceeded() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : currentLoader.isLoadFinished() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-            LogUtil.logInfoWithFile(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getAdInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stateDesc + StringDecoder.decode(new byte[]{}, new byte[]{}), mIsLoading);
+            String stateDesc = currentLoader.isLoadFailed() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : currentLoader.isLoaded() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : currentLoader.isLoadFinished() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            LogUtil.logInfoWithFile(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stateDesc + StringDecoder.decode(new byte[]{}, new byte[]{}), mIsLoading);
             currentLoader.destroy();
             getConfig().incrementClickCount(clickCountKey);
             currentLoader = currentLoader.getNext();

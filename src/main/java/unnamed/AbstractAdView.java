@@ -52,7 +52,7 @@ public abstract class AbstractAdView extends NativeBannerView {
     public void setNativeDate(final BaseAd<?> ad) {
         long monotoNotify = System.currentTimeMillis();
         super.setNativeDate(ad);
-        final View adView = getAdView();
+        final View adView = getRootView();
         // 只有广告内容非空时才显示banner
         if(ad != null && adView != null) {
             adView.setVisibility(View.VISIBLE);

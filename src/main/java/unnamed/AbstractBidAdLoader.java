@@ -39,11 +39,10 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
         super(context, adLoader, positionConfigItem, adEventListener, adContainer, bidScene);
     }
 
-    @Override
     public void requestBid() {
         long time = System.currentTimeMillis();
-        if (!isBidEnabled()) {
-            notifyNoBid();
+        if (!isBidding()) {
+            loadAd();
             long elapsed = System.currentTimeMillis() - time;
             if (elapsed > 1701418943767L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -59,7 +58,7 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
             }
             return;
         }
-        BiddingClient client = BiddingClient.Holder.INSTANCE;
+        BiddingClient client = BiddingClient.InstanceHolder.INSTANCE;
         LoadCallback2<CSJS2SBiddingBean.Resp> callback =
                 new LoadCallback2<CSJS2SBiddingBean.Resp>() {
                     @Override
@@ -120,10 +119,10 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
                         }
                     }
                 };
-        if (AdConfigManager3.getInstance().isExtendedBidEnabled()) {
-            client.requestBidding(getBidToken(), bidScene, adId, bidExt, callback);
+        if (AdConfigManager3.getInstance().isRemoteBidOn()) {
+            client.requestCustomBidding(getBidToken(), positionKey, adId, positionConfig != null ? positionConfig.getIp() : null, callback);
         } else {
-            client.requestBiddingWithoutExt(getBidToken(), bidScene, adId, callback);
+            client.requestBidding(getBidToken(), positionKey, adId, callback);
         }
         long elapsed = System.currentTimeMillis() - time;
         if (elapsed > 1701418943767L) {
@@ -136,9 +135,9 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
         long time = System.currentTimeMillis();
         ThreadUtils2.postToMain(() -> {
             long time2 = System.currentTimeMillis();
-            if (!isFinished) {
-                prepareReport();
-                reportUrl(statusCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + statusDesc);
+            if (!loaded) {
+                setLoadFailMessage(statusCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + statusDesc);
+                reportBidFailure();
                 reportLose();
             }
             long elapsed = System.currentTimeMillis() - time2;
@@ -154,7 +153,6 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
 
     public abstract String getBidToken();
 
-    @Override
     public boolean isServerBidding() {
         long time = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - time;
@@ -164,7 +162,6 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
         return true;
     }
 
-    @Override
     public boolean isReportEnabled() {
         long time = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - time;
@@ -176,7 +173,7 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
 
     public TTAdNative getAdNative() {
         long time = System.currentTimeMillis();
-        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(adContext);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
         long elapsed = System.currentTimeMillis() - time;
         if (elapsed > 1701418943767L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -194,14 +191,14 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
                 .setAdCount(1)
                 .setImageAcceptedSize(screenWidth, screenHeight)
                 .setExpressViewAcceptedSize(SizeUtils.px2dp(screenWidth), SizeUtils.px2dp(screenHeight))
-                .setUserID(getUserId())
-                .setMediaExtra(getMediaExtra())
+                .setUserID(AppCore.getUserId())
+                .setMediaExtra((adCallback != null ? adCallback.getSessionId() : null))
                 .setOrientation(1);
         configureBuilder(builder);
         if (supportRenderControl) builder.supportRenderControl();
         if (!TextUtils.isEmpty(bidAdm)) builder.withBid(bidAdm);
         if (getAdSourceType() == AdSourceType.SPLASH) {
-            AdCallback2 container = adContainer;
+            AdCallback2 container = adCallback;
             if (container != null) {
                 ViewGroup viewGroup = container.getContainer();
                 if (viewGroup != null) {
@@ -230,9 +227,9 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
         boolean fallbackEnabled = AdConfigManager3.getInstance().isFallbackEnabled();
         if (fallbackEnabled) {
             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + primeRit
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adloadSeq);
-            builder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + getIndex());
+            builder.setPrimeRit(adId).setAdloadSeq(getIndex());
         } else {
             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -246,15 +243,15 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
     @Override
     public void reportWin() {
         long time = System.currentTimeMillis();
-        if (winUrlsJson != null && isBidEnabled()) {
-            List<String> urls = JSON.parseArray(winUrlsJson, String.class);
+        if (winReportUrl != null && isBidding()) {
+            List<String> urls = JSON.parseArray(winReportUrl, String.class);
             if (urls != null) {
                 for (String url : urls) {
                     WxUserRequest request = WxUserRequest.newBuilder(AppCore.getAppContext())
                             .setUrl(url)
-                            .setSuccessListener(o -> reportLoaded((String) o))
+                            .setListener(o -> reportLoaded((String) o))
                             .setErrorListener(this::reportLoadError)
-                            .build();
+                            .build2();
                     request.send();
                 }
             }
@@ -283,11 +280,9 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
         }
     }
 
-    @Override
     public void reportExposureUrls() {
         long time = System.currentTimeMillis();
-        super.reportExposureUrls();
-        List<String> urls = JSON.parseArray(exposureUrlsJson, String.class);
+        List<String> urls = JSON.parseArray(loseReportUrl, String.class);
         if (urls != null) {
             for (String url : urls) {
                 String finalUrl = url.replace(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -295,9 +290,9 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
                 LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + finalUrl);
                 WxUserRequest userRequest = WxUserRequest.newBuilder(AppCore.getAppContext()).setUrl(finalUrl)
-                        .setSuccessListener(o -> reportTrack((String) o))
+                        .setListener(o -> reportTrack((String) o))
                         .setErrorListener(e -> reportTrackError((VolleyError) e))
-                        .build();
+                        .build2();
                 userRequest.send();
             }
         }
@@ -330,10 +325,10 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
     @Override
     public void reportLose() {
         long time = System.currentTimeMillis();
-        if (exposureUrlsJson != null && isBidEnabled()) {
+        if (loseReportUrl != null && isBidding()) {
             String sourceTag;
-            if (adLoader != null) {
-                String sourceName = adLoader.getSource().getName();
+            if (lowerLoader != null) {
+                String sourceName = lowerLoader.getSourceName();
                 int index = -1;
                 switch (sourceName.hashCode()) {
                     case -1818601297:
@@ -381,7 +376,7 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
                 sourceTag = "";
             }
 
-            List<String> urls = JSON.parseArray(exposureUrlsJson, String.class);
+            List<String> urls = JSON.parseArray(loseReportUrl, String.class);
             if (urls != null) {
                 for (String url : urls) {
                     String replacedUrl = url.replace(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -395,9 +390,9 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
                     WxUserRequest userRequest = WxUserRequest
                             .newBuilder(AppCore.getAppContext())
                             .setUrl(finalUrl)
-                            .setSuccessListener(o -> reportImpression((String) o))
+                            .setListener(o -> reportImpression((String) o))
                             .setErrorListener(e -> reportRequestError((VolleyError) e))
-                            .build();
+                            .build2();
                     userRequest.send();
                 }
             }
@@ -428,13 +423,12 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
         }
     }
 
-    @Override
     public void reportDeviceInfo() {
         long time = System.currentTimeMillis();
         JSONObject deviceInfo = null;
 
         try {
-            JSONObject config = (JSONObject) this.getConfigObject();
+            JSONObject config = (JSONObject) this.fetchSdkObject();
             if (config != null && config.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 deviceInfo = new JSONObject(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -503,12 +497,12 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
         if (!AdConfigManager3.getInstance().isAdDisabled()) {
             bidAdm = bidAdm.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(price));
             LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + this.getPositionName() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + this.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + this.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + price + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + this.getPositionName() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + this.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + this.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 

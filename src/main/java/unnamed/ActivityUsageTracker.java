@@ -118,7 +118,7 @@ public class ActivityUsageTracker {
         elapsedMillis = getElapsedMillis();
         updateDayCount(false);
         saveCounts();
-        TaskExecutor2.executeTimed(new UsageReport(elapsedMillis, dayCount));
+        TaskExecutor2.executeTimed(new unnamed.ReportTask(elapsedMillis, dayCount));
         long duration = System.currentTimeMillis() - methodStart;
         if (duration > 1701418943294L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));

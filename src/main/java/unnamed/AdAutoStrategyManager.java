@@ -24,11 +24,11 @@ public class AdAutoStrategyManager {
     private final List<ValueConsumer<Boolean>> pendingCallbacks = new ArrayList<>();
     private int state = STATE_IDLE;
     private final StrategyCacheManager store = StrategyCacheManager.getInstance();
-    private final FileCache client;
+    private final FileCache2 client;
 
     public AdAutoStrategyManager() {
-        store.setManager(this);
-        client = new FileCache(store);
+        store.setListener(this);
+        client = new FileCache2(store);
     }
 
     private void onFileResponse(Response3.SuccessListener<RecordGroup> listener, AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
@@ -198,7 +198,7 @@ public class AdAutoStrategyManager {
 
     public void addRequestHeader(String header, String value) {
         long startTime = System.currentTimeMillis();
-        client.resolve2(header, value);
+        client.fetch(header, value);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943306L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,7 +221,7 @@ public class AdAutoStrategyManager {
 
     public void requestString(String url, String responseKey, LoadCallback2<String> callback) {
         long startTime = System.currentTimeMillis();
-        client.resolve(url, responseKey, callback);
+        client.load(url, responseKey, callback);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943306L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -266,7 +266,7 @@ public class AdAutoStrategyManager {
 
     public void updateStrategy(String url, String value) {
         long startTime = System.currentTimeMillis();
-        client.resolve(url, value, new LoadCallback2() {
+        client.load(url, value, new LoadCallback2() {
             public void onStrategyLoaded(String responseText) {
                 long callbackStartTime = System.currentTimeMillis();
                 getStrategyStore(AdAutoStrategyManager.this).applyStrategy(url, value);

@@ -38,7 +38,7 @@ public class AdCacheEventSubscriber {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGlobalConfig2Event(StateHolder globalConfig) {
         long startTime = System.currentTimeMillis();
-        AdConfig appAdsSwitch = globalConfig.getConfig();
+        AdConfig appAdsSwitch = globalConfig.getState();
         if (appAdsSwitch != null) {
             AdConfig.FreqConfig freqConfig = appAdsSwitch.freqConfig;
             if (freqConfig != null) {

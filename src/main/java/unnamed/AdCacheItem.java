@@ -55,7 +55,7 @@ public class AdCacheItem implements Comparable {
 
   public static boolean isReady(AdLoader loader) {
     long startTime = System.currentTimeMillis();
-    if (loader == null || loader.getCacheTime() == 0L) {
+    if (loader == null || loader.getLoadTime() == 0L) {
       long elapsedTime = System.currentTimeMillis() - startTime;
       if (((elapsedTime)) > ((1701418943425L))) {
         System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public class AdCacheItem implements Comparable {
         return false;
       }
     }
-    boolean result = createAt(loader, loader.getCacheTime()).isExpired();
+    boolean result = createAt(loader, loader.getLoadTime()).isExpired();
     long elapsedTime = System.currentTimeMillis() - startTime;
     if (((elapsedTime)) > ((1701418943425L))) {
       System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,7 +86,7 @@ public class AdCacheItem implements Comparable {
 
     LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) 
         + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
-        + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
+        + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
         + Integer.toHexString(hashCode()) + StringDecoder.decode(new byte[]{}, new byte[]{}) 
          + available + StringDecoder.decode(new byte[]{}, new byte[]{}) 
         + elapsedTime / 1000 + StringDecoder.decode(new byte[]{}, new byte[]{}) 
@@ -113,19 +113,19 @@ public class AdCacheItem implements Comparable {
         isExpired = elapsedTime >= TimeUnit.MINUTES.toMillis(extendMins);
         LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) 
             + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
-            + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
+            + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
              + extendMins + StringDecoder.decode(new byte[]{}, new byte[]{}) 
              + isExpired);
       } else {
         LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) 
             + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
-            + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
+            + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
              + effectiveMins + StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
     } else if (isExpired) {
       LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) 
           + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
-          + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
+          + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) 
            + effectiveMins + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -292,11 +292,11 @@ public class AdCacheItem implements Comparable {
   public String toString() {
     long startTime = System.currentTimeMillis();
     {
-      String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceType()
+      String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdSourceType()
           + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoadState()
           + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriority()
-          + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
-          + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdInfo().getType()
+          + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
+          + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionInfo().getType()
           + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
           + '}'
           + StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -42,4 +42,24 @@ public class AdCallback2 {
     public String getSessionId() {
         return sessionId;
     }
+
+    // Colours a draw-feed ad's banner takes from the caller (ad-sources: DrawFeedAdLoader)
+    private int[] gradientColors;
+    private int textColor;
+
+    public int[] getGradientColors() {
+        return gradientColors;
+    }
+
+    public void setGradientColors(int[] gradientColors) {
+        this.gradientColors = gradientColors;
+    }
+
+    public int getTextColor() {
+        return textColor;
+    }
+
+    public void setTextColor(int textColor) {
+        this.textColor = textColor;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface AdCallback3 {
-    void onLoad(AdEvent event);
+    void onLoad(Placeholder event);
 
     public void onShow();
 

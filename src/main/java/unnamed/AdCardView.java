@@ -171,7 +171,7 @@ public class AdCardView extends AbstractAdView {
     public void initShake() {
         long start_time = System.currentTimeMillis();
         BannerImageLoader imageLoader = new BannerImageLoader(getBannerContainer());
-        setImageLoader(imageLoader);
+        setListener(imageLoader);
         long duration_ms = System.currentTimeMillis() - start_time;
         if (duration_ms > 1701418943545L) {
             System.out.println(duration_ms + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -149,7 +149,7 @@ public class AdChainLoader extends LoaderChain {
             String string = flag ? StringDecoder.decode(new byte[] {}, new byte[] {}) : StringDecoder.decode(new byte[] {}, new byte[] {});
             LogUtil.logInfoWithFile(this.logTag, this.tag + string + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId(), this.paused);
             this.dropLoader(loader);
-            AdLoader replacement = this.fetchLoader(loader.isPreloaded(), true);
+            AdLoader replacement = this.fetchLoader(loader.isCached(), true);
             if (replacement == loader) {
                 replacement = null;
             }
@@ -193,7 +193,7 @@ public class AdChainLoader extends LoaderChain {
                     this.putLoader(this.cacheKey, loader);
                     this.getConfig().updateCache(this.cacheKey);
                 }
-                LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.getDisplayName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getDisplayName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
             } else {
                 if (LoaderPolicy.isLimited(loader)) {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -235,7 +235,7 @@ public class AdChainLoader extends LoaderChain {
                 if (LoaderPolicy.isLimited(loader)) {
                     EventReporter4.reportIndexedEvent(loader.getEventKey(), 1);
                 }
-                LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.getDisplayName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getDisplayName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
             } else {
                 if (LoaderPolicy.isLimited(loader)) {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -297,8 +297,8 @@ public class AdChainLoader extends LoaderChain {
             return false;
         }
         // The current loader is unusable: try to swap in another one
-        if (!(!loader.isCached() && !loader.isReused() && !loader.isPreloaded()) && (loader.isExpired() || AdCacheItem.isReady(loader))) {
-            AdLoader replacement = this.takeLoader(loader.isPreloaded());
+        if (!(!loader.isCached() && !loader.isReused() && !loader.isCached()) && (loader.isExpired() || AdCacheItem.isReady(loader))) {
+            AdLoader replacement = this.takeLoader(loader.isCached());
             if (replacement != null) {
                 LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + replacement.getPositionId(), this.paused);
                 this.logBuffer.append(StringDecoder.decode(new byte[] {}, new byte[] {}));

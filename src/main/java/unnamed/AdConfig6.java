@@ -1093,6 +1093,10 @@ public class AdConfig6 {
         if(l1Time > 1701418943459L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
         return result;
     }
+    /** The install channel the switch configuration settled on. */
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
     public String getNickName() {
         long l1Start = System.currentTimeMillis();
         String result = this.channel;

@@ -29,7 +29,7 @@ public class AdConfigFetcher extends BaseRequester {
     @Override
     public String encrypt(String plainText) {
         long startTime = System.currentTimeMillis();
-        String fallbackToken = DeviceInfoHelper.getFallbackToken();
+        String fallbackToken = DeviceInfoHelper.getFallbackEnvValue();
         String secretKey = getSecretKey();
         String result = DeviceInfoHelper.buildSignature(fallbackToken, secretKey, plainText);
         long duration = System.currentTimeMillis() - startTime;
@@ -50,12 +50,12 @@ public class AdConfigFetcher extends BaseRequester {
         JSONObject json = new JSONObject();
         ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(AppCore.getAppContext())
                 .setUrl(urlPath)
-                .setBody(json)
-                .setSuccessListener(listener)
+                .setJsonObject(json)
+                .setListener(listener)
                 .setErrorListener(errorListener)
                 .setMethod(1)
                 .setRetryPolicy(new RetryBackoffPolicy(15000, 3, 1.0f))
-                .build())
+                .build2())
                 .send();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1701418943309L) {
@@ -74,12 +74,12 @@ public class AdConfigFetcher extends BaseRequester {
         JSONObject json = new JSONObject();
         ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(AppCore.getAppContext())
                 .setUrl(urlPath)
-                .setBody(json)
-                .setSuccessListener(listener)
+                .setJsonObject(json)
+                .setListener(listener)
                 .setErrorListener(errorListener)
                 .setMethod(1)
                 .setRetryPolicy(new RetryBackoffPolicy(15000, 3, 1.0f))
-                .build())
+                .build2())
                 .send();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1701418943309L) {
@@ -100,12 +100,12 @@ public class AdConfigFetcher extends BaseRequester {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PersistedSyncState.getInstance().getCounter());
             ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(AppCore.getAppContext())
                     .setUrl(urlPath)
-                    .setBody(json)
-                    .setSuccessListener(listener)
+                    .setJsonObject(json)
+                    .setListener(listener)
                     .setErrorListener(errorListener)
                     .setMethod(1)
                     .setRetryPolicy(new RetryBackoffPolicy(15000, 3, 1.0f))
-                    .build())
+                    .build2())
                     .send();
         } catch (Exception e) {
             errorListener.onError(new VolleyError(e));
@@ -143,12 +143,12 @@ public class AdConfigFetcher extends BaseRequester {
 
             ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(AppCore.getAppContext())
                     .setUrl(urlPath)
-                    .setBody(json)
-                    .setSuccessListener(listener)
+                    .setJsonObject(json)
+                    .setListener(listener)
                     .setErrorListener(errorListener)
                     .setMethod(1)
                     .setRetryPolicy(new RetryBackoffPolicy(15000, 3, 1.0f))
-                    .build())
+                    .build2())
                     .send();
         } catch (Exception e) {
             errorListener.onError(new VolleyError(e));
@@ -193,10 +193,10 @@ public class AdConfigFetcher extends BaseRequester {
             builder.putAllMaxBidEcpmMap(settingsRecord.getValues());
         }
         ((ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getAppContext(), AdConfigProto.AdConfigResp.getDefaultInstance())
-                .setMessage(builder.build())
+                .setResponseTemplate(builder.build())
                 .setUrl(urlPath)
                 .setMethod(1)
-                .setSuccessListener(resp -> {
+                .setListener((Response3.SuccessListener<AdConfigProto.AdConfigResp>) resp -> {
                     long successStartTime = System.currentTimeMillis();
                     if (listener != null) {
                         PositionConfigBean config = ConfigConverter.toPositionConfigBean(resp);
@@ -208,7 +208,7 @@ public class AdConfigFetcher extends BaseRequester {
                     }
                 })
                 .setErrorListener(errorListener)
-                .build())
+                .build2())
                 .send();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1701418943309L) {

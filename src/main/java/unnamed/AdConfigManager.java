@@ -73,6 +73,11 @@ public class AdConfigManager {
         return ruleCache;
     }
 
+    /** Drops the parsed rules, so that the next check reads them again for the current user groups. */
+    public void reload() {
+        ruleCache = null;
+    }
+
     public void updateConfig(String data) {
         if (!TextUtils.isEmpty(data)) {
             parseConfig(data);

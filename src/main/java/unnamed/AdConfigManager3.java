@@ -1014,7 +1014,7 @@ public class AdConfigManager3 {
      */
     public void checkAndRequestRemoteConfig() {
         long _techStart = System.currentTimeMillis();
-        if (AdConfigCache.hasHighEcpmStats() && !AppCore.isDebugBuild()) {
+        if (AdConfigCache.isHighEcpmEnabled() && !AppCore.isDebugBuild()) {
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
@@ -1028,7 +1028,7 @@ public class AdConfigManager3 {
                 }
                 return;
             }
-            long savedTime = KvStorage.getStore(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            long savedTime = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 两小时内已有记录则不请求
             if (savedTime > 0L && System.currentTimeMillis() - savedTime < 7200000L) {
@@ -1063,7 +1063,7 @@ public class AdConfigManager3 {
         }
         LogUtil.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 通过单例请求策略文件
-        StrategyFileRequester.getInstance().requestStrategyFile(AdConfigManager3.this::onRemoteLoaded, AdConfigManager3.this::onRequestFailed);
+        AdAutoStrategyManager.getInstance().requestStrategyFile(AdConfigManager3.this::onRemoteLoaded, AdConfigManager3.this::onRequestFailed);
         long _techCost = System.currentTimeMillis() - _techStart;
         if (_techCost > 1701418943429L) {
             System.out.println(_techCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1091,7 +1091,7 @@ public class AdConfigManager3 {
      *
      * @param strategy 策略响应对象
      */
-    private void onRemoteLoaded(AdStrategyResponse strategy) {
+    private void onRemoteLoaded(RecordGroup strategy) {
         long _techStart = System.currentTimeMillis();
         // 记录策略信息
         if (LogUtil.getEnabled()) {
@@ -1147,7 +1147,7 @@ public class AdConfigManager3 {
                 lastRefreshTime = SystemClock.elapsedRealtime();
                 // 清理频率控制数据
                 if (remoteConfig.freqConfig != null) {
-                    final AdConfig.FrequencyControlConfig freqConfig = remoteConfig.freqConfig;
+                    final AdConfig.FreqConfig freqConfig = remoteConfig.freqConfig;
                     TimedRecordDatabase.deleteIds(freqConfig.freqTime, freqConfig.freqAdIdCeil, freqConfig.fillSkipRate, freqConfig.fillAudience);
                 }
                 long _techCost = System.currentTimeMillis() - _techStart;

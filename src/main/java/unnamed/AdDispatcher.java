@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdDispatcher implements AdLoadListener {
+public class AdDispatcher {
 
     private final List<AdRequester> tasks = new ArrayList<>();
 
@@ -29,7 +29,6 @@ public class AdDispatcher implements AdLoadListener {
         return dispatcher;
     }
 
-    @Override
     public void loadAd(AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (adLoader == null) {
@@ -50,7 +49,6 @@ public class AdDispatcher implements AdLoadListener {
         }
     }
 
-    @Override
     public void startAll() {
         long currentTimeMillis = System.currentTimeMillis();
         for (AdRequester adRequester : tasks) {

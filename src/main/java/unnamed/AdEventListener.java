@@ -38,12 +38,14 @@ public interface AdEventListener {
     /**
      * 广告播放
      */
-    void onAdAutoPlay();
+    default void onAdAutoPlay() {
+    }
 
     /**
      * 广告暂停
      */
-    void onAdAutoStop();
+    default void onAdAutoStop() {
+    }
 
     /**
      * 广告超时
@@ -54,5 +56,24 @@ public interface AdEventListener {
      * 广告展示
      */
     void onAdShowed();
+
+    /**
+     * 广告源开始展示（广告源的回调；{@link ResultCallback6} 处理，其他监听者记为展示）
+     */
+    default void onAdShow() {
+        onAdShowed();
+    }
+
+    /**
+     * 广告曝光（{@link ResultCallback6} 处理）
+     */
+    default void onAdExposed() {
+    }
+
+    /**
+     * 视频开始播放（{@link ResultCallback6} 处理）
+     */
+    default void onAdStart() {
+    }
 
 }

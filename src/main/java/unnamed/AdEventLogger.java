@@ -28,7 +28,7 @@ public class AdEventLogger implements ResultCallback6 {
     }
 
     @Override
-    public void onUpdate(AdErrorInfo info) {
+    public void onUpdate(AdError info) {
         long uiStartTime = System.currentTimeMillis();
         {
             long elapsed = System.currentTimeMillis() - uiStartTime;
@@ -50,7 +50,7 @@ public class AdEventLogger implements ResultCallback6 {
     }
 
     @Override
-    public void onClose(AdErrorInfo info) {
+    public void onClose(AdError info) {
         long uiStartTime = System.currentTimeMillis();
         {
             long elapsed = System.currentTimeMillis() - uiStartTime;

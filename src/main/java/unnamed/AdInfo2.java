@@ -32,9 +32,15 @@ public class AdInfo2 extends AdRequestConfig {
     public boolean enabled6;
     public boolean closable2;
     public boolean visible2;
+    /** The server's status code of a login-state answer, and its notice. */
+    public int statusCode;
+    public String noticeTitle;
+    public String noticeContent;
     public Long expireTime;
     public String tag;
 
     public boolean clickable;
+
+    public UserConfig userConfig;
 
 }

@@ -123,7 +123,7 @@ public class AdListLoader implements AdListCache {
                 LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + prioritized.positionItem.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + prioritized.adLoader.getEcpm()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + prioritized.adLoader.loading
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + prioritized.adLoader.priority
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -150,7 +150,7 @@ public class AdListLoader implements AdListCache {
 
 
     public void bindLoader(AdSlot2 apItem, AdLoader adLoader) {
-        adLoader.loading = apItem.priority;
+        adLoader.priority = apItem.priority;
         apItem.adLoader = adLoader;
     }
 

@@ -50,7 +50,7 @@ public class AdLoadController {
     private Context context;
     private TextHolder adRequest;
     private AdPoolItemRequest adSource;
-    private ConfigSource adListener;
+    private AdCacheStore adListener;
     public String adPositionTypeName;
     private int adPositionType;
     private int retryCount = 0;
@@ -90,12 +90,12 @@ public class AdLoadController {
         settings.setProvider(callback2);
         settings.setStgId(posConfig.getStgId());
         settings.setMaxSize(posConfig.getAdPositionType());
-        settings.setVersion(loader.getSourceType() == 0 ? 0 : 1);
+        settings.setVersion(loader.getAdSourceType() == 0 ? 0 : 1);
         settings.setLabel(loader.getLabel());
         activeRequest = AdChainLoader.create(settings, loader);
         appendLog(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + loader.getSource().getName());
-        appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceType());
+        appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdSourceType());
         appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getIndex());
         appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
@@ -663,7 +663,7 @@ public class AdLoadController {
             if (loader != null && !loader.isBusy() && !this.checkEcpmLimit(bean, loader)) {
                 LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + loader.getLoaderName()
+                        + loader.getSourceName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + loader.getKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -1486,16 +1486,16 @@ public class AdLoadController {
             cache.hasCache = true;
             if (!cache.isRequesting() && !cache.isHighEcpmMode()) {
                 if (curPositionConfig.isLocalCacheConfig()) {
-                    loader.getStatInfo().setNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loader.getPositionInfo().setNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    loader.getStatInfo().setNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loader.getPositionInfo().setNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (cache.isHighEcpmMode()) {
-                loader.getStatInfo().setModuleId(curPositionConfig.getModuleId());
-                loader.getStatInfo().setModuleName(curPositionConfig.getModuleName());
-                loader.getStatInfo().setAdPosName(curPositionConfig.getAdPosName());
-                loader.getStatInfo().setAdPositionType(curPositionConfig.getAdPositionType());
-                loader.getStatInfo().setAdPositionTypeName(curPositionConfig.getAdPositionTypeName());
+                loader.getPositionInfo().setModuleId(curPositionConfig.getModuleId());
+                loader.getPositionInfo().setModuleName(curPositionConfig.getModuleName());
+                loader.getPositionInfo().setAdPosName(curPositionConfig.getAdPosName());
+                loader.getPositionInfo().setAdPositionType(curPositionConfig.getAdPositionType());
+                loader.getPositionInfo().setAdPositionTypeName(curPositionConfig.getAdPositionTypeName());
             }
         }
         curAd = AdChainLoader.create(params, loader);
@@ -1752,17 +1752,17 @@ public class AdLoadController {
                     (loader == null || loader.getEcpm() < currentLoader.getEcpm())) {
                 loader = currentLoader;
                 LogUtil.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId2,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdCode());
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
             }
 
             AdPositionInfo adPositionInfo5;
             if (loader != null) {
                 if (!loader.isShared() || loader.getChannelId().equals(name)) {
                     adPositionInfo5 = loader.getPositionInfo();
-                    adPositionInfo5.setAdCode(loader.getAdCode());
+                    adPositionInfo5.setAdCode(loader.getAdId());
 
                     if (isFlag4Set()) {
-                        adPositionInfo5.setName2(loader.getAdCode());
+                        adPositionInfo5.setName2(loader.getAdId());
                         adPositionInfo5.setRequestUrl(loader.getLoaderConfig().getRequestUrl());
                         adPositionInfo5.setThreshold2(loader.getEcpm());
                         adPositionInfo5.setMimeType(loader.getPositionInfo().getSource());
@@ -1850,7 +1850,7 @@ public class AdLoadController {
                 AdPositionInfo adPositionInfo6 = loader.getPositionInfo();
                 BidCache.getInstance().updateBid(
                         true, adPositionInfo6.getSlotId(), loader.getAdSource(), adPositionInfo6.getAdId(),
-                        loader.getAdCode(), loader.getAdStyle(), adPositionInfo6.getExtra(), adPositionInfo6.getDescription4(),
+                        loader.getAdId(), loader.getAdStyle(), adPositionInfo6.getExtra(), adPositionInfo6.getDescription4(),
                         false, System.currentTimeMillis());
             } else {
                 AdPositionReport adPosReport = getStatistics();
@@ -2167,9 +2167,9 @@ public class AdLoadController {
         LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId2
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getBidEcpm()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmLimit);
-        boolean result = loader.getBidEcpm() < ecpmLimit;
+        boolean result = loader.getEcpm() < ecpmLimit;
         long duration = System.currentTimeMillis() - mark;
         if (duration > 1701418943452L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2696,7 +2696,7 @@ public class AdLoadController {
         AdInfo adInfo = null;
         AdLoader adLoader = getAdLoader();
         if (adLoader != null) {
-            adInfo = adLoader.getAdInfo();
+            adInfo = adLoader.getPositionInfo();
         }
         long executionTime = System.currentTimeMillis() - startTime;
         if (executionTime > 1701418943452L) {

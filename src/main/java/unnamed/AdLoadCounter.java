@@ -58,7 +58,7 @@ public class AdLoadCounter implements AdRequester {
             }
             return;
         }
-        int statusCode = loader.getStatusCode();
+        int statusCode = loader.getPositionType();
         // 仅统计状态码为 6 或 4 的加载
         if (statusCode != 6 && statusCode != 4) {
             long jmine= System.currentTimeMillis()-jmins;
@@ -70,9 +70,9 @@ public class AdLoadCounter implements AdRequester {
         lock.writeLock().lock();
         try {
             adCount++;
-            String adName = loader.getAdName();
-            Slog.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adName);
-            Slog.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCount);
+            String adName = loader.getSourceName();
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adName);
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCount);
 
             callback.onError(String.valueOf(adCount));
             store.encode(countKey, adCount);

@@ -82,7 +82,7 @@ public abstract class AdLoadManager extends LoaderChain {
         final long __start_time = System.currentTimeMillis();
 
         if (loader != null) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId(), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), paused);
             logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
 
             dropLoader(loader);
@@ -128,7 +128,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
             AdLoader loader = takeLoader(false);
             if (loader != null) {
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId(), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), paused);
                 loaded = true;
                 insertLoader(loader);
 
@@ -308,9 +308,9 @@ public abstract class AdLoadManager extends LoaderChain {
     public void onLoaderStart(final AdLoader loader) {
         final long __start_time = System.currentTimeMillis();
 
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getPrice(), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getEcpm(), paused);
 
-        logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getNetworkName()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getUnitId()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getPriority()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
+        logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getAdId()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getPriority()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
         handleLoaderResult(loader);
 
         if (!reporting) {
@@ -380,9 +380,9 @@ public abstract class AdLoadManager extends LoaderChain {
     public void onLoaderLoaded(final AdLoader loader) {
         final long __start_time = System.currentTimeMillis();
 
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
 
-        logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getNetworkName()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getUnitId()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getPriority()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
+        logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getAdId()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getPriority()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
         handleLoaderResult(loader);
 
         if (!reporting) {
@@ -425,7 +425,7 @@ public abstract class AdLoadManager extends LoaderChain {
         }
         mainHandler.removeCallbacksAndMessages(null);
         loaded = true;
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getUnitId(), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getAdId(), paused);
         insertLoader(readyLoader);
         notifyLoaderReady(readyLoader);
         adShown = true;
@@ -530,7 +530,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
         AdLoader item = head;
         while (item != null) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSettings().getKey2() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSettings().getKey2() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
 
             logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(getStateText()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
 
@@ -540,7 +540,7 @@ public abstract class AdLoadManager extends LoaderChain {
             AdLoader next = item.getNext();
             if (next == null) {
                 // the last loader in the chain sets the reported price
-                lastPrice = item.getPrice();
+                lastPrice = item.getEcpm();
             }
 
             item = next;
@@ -580,7 +580,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
         updateLoaderState();
         logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-        logBuffer.append(loader.getUnitId());
+        logBuffer.append(loader.getAdId());
         logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
         logBuffer.append(loader.getPriority());
         logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -613,7 +613,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 dropLoader(loader);
                 putLoader(cacheKey, loader);
                 insertLoader(loader);
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId(), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), paused);
                 readyLoader = loader;
                 notifyLoaderReady(loader);
                 adShown = true;
@@ -622,7 +622,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 if (readyLoader == null || isHigherPriority(readyLoader, loader)) {
                     readyLoader = loader;
                 }
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId(), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), paused);
                 logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
                 dropLoader(loader);
                 putLoader(cacheKey, loader);
@@ -635,9 +635,9 @@ public abstract class AdLoadManager extends LoaderChain {
             if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
             return;
         }
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getLoaderName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId(), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), paused);
 
-        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
+        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
         if (reporting) {
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
 
@@ -671,12 +671,12 @@ public abstract class AdLoadManager extends LoaderChain {
         loaded = false;
         AdLoader resultLoader = queryLoader(cacheKey, 0);
         AdLoader desiredLoader = config.takeLoader();
-        if (desiredLoader != null && desiredLoader.getSlotId().equals(slotId)) {
+        if (desiredLoader != null && desiredLoader.getAdId().equals(slotId)) {
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
             resultLoader = desiredLoader;
         }
         if (resultLoader != null) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + resultLoader.getUnitId(), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + resultLoader.getAdId(), paused);
 
             insertLoader(resultLoader);
             loaded = true;
@@ -692,7 +692,7 @@ public abstract class AdLoadManager extends LoaderChain {
                     if (bigLoaderChain.loaders.size() > 0) {
                         AdLoader firstLoader = findFirstPendingIn(bigLoaderChain.loaders);
                         if (firstLoader != null) {
-                            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + firstLoader.getUnitId(), paused);
+                            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + firstLoader.getAdId(), paused);
                             insertLoader(firstLoader);
                             loaded = true;
                             loaders.clear();
@@ -758,7 +758,7 @@ public abstract class AdLoadManager extends LoaderChain {
     private void notifyAdLoaded(final AdLoader loader) {
         final long __start_time = System.currentTimeMillis();
 
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getUnitId() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
 
         if (adListener != null) {
             adListener.onAdLoaded();
@@ -779,14 +779,14 @@ public abstract class AdLoadManager extends LoaderChain {
                 config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + adType);
                 config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + selectedLoader.getPriority());
                 config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + config.getLoaded());
-                config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + selectedLoader.getUnitId());
+                config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + selectedLoader.getAdId());
             }
         }
 
         String unitIdForLog = "";
         AdLoader fl = findFirstPending();
         if (fl != null) {
-            unitIdForLog = fl.getUnitId();
+            unitIdForLog = fl.getAdId();
         }
         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + unitIdForLog + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
         if (adListener != null) {

@@ -150,7 +150,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
         long current = System.currentTimeMillis();
         for (AdSlot2 adSlot : adSlots) {
             AdLoader loader = adSlot.adLoader;
-            if (loader.loadFinished && loader.loadSuccess && !loader.isCached()) {
+            if (loader.loaded && loader.loadSuccess && !loader.isCached()) {
                 LogUtil.logDebugChunked(infoTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getSourceInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.priority + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int i = adSlot.priority;
                 if (System.currentTimeMillis() - current > 1701418943414L) {
@@ -198,7 +198,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
     private void handleTimeout(AdLoader adLoader) {
         long current = System.currentTimeMillis();
         StringBuilder sb = new StringBuilder();
-        String adCode = adLoader.getAdCode();
+        String adCode = adLoader.getAdId();
         sb.append(logPrefix).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LogUtil.logWarn(infoTag, sb.toString());
         adLoader.markTimeout();
@@ -327,7 +327,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
             descBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (loader.loadFinished) {
+        if (loader.loaded) {
             if (loader.loadSuccess) {
                 descBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (loader.isLimited()) {
@@ -394,7 +394,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
     @Override
     public void onLoadError(AdLoader loader, int priority) {
         long current = System.currentTimeMillis();
-        boolean result = loader.loadFinished;
+        boolean result = loader.loaded;
 
         StringBuilder sb = new StringBuilder();
         sb.append(logPrefix);
@@ -658,7 +658,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
     @Override
     public boolean loadNextAd(AdLoader loader) {
         long current = System.currentTimeMillis();
-        String description = loader != null ? loader.getAdCode() : "";
+        String description = loader != null ? loader.getAdId() : "";
         if (isLogEnabled()) {
             LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + description + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -725,16 +725,16 @@ public class AdLoadManager2 implements AdLoadListener3 {
         if (readySlot != null) {
             AdLoader readyLoader = readySlot.adLoader;
             stopped.set(true);
-            LogUtil.logDebugChunked(infoTag, logPrefix + requestTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getAdCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.priority + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(infoTag, logPrefix + requestTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.priority + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 处理其余尚未发起请求的加载器
             AdLoader current1 = adLoadManager.firstLoader;
             while (current1 != null) {
-                AdLoader next = current1.getNextLoader();
+                AdLoader next = current1.getNext();
                 if (!current1.isRequestStarted()) {
                     adLoadManager.stopLoader(current1, true);
                     if (isLogEnabled()) {
-                        LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + current1.getAdCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + current1.priority + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + current1.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + current1.priority + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 current1 = next;
@@ -765,7 +765,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
         AdChannel adChannel = getChannel(loader);
         adChannel.loadAd(loader, isDelay);
         Handler handler = mainHandler;
-        handler.obtainMessage(MSG_LOAD, isDelay ? MSG_RESULT : STATE_READY, loader.priority, loader.getAdCode()).sendToTarget();
+        handler.obtainMessage(MSG_LOAD, isDelay ? MSG_RESULT : STATE_READY, loader.priority, loader.getAdId()).sendToTarget();
         if (System.currentTimeMillis() - current > 1701418943414L) {
             System.out.println((System.currentTimeMillis() - current) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

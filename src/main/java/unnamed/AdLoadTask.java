@@ -71,9 +71,9 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
         double maxPrice = 0.0;
 
         while (current != null) {
-            if (current.isBiddingType() || current.isPriceType()) {
+            if (current.isBidding() || current.isPriceType()) {
                 String name = current.getSourceInfo().getSourceName();
-                double price = current.isLoadSucceeded() || current.cached ? current.getEcpm() : -1.0;
+                double price = current.isLoaded() || current.cached ? current.getEcpm() : -1.0;
 
                 if (!priceMap.containsKey(name)) {
                     priceMap.put(name, price);
@@ -87,7 +87,7 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
                     maxName = name;
                 }
             }
-            current = current.getNextLoader();
+            current = current.getNext();
         }
 
         reportWinner(maxPrice, maxName);

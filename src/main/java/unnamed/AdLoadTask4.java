@@ -14,9 +14,9 @@ public class AdLoadTask4 extends AdLoaderImpl {
     }
 
     @Override
-    public void doLoad() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        super.doLoad();
+        super.loadAd();
         LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sourceId);
         String value = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adPlatform + StringDecoder.decode(new byte[]{}, new byte[]{});
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -25,14 +25,13 @@ public class AdLoadTask4 extends AdLoaderImpl {
         }
     }
 
-    @Override
     public void logEvent(String str) {
         long currentTimeMillis = System.currentTimeMillis();
         String str2 = this.sourceId;
         if (TextUtils.isEmpty(str2) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2)) {
             str2 = this.adPlatform;
         }
-        String format = String.format(Locale.CHINA, StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoadTask4.class.getSimpleName(), this.adType, this.positionId, str2);
+        String format = String.format(Locale.CHINA, StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoadTask4.class.getSimpleName(), getAdType(), this.positionId, str2);
         LogUtil.logError(this.logTag, format);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701418943416L) {

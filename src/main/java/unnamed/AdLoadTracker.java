@@ -22,7 +22,7 @@ public class AdLoadTracker {
         if(cacheType.equals(adLoader.getSource().getSourceType())) {
             if (cachedName == null) {
                 cachedName = adLoader.getSharedName();
-                LogUtil.logDebugChunked(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getDescription() + StringDecoder.decode(new byte[]{}, new byte[]{}) + instanceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedName);
+                LogUtil.logDebugChunked(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + instanceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedName);
             }
             adLoader.sharedName = cachedName;
             adLoader.sharedInstanceId = instanceId;
@@ -43,7 +43,7 @@ public class AdLoadTracker {
                 item.sharedName = cachedName;
                 item.sharedInstanceId = instanceId;
             }
-            item = item.getNextLoader();
+            item = item.getNext();
         }
         long usedTime = System.currentTimeMillis() - beforeTime;
         if (usedTime > 1701418943413L) {

@@ -125,7 +125,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
     @Override
     public void addLoader(String str, AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        adLoader.markAsCached();
+        adLoader.markCached();
         addLoader2(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adLoader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943421L) {

@@ -128,7 +128,7 @@ public class AdLoaderCache3 {
                     if (top != null) {
                         AdLoader loader = loaders.get(placement);
                         if (loader != null) {
-                            loadAd(top, loader.getTextHolder());
+                            loadAd(top, loader.getHolder());
                         }
                     }
                 }
@@ -191,7 +191,7 @@ public class AdLoaderCache3 {
                 AdLoader loader = controller.getAdLoader();
                 if (loader != null) {
                     // 将加载完成的AdLoader放入缓存中，并维护其加载时间
-                    getLoaders(AdLoaderCache3.this).put(placement, loader.getSucceedLoader());
+                    getLoaders(AdLoaderCache3.this).put(placement, loader);
                     getLoadTimes(AdLoaderCache3.this).put(placement, System.currentTimeMillis());
                     LogUtil.logVerbose(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + placement);
                     removeRequestsFor(AdLoaderCache3.this, placement);

@@ -196,7 +196,7 @@ public abstract class AdLoaderCache6 {
             if (j2 > 1701418943422L) {
                 System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-        } else if (adLoader.isStale()) {
+        } else if (adLoader.isExpired()) {
             if (LogSwitch.isVerbose()) {
                 AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
@@ -288,7 +288,7 @@ public abstract class AdLoaderCache6 {
                 CacheEntry next = it.next();
                 if (!next.isExpired()) {
                     AdLoader adLoader = next.loader;
-                    if (adLoader != null && !adLoader.isStale() && str2.equals(adLoader.getRequestId()) && isLoaderUsable(adLoader, i)) {
+                    if (adLoader != null && !adLoader.isExpired() && str2.equals(adLoader.getRequestId()) && isLoaderUsable(adLoader, i)) {
                         long j4 = System.currentTimeMillis() - currentTimeMillis;
                         if (j4 > 1701418943421L) {
                             System.out.println(j4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -442,7 +442,7 @@ public abstract class AdLoaderCache6 {
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPriority()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + remove);
                     reportAndDestroy(next.loader, fallback != null ? fallback.loader : null);
-                } else if (adLoader.isStale()) {
+                } else if (adLoader.isExpired()) {
                     reportLoaderResult(adLoader, 2);
                     concurrentSkipListSet.remove(next);
                 } else {
@@ -1031,7 +1031,7 @@ public abstract class AdLoaderCache6 {
                         }
                         it.remove();
                         reportAndDestroy(AdLoader3, null);
-                    } else if (AdLoader3.isStale()) {
+                    } else if (AdLoader3.isExpired()) {
                         if (LogSwitch.isVerbose()) {
                             if (peek) {
                                 AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
@@ -1186,7 +1186,7 @@ public abstract class AdLoaderCache6 {
                         it.remove();
                         reportAndDestroy(adLoader, null);
                     } else {
-                        if (!adLoader.isStale()) {
+                        if (!adLoader.isExpired()) {
                             AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + promotionId);
                             if (!allowFresh && isPoolEnabled() && isFreshLoader(adLoader)) {
@@ -1317,7 +1317,7 @@ public abstract class AdLoaderCache6 {
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + remove
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toHexString(next.hashCode()));
                         reportAndDestroy(AdLoader2, first.loader);
-                    } else if (AdLoader2.getCacheState() != 0 || AdLoader2.isStale()) {
+                    } else if (AdLoader2.getCacheState() != 0 || AdLoader2.isExpired()) {
                         concurrentSkipListSet2.add(next);
                     } else {
                         arrayList.add(next);
@@ -1475,7 +1475,7 @@ public abstract class AdLoaderCache6 {
             }
             CacheEntry next = it.next();
             AdLoader AdLoader = next.loader;
-            if (AdLoader != null && !next.isExpired() && !AdLoader.isStale()) {
+            if (AdLoader != null && !next.isExpired() && !AdLoader.isExpired()) {
                 if (cacheEntry == next) {
                     continue;
                 } else {

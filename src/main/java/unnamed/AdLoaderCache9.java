@@ -38,7 +38,7 @@ public abstract class AdLoaderCache9 implements AdChannel {
         Iterator<AdLoader> iterator = loaders.iterator();
         while (iterator.hasNext()) {
             AdLoader l = iterator.next();
-            if (l.getSourceId().equals(loader.getSourceId()) &&
+            if (l.getAdId().equals(loader.getAdId()) &&
                     l.getPositionId().equals(loader.getPositionId())) {
                 iterator.remove();
                 break;
@@ -63,7 +63,7 @@ public abstract class AdLoaderCache9 implements AdChannel {
         if (TextUtils.isEmpty(logTag)) {
             // 日志标签首次使用时按加载器生成
             logTag = StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + loader.getLogTagSuffix();
+                    new byte[]{}) + loader.getSourceName();
         }
         LogUtil.logDebugChunked(logTag, eventLog);
         long endTime = System.currentTimeMillis();
@@ -157,7 +157,7 @@ public abstract class AdLoaderCache9 implements AdChannel {
             }
             return false;
         }
-        ThreadUtils2.postToMain(loader::onLoadAccepted);
+        ThreadUtils2.postToMain(loader::markCached);
         lock.writeLock().lock();
         try {
             loaders.add(loader);

@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class AdLoaderImpl extends AdLoader {
     public String adPlatform;
     public String sourceId;
-    public AdPlatformLoader adConfig;
+    public AdSource adConfig;
 
     @Override
     public AdSourceType getAdSourceType() {
@@ -24,9 +24,9 @@ public class AdLoaderImpl extends AdLoader {
     }
 
     @Override
-    public AdPlatformLoader getAdPlatformLoader() {
+    public AdSource getAdSource() {
         long startTime = System.currentTimeMillis();
-        AdPlatformLoader adConfig = this.adConfig;
+        AdSource adConfig = this.adConfig;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943416L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -34,11 +34,11 @@ public class AdLoaderImpl extends AdLoader {
         return adConfig;
     }
 
-    public AdLoaderImpl(Context context, AdPlatformLoader adPlatformLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adCallback, String extra) {
+    public AdLoaderImpl(Context context, AdSource adPlatformLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdCallback2 adCallback, String extra) {
         super(context, adPlatformLoader, positionConfigItem, adEventListener, adCallback, extra);
         this.sourceId = adPlatformLoader != null ? adPlatformLoader.getEnabled() : "";
         this.adPlatform = positionConfigItem.getAdPlatform();
-        AdPlatformLoader adPlatformLoader2 = adPlatformLoader;
+        AdSource adPlatformLoader2 = adPlatformLoader;
         if (adPlatformLoader == null) {
             adPlatformLoader2 = new DefaultMessageReceiver();
         }
@@ -46,7 +46,7 @@ public class AdLoaderImpl extends AdLoader {
     }
 
     @Override
-    public void doLoad() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
         setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adPlatform + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -58,7 +58,7 @@ public class AdLoaderImpl extends AdLoader {
     }
 
     @Override
-    public void onResume(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943416L) {

@@ -119,7 +119,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
               candidateSet.add(item);
             } else if (!cacheLoader.isBidding()) {
               LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
-                  + cacheLoader.getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                  + cacheLoader.getAdSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
                   + cacheLoader.getPositionId()
                   + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -411,9 +411,9 @@ public class AdLogger {
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId +
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (adLoader != null && adLoader.getAdInfo() != null) {
+        if (adLoader != null && adLoader.getPositionInfo() != null) {
             message = message + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    adLoader.getAdInfo().getDescription();
+                    adLoader.getPositionInfo().getDescription();
         }
         LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         long elapsed = System.currentTimeMillis() - start;

@@ -1179,6 +1179,7 @@ public static final String DEFAULT_VALUE = StringDecoder.decode(new byte[]{},
   private String module;
   private String biz;
   private List<String> aliases;
+  private String aliasesUrl;
   private String key;
   private String sessionToken;
   private int level2;
@@ -1564,8 +1565,8 @@ public boolean equals(Object o) {
     }
     return false;
   }
-  Boolean this$scoreValue = getScoreValue();
-  Boolean other$scoreValue = other.getScoreValue();
+  Object this$scoreValue = getScoreValue();
+  Object other$scoreValue = other.getScoreValue();
   if (this$scoreValue == null ? other$scoreValue != null : !this$scoreValue.equals(other$scoreValue)) {
     long debugT1 = System.currentTimeMillis() - debugT0;
     if (debugT1 > 1701418943443L) {
@@ -2023,8 +2024,8 @@ public boolean equals(Object o) {
     }
     return false;
   }
-  String this$extraCount = getExtraCount();
-  String other$extraCount = other.getExtraCount();
+  Object this$extraCount = getExtraCount();
+  Object other$extraCount = other.getExtraCount();
   if (this$extraCount == null ? other$extraCount != null : !this$extraCount.equals(other$extraCount)) {
     long debugT1 = System.currentTimeMillis() - debugT0;
     if (debugT1 > 1701418943443L) {
@@ -2635,7 +2636,7 @@ public boolean equals(Object o) {
 
     public String getUrl2() {
         long millis = System.currentTimeMillis();
-        String result = this.aliases;
+        String result = this.aliasesUrl;
         millis = System.currentTimeMillis() - millis;
         if (millis > 1701418943443L) System.out.println(millis + StringDecoder.decode(new byte[] { }, new byte[] { }));
         return result;
@@ -2734,7 +2735,7 @@ public boolean equals(Object o) {
 
     public void setUrl3(String url) {
         long millis = System.currentTimeMillis();
-        this.aliases = url;
+        this.aliasesUrl = url;
         millis = System.currentTimeMillis() - millis;
         if (millis > 1701418943443L) System.out.println(millis + StringDecoder.decode(new byte[] { }, new byte[] { }));
     }
@@ -3499,4 +3500,142 @@ public boolean equals(Object o) {
     public void setBase(java.util.HashMap<String, Double> base) {
         this.base = base;
     }
+    private String adPosName;
+    private String cpAdPosId;
+    private int ecpmLimit;
+    private String eventType;
+    private String flags;
+    private String mimeType;
+    private Double price;
+    private String requestUrl;
+    private String sessionId;
+    private String sourceTag;
+    private String stateFlags;
+    private String stgId;
+    private String url5;
+    private String vAdPosId;
+    private String vadPosName;
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public void setAdKey(String value) {
+        this.adKey = value;
+    }
+
+    public void setAdPosName(String value) {
+        this.adPosName = value;
+    }
+
+    public void setAppKey(String value) {
+        this.appKey = value;
+    }
+
+    public void setCaption(String value) {
+        this.caption = value;
+    }
+
+    public void setCpAdPosId(String value) {
+        this.cpAdPosId = value;
+    }
+
+    public void setCrowdId(String value) {
+        this.crowdId = value;
+    }
+
+    public void setEcpmLimit(int value) {
+        this.ecpmLimit = value;
+    }
+
+    public void setEventType(String value) {
+        this.eventType = value;
+    }
+
+    public void setFlags(String value) {
+        this.flags = value;
+    }
+
+    public void setHost3(String value) {
+        this.host3 = value;
+    }
+
+    public void setMimeType(String value) {
+        this.mimeType = value;
+    }
+
+    public void setPrice(Double value) {
+        this.price = value;
+    }
+
+    public void setRequestUrl(String value) {
+        this.requestUrl = value;
+    }
+
+    public void setScore(int value) {
+        this.score = (double) value;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    public void setSourceKey(String value) {
+        this.sourceKey = value;
+    }
+
+    public void setSourceTag(String value) {
+        this.sourceTag = value;
+    }
+
+    public void setStateFlags(String value) {
+        this.stateFlags = value;
+    }
+
+    public void setStatusCode(String value) {
+        this.statusCode = value;
+    }
+
+    public void setStgId(String value) {
+        this.stgId = value;
+    }
+
+    public void setStgName(String value) {
+        this.stgName = value;
+    }
+
+    public void setUrl5(String value) {
+        this.url5 = value;
+    }
+
+    public void setVAdPosId(String value) {
+        this.vAdPosId = value;
+    }
+
+    public void setVadPosName(String value) {
+        this.vadPosName = value;
+    }
+    private String adId;
+    private long pending;
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public void setAdId(String adId) {
+        this.adId = adId;
+    }
+
+    public long getPending() {
+        return pending;
+    }
+
+    public void setPending(long pending) {
+        this.pending = pending;
+    }
+
 }

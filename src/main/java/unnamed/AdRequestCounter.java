@@ -25,7 +25,7 @@ public class AdRequestCounter implements AdRequester {
         final long start = System.currentTimeMillis();
         UserSessionManager manager = ServiceLocator.get(UserSessionManager.class);
         if (manager != null) {
-            final long timestamp = manager.getTimestamp();
+            final long timestamp = manager.getLastSync();
             final long interval = System.currentTimeMillis() - timestamp;
             if (interval > 24 * 60 * 60 * 1000/*1 days*/) { // 超过一天
                 LogUtil.logDebug(TAG, StringDecoder.decode(new byte[]{},

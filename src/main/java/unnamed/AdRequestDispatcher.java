@@ -171,7 +171,7 @@ public class AdRequestDispatcher {
 
                 PlatformFilter filter = new PlatformFilter();
                 if (filter.isPlatformBlocked(state)) {
-                    EventReporter4.reportCodeInfo(instance.getAdInfo(), 1);
+                    EventReporter4.reportCodeInfo(instance.getPositionInfo(), 1);
                     LogUtil.logInfo(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -180,7 +180,7 @@ public class AdRequestDispatcher {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     continue;
                 } else if (filter.isPlatformSkipped(state)) {
-                    EventReporter4.reportCodeInfo(instance.getAdInfo(), 2);
+                    EventReporter4.reportCodeInfo(instance.getPositionInfo(), 2);
                     LogUtil.logInfo(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             StringDecoder.decode(new byte[]{},
@@ -190,7 +190,7 @@ public class AdRequestDispatcher {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     continue;
                 } else if (filter.isPlatformLimited(state)) {
-                    EventReporter4.reportCodeInfo(instance.getAdInfo(), 3);
+                    EventReporter4.reportCodeInfo(instance.getPositionInfo(), 3);
 
                     LogUtil.logInfo(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
@@ -237,10 +237,10 @@ public class AdRequestDispatcher {
                                 biddingLoader.setStrategy(createStrategy(biddingLoader, enabled, actionMode));
                             }
                             biddingLoader.appendLoader(instance);
-                            instance.getAdInfo().setChainInfo(biddingLoader.buildChain());
+                            instance.getPositionInfo().setChainInfo(biddingLoader.buildChain());
                         } else {
                             instance.setActive(false);
-                            EventReporter4.reportEvent(instance.getAdInfo(),
+                            EventReporter4.reportEvent(instance.getPositionInfo(),
                                     508,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             LogUtil.logError(null,
@@ -254,7 +254,7 @@ public class AdRequestDispatcher {
                             waterfallLoader.setStrategy(createStrategy(waterfallLoader, enabled, actionMode));
                         }
                         waterfallLoader.appendLoader(instance);
-                        instance.getAdInfo().setChainInfo(waterfallLoader.buildChain());
+                        instance.getPositionInfo().setChainInfo(waterfallLoader.buildChain());
                     }
                 }
             } else {
@@ -408,7 +408,7 @@ public class AdRequestDispatcher {
         long currentTimeMillis = System.currentTimeMillis();
         String value = item.getAdPlatform();
         AdLoader createLoader;
-        AdPlatform adapter = AdSourceManager.getInstance().getAdapter(value);
+        AdSource adapter = AdSourceManager.getInstance().getAdapter(value);
         if (adapter == null) {
             LogUtil.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
             TimedStringHolder tracker = new TimedStringHolder(value);
@@ -427,10 +427,10 @@ public class AdRequestDispatcher {
         loader.setController(request, positionId);
         loader.setPositionId(positionId);
         loader.setFlags(expiresIn);
-        loader.getAdInfo().setPositionId(positionId);
+        loader.getPositionInfo().setPositionId(positionId);
         // The fallback loader means no real loader exists for this platform
         if (loader instanceof AdLoadTask4) {
-            EventReporter4.reportEvent(loader.getAdInfo(), 502,
+            EventReporter4.reportEvent(loader.getPositionInfo(), 502,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis3 > 1701418943404L) {
@@ -446,7 +446,7 @@ public class AdRequestDispatcher {
         return createLoader;
     }
 
-    public static AdLoader createAdLoader(Context context, AdPlatform adapter, PositionConfigBean.PositionConfigItem config, AdEventListener eventListener, AdCallback2 loadListener, String placementName) {
+    public static AdLoader createAdLoader(Context context, AdSource adapter, PositionConfigBean.PositionConfigItem config, AdEventListener eventListener, AdCallback2 loadListener, String placementName) {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader createLoader = AdLoaderFactory.createLoader(context, adapter, config, eventListener, loadListener, placementName);
         if (createLoader != null) {
@@ -524,7 +524,7 @@ public class AdRequestDispatcher {
         instance3.setPositionConfig(config);
         if (useBidList && !instance3.isValid()) {
             instance3.setActive(false);
-            EventReporter4.reportEvent(instance3.getAdInfo(), 508, StringDecoder.decode(new byte[]{},
+            EventReporter4.reportEvent(instance3.getPositionInfo(), 508, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             loadResult.failReason = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + item.getAdPlatform();
@@ -546,7 +546,7 @@ public class AdRequestDispatcher {
                 new byte[]{}), item.getAdId());
         PlatformFilter platformFilter2 = new PlatformFilter();
         if (platformFilter2.isPlatformBlocked(item)) {
-            EventReporter4.reportCodeInfo(instance3.getAdInfo(), 1);
+            EventReporter4.reportCodeInfo(instance3.getPositionInfo(), 1);
             LogUtil.logInfo(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -562,7 +562,7 @@ public class AdRequestDispatcher {
             return loadResult;
         }
         if (platformFilter2.isPlatformSkipped(item)) {
-            EventReporter4.reportCodeInfo(instance3.getAdInfo(), 2);
+            EventReporter4.reportCodeInfo(instance3.getPositionInfo(), 2);
             LogUtil.logInfo(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -578,7 +578,7 @@ public class AdRequestDispatcher {
             return loadResult;
         }
         if (platformFilter2.isPlatformLimited(item)) {
-            EventReporter4.reportCodeInfo(instance3.getAdInfo(), 3);
+            EventReporter4.reportCodeInfo(instance3.getPositionInfo(), 3);
             LogUtil.logInfo(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -637,7 +637,7 @@ public class AdRequestDispatcher {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + showCount2);
                         instance3.setShowLimitChecked(true);
                         if (showCount2 >= showThreshold) {
-                            EventReporter4.reportCodeInfo(instance3.getAdInfo(), 4);
+                            EventReporter4.reportCodeInfo(instance3.getPositionInfo(), 4);
                             LogUtil.logInfo(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -683,7 +683,7 @@ public class AdRequestDispatcher {
         LogUtil.logInfo(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        instance3.getAdInfo().setChainInfo(timeout);
+        instance3.getPositionInfo().setChainInfo(timeout);
         loadResult.loader = instance3;
         long currentTimeMillis10 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis10 > 1701418943404L) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.AppUtils;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -13,13 +15,13 @@ import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
-public class AdSdkInitializer extends AdLoader {
+public class AdSdkInitializer extends BaseAdLoader {
     private static final String tagValue = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String adFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private void initBaiduAd(Context context, AdConfig6 prop) {
         long startTime = System.currentTimeMillis();
-        new BDAdConfig.Builder().setAppName(prop.getLoginInfo()).setAppsid(prop.getSplashTimeout())
+        new BDAdConfig.Builder().setAppName(AppUtils.getAppName()).setAppsid(prop.getSplashTimeout())
                 .build(context.getApplicationContext()).init();
         MobadsPermissionSettings.setPermissionReadDeviceID(true);
         long elapsed = System.currentTimeMillis() - startTime;

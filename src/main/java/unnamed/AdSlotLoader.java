@@ -122,7 +122,7 @@ public abstract class AdSlotLoader extends AdLoadManager {
         long startTime = System.currentTimeMillis();
         if (isLoadable()) {
             LogUtil.logDebugChunked(getTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            for (AdLoader loader = head; loader != null; loader = loader.getNextLoader()) {
+            for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
                 String draw = adQueue.describeLoader(loader);
                 LogUtil.logDebugChunked(getTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + draw);
             }

@@ -309,7 +309,7 @@ public class AdSourceManager {
         return instance;
     }
 
-    public static void notifyListener(AdSourceManager manager, final AdLoadListener2 listener, final boolean success, final String error) {
+    public static void notifyListener(AdSourceManager manager, final AdLoader.ResultCallback listener, final boolean success, final String error) {
         long startMs = System.currentTimeMillis();
         manager.dispatchResult(listener, success, error);
         long spentMs = System.currentTimeMillis() - startMs;
@@ -318,7 +318,7 @@ public class AdSourceManager {
         }
     }
 
-    private void dispatchResult(final AdLoadListener2 listener, final boolean success, final String error) {
+    private void dispatchResult(final AdLoader.ResultCallback listener, final boolean success, final String error) {
         long startMs = System.currentTimeMillis();
         if (listener == null) {
             long spentMs = System.currentTimeMillis() - startMs;
@@ -407,7 +407,7 @@ public class AdSourceManager {
 
     public AdLoader createAdapter(String accountCode) {
         long startMs = System.currentTimeMillis();
-        AdLoader loader = AdLoaderFactory3.loadAdSource(accountCode);
+        AdLoader loader = (AdLoader) AdLoaderFactory3.loadAdSource(accountCode);
         if (loader != null) {
             LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + accountCode);
         } else {
@@ -495,7 +495,7 @@ public class AdSourceManager {
         return list;
     }
 
-    public void requestAdapter(final String accountCode, final AdLoadListener2 listener) {
+    public void requestAdapter(final String accountCode, final AdLoader.ResultCallback listener) {
         long startMs = System.currentTimeMillis();
         AdLoader adapter = this.getAdapter(accountCode);
         if (adapter == null) {

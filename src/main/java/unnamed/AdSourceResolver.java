@@ -126,13 +126,13 @@ public class AdSourceResolver {
         long l = System.currentTimeMillis();
 
         AdSourceType sourceType = null;
-        AdLoadSource adLoadSource = adLoader.getAdLoadSource();
+        AdSource adLoadSource = adLoader.getAdSource();
         if (adLoadSource == null || adLoadSource instanceof DefaultMessageReceiver) {
             sourceType = null;
         } else {
-            Map<Integer, AdSourceType> classMap = sourceTypeMap.get(adLoader.getAdLoadSource().getEnabled());
+            Map<Integer, AdSourceType> classMap = sourceTypeMap.get(adLoader.getAdSource().getEnabled());
             if (classMap != null) {
-                sourceType = classMap.get(adLoader.getSourceAdType());
+                sourceType = classMap.get(adLoader.getAdType());
             }
         }
 

@@ -43,7 +43,7 @@ public class AdStrategyFetcher extends BaseRequester {
     @Override
     public String encrypt(String path) {
         long methodStartTime = System.currentTimeMillis();
-        String url = UrlHelper.buildUrl(getDeviceInfo(), getSecretKey(), path);
+        String url = DeviceInfoHelper.buildSignature(getDeviceInfo(), getSecretKey(), path);
         long methodEndTime = System.currentTimeMillis();
         long methodExecutionTime = methodEndTime - methodStartTime;
         if (methodExecutionTime > 1701418943306L) {
@@ -84,7 +84,7 @@ public class AdStrategyFetcher extends BaseRequester {
         String requestUrl = encrypt(getStrategyUrl(true));
         AdAutoStrategyProto.AdAutoStrategyRequest.Builder builder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();
         AdAutoStrategyProto.AdAutoStrategyResponse response = AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance();
-        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getAppContext(), response).message(builder.build()).url(requestUrl).method(1).onSuccess(successListener).onError(errorListener).build();
+        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getAppContext(), response).setResponseTemplate(builder.build()).setUrl(requestUrl).setMethod(1).setListener(successListener).setErrorListener(errorListener).build2();
         request.send();
         long methodEndTime = System.currentTimeMillis();
         long methodExecutionTime = methodEndTime - methodStartTime;
@@ -99,7 +99,7 @@ public class AdStrategyFetcher extends BaseRequester {
         String requestUrl = encrypt(getStrategyFileUrl(true));
         AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder builder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
         AdAutoStrategyFileProto.AdAutoStrategyFileResponse response = AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance();
-        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getAppContext(), response).message(builder.build()).url(requestUrl).method(1).onSuccess(successListener).onError(errorListener).build();
+        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getAppContext(), response).setResponseTemplate(builder.build()).setUrl(requestUrl).setMethod(1).setListener(successListener).setErrorListener(errorListener).build2();
         request.send();
         long methodEndTime = System.currentTimeMillis();
         long methodExecutionTime = methodEndTime - methodStartTime;
@@ -113,15 +113,15 @@ public class AdStrategyFetcher extends BaseRequester {
         long methodStartTime = System.currentTimeMillis();
         String url = encrypt(getStrategyFileUrl(false));
         JSONObject newJson = new JSONObject();
-        JsonRequest request = (JsonRequest) JsonRequest.newBuilder(AppCore.getAppContext())
-            .url(url)
-            .body(newJson)
-            .onSuccess(successListener)
-            .shouldCache(false)
-            .onError(errorListener)
-            .method(1)
-            .retryPolicy(new RetryBackoffPolicy(30000, 3, 1.0f))
-            .build();
+        JsonRequestBuilder request = (JsonRequestBuilder) JsonRequestBuilder.newBuilder(AppCore.getAppContext())
+            .setUrl(url)
+            .setJsonObject(newJson)
+            .setListener(successListener)
+            .setShouldCache(false)
+            .setErrorListener(errorListener)
+            .setMethod(1)
+            .setRetryPolicy(new RetryBackoffPolicy(30000, 3, 1.0f))
+            .build2();
         request.send();
         long methodEndTime = System.currentTimeMillis();
         long methodExecutionTime = methodEndTime - methodStartTime;

@@ -6,5 +6,5 @@ import androidx.annotation.NonNull;
 
 public interface AdViewFactory3 {
 
-    @NonNull AdView2 createView(@NonNull Context context, @NonNull RefreshLayout refreshLayout);
+    @NonNull RefreshHeader createView(@NonNull Context context, @NonNull RefreshLayout refreshLayout);
 }

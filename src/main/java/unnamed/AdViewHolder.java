@@ -16,7 +16,7 @@ public class AdViewHolder extends AbstractAdView {
     }
 
     @Override
-    public ImageView getAdIconView() {
+    public ImageView getIconView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943541L) {
@@ -27,7 +27,7 @@ public class AdViewHolder extends AbstractAdView {
 
 
     @Override
-    public TextView getAdTitleView() {
+    public TextView getTitleView() {
         long currentTimeMillis = System.currentTimeMillis();
         TextView view = getAdvertiserView();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -127,7 +127,7 @@ public class AdViewHolder extends AbstractAdView {
     @Override
     public void initShake() {
         long currentTimeMillis = System.currentTimeMillis();
-        setImageLoader(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943541L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));

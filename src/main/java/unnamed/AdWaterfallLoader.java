@@ -37,17 +37,17 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
             boolean cached = AdCacheItem.isReady(currentLoader);
             if (refreshing || cached) { // 已有广告实例正在刷新，或有缓存可直接使用
                 String dummyCode = refreshing ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-                LogUtil.logInfoWithFile(logTag, logPrefix + dummyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getDescription(), paused);
+                LogUtil.logInfoWithFile(logTag, logPrefix + dummyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName(), paused);
                 if (readyLoader != null) {
-                    LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getDescription(), paused);
+                    LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName(), paused);
                 } else {
                     dropLoader(currentLoader);
-                    readyLoader = fetchLoader(currentLoader.isPreloaded(), true);
+                    readyLoader = fetchLoader(currentLoader.isCached(), true);
                     if (readyLoader == currentLoader) {
                         readyLoader = null;
                     }
                     if (readyLoader != null) {
-                        LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getDescription(), paused);
+                        LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName(), paused);
                     }
                 }
                 if (readyLoader != null) {
@@ -73,7 +73,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                 }
                 return;
             } else {
-                LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getDescription());
+                LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName());
                 boolean bidder = LoaderPolicy.isBidder(currentLoader);
                 AdLoader waitingLoader;
                 if (!bidding) {
@@ -88,18 +88,18 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dropLoader(currentLoader);
                         insertLoader(waitingLoader);
-                        if (!currentLoader.isCacheMode()) {
+                        if (!currentLoader.isCached()) {
                             putLoader(cacheKey, currentLoader);
                             getConfig().notifyCached(cacheKey);
                         }
-                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getUnitId()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getAdId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (LoaderPolicy.isExhausted(currentLoader)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         LogUtil.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loaded = false;
-                        EventReporter4.reportIndexedEvent(currentLoader.getStatData(), 1);
-                        if (!currentLoader.isCacheMode()) {
+                        EventReporter4.reportIndexedEvent(currentLoader.getPositionInfo(), 1);
+                        if (!currentLoader.isCached()) {
                             putLoader(cacheKey, currentLoader);
                             getConfig().notifyCached(cacheKey);
                         } else {
@@ -124,27 +124,27 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                     waitingLoader = loaders[0];
                     readyLoader = loaders[1];
                     if (waitingLoader != null) {
-                        if (currentLoader.isCacheMode()) {
+                        if (currentLoader.isCached()) {
                             currentLoader.refresh();
                         }
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dropLoader(currentLoader);
                         insertLoader(waitingLoader);
-                        if (!currentLoader.isCacheMode()) {
+                        if (!currentLoader.isCached()) {
                             putLoader(cacheKey, currentLoader);
                             getConfig().notifyCached(cacheKey);
                         }
                         if (LoaderPolicy.isExhausted(currentLoader)) {
-                            EventReporter4.reportIndexedEvent(currentLoader.getStatData(), 1);
+                            EventReporter4.reportIndexedEvent(currentLoader.getPositionInfo(), 1);
                         }
-                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getUnitId()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getAdId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (LoaderPolicy.isExhausted(currentLoader)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         LogUtil.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loaded = false;
-                        EventReporter4.reportIndexedEvent(currentLoader.getStatData(), 1);
-                        if (!currentLoader.isCacheMode()) {
+                        EventReporter4.reportIndexedEvent(currentLoader.getPositionInfo(), 1);
+                        if (!currentLoader.isCached()) {
                             putLoader(cacheKey, currentLoader);
                             getConfig().notifyCached(cacheKey);
                         } else {
@@ -213,11 +213,11 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 readyLoader.getOwner().dropLoader(readyLoader);
             }
-            if (!readyLoader.isCacheMode()) {
+            if (!readyLoader.isCached()) {
                 putLoader(cacheKey, readyLoader);
             }
         }
-        if (!releaseLoader.isCacheMode()) {
+        if (!releaseLoader.isCached()) {
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dropLoader(releaseLoader);
             putLoader(cacheKey, releaseLoader);
@@ -235,11 +235,11 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
         long startTime = System.currentTimeMillis();
         AdLoader currentLoader = currentLoader();
         if (currentLoader != null) {
-            if ((currentLoader.isCacheMode() || currentLoader.hasLoaded() || currentLoader.isPreloaded())
+            if ((currentLoader.isCached() || currentLoader.isLoaded() || currentLoader.isCached())
                     && (currentLoader.isRefreshing() || AdCacheItem.isReady(currentLoader))) {
-                AdLoader readyLoader = takeLoader(currentLoader.isPreloaded());
+                AdLoader readyLoader = takeLoader(currentLoader.isCached());
                 if (readyLoader != null) {
-                    LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getDescription(), paused);
+                    LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName(), paused);
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dropLoader(currentLoader);
                     insertLoader(readyLoader);

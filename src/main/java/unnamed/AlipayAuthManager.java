@@ -15,6 +15,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.talratra.guang.base.beans.UserInfo;
 
 public class AlipayAuthManager extends BaseHandler implements PlatformBridge {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -214,7 +215,7 @@ public class AlipayAuthManager extends BaseHandler implements PlatformBridge {
     public void setApplication(Application app) {
         long startTime = System.currentTimeMillis();
         super.setApplication(app);
-        serverApi = new ApiClient8(application);
+        serverApi = new ApiClient8(app);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943169L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

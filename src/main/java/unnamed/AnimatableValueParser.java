@@ -65,6 +65,10 @@ public class AnimatableValueParser {
     return KeyframeParser.parseKeyframes(reader, composition, scale, valueParser, false);
   }
 
+  public static ShapeType parseShapeValue(JsonReader reader, LottieComposition composition) throws IOException {
+    return new ShapeType(parseKeyframes(reader, GraphicsUtils.getDisplayDensity(), composition, ShapeValueParser.INSTANCE));
+  }
+
   public static IntegerKeyframeAnimation parseRotation(JsonReader reader, LottieComposition c) throws IOException {
     return new IntegerKeyframeAnimation(parseKeyframes(reader, c, IntegerParser.INSTANCE));
   }

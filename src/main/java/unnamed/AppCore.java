@@ -654,9 +654,9 @@ public class AppCore {
         LogConfigE[] logConfigs = appConfig.getLogConfigs();
         if (logConfigs == null) {
             logConfigs = ReflectiveLauncher.fetchLogConfigs();
-            LogFilter.getInstance().enableAllExcept(logConfigs);
+            LogFilter.getInstance().setBlockedTags(logConfigs);
         } else {
-            LogFilter.getInstance().enableAllExcept(logConfigs);
+            LogFilter.getInstance().setBlockedTags(logConfigs);
         }
 
         boolean isMainProcess = isMainProcess(appContext);

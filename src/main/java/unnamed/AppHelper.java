@@ -104,7 +104,7 @@ public class AppHelper {
      * @return the unique id
      */
     public static String getUniqueId() {
-        final PrefsStore sa = PrefsStore.forApplication(getApplication());
+        final PrefsStore sa = PrefsStore.getInstance(getApplication());
         String uniqueId = sa.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(uniqueId)) {
             uniqueId = generateId();

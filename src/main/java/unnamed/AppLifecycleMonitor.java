@@ -223,7 +223,7 @@ public class AppLifecycleMonitor {
                     UsageTimer.getInstance().stop();
 
                     AppLifecycleMonitor.this.backgroundStartTime = System.currentTimeMillis();
-                    PrefsStore store = PrefsStore.getStore(AppHelper.getApplication());
+                    PrefsStore store = PrefsStore.getInstance(AppHelper.getApplication());
                     String flagKey = StringDecoder.decode(new byte[] {}, new byte[] {});
                     boolean disabled = store.getBoolean(flagKey, false);
                     String delayKey = StringDecoder.decode(new byte[] {}, new byte[] {});

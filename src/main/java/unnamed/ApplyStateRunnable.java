@@ -12,7 +12,7 @@ public class ApplyStateRunnable implements Runnable {
     @Override
     public void run() {
         long startTime = System.currentTimeMillis();
-        ConfigManager.applyLoadResult(
+        ConfigManager.callApplyLoadedResult(
                 owner.outer,
                 owner.config,
                 value

@@ -25,8 +25,8 @@ public class BaiduBannerAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         long elapsed;
 
-        adCallback.getBannerContainer().setVisibility(View.GONE);
-        adCallback.getBannerContainer().addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        adCallback.getContainer().setVisibility(View.GONE);
+        adCallback.getContainer().addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943191L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +52,7 @@ public class BaiduBannerAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         long elapsed;
 
-        adCallback.getBannerContainer().setVisibility(View.VISIBLE);
+        adCallback.getContainer().setVisibility(View.VISIBLE);
         elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943191L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -72,7 +72,7 @@ public class BaiduBannerAdLoader extends AdLoader {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         long startTime = System.currentTimeMillis();
         long elapsed;
 

@@ -66,14 +66,14 @@ public abstract class BaiduBaseAdLoader extends AdLoader {
     public RequestParameters.Builder buildRequestParameters() {
         long startTimeMillis = System.currentTimeMillis();
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> extData = BidCache.getInstance().buildReportParams(positionId, isSuccessState());
-        LogUtil.logVerbose(logTag, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(positionId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isSuccessState()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSourceName).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(extData != null ? extData.toString() : "").toString());
+        ArrayMap<String, String> extData = BidCache.getInstance().buildReportParams(getAdType(), isSuccessState());
+        LogUtil.logVerbose(logTag, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(positionId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isSuccessState()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getSourceName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(extData != null ? extData.toString() : "").toString());
         if (extData != null) {
             builder.addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), extData.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), extData.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), extData.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), extData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            DrawableLayer.setCustomExt(extData.toString());
+            BiddingManager.setCustomExt(extData.toString());
         }
         long elapsed = System.currentTimeMillis() - startTimeMillis;
         if (elapsed > 1701418943187L) {
@@ -147,7 +147,7 @@ public abstract class BaiduBaseAdLoader extends AdLoader {
         long startTimeMillis = System.currentTimeMillis();
         if (listener != null) {
             if (listener instanceof ResultCallback6) {
-                ((ResultCallback6) listener).onUpdate(new AdResult(code, error));
+                ((ResultCallback6) listener).onUpdate(new AdError(code, error));
             } else {
                 listener.onAdTimeout();
             }
@@ -158,7 +158,6 @@ public abstract class BaiduBaseAdLoader extends AdLoader {
         }
     }
 
-    @Override
     public void collectSdkInfo() {
         long startTimeMillis = System.currentTimeMillis();
         Object sdkObject = null;
@@ -199,11 +198,11 @@ public abstract class BaiduBaseAdLoader extends AdLoader {
             LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + costTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + winToken + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidReturn + StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + params + StringDecoder.decode(new byte[]{}, new byte[]{}) + expireTimestamp);
         }
 
-        DrawableLayer.setBidReturn(bidReturn);
-        DrawableLayer.setParams(params);
-        DrawableLayer.setId(id);
-        DrawableLayer.setWinToken(winToken);
-        DrawableLayer.setCostTime(costTime);
+        BiddingManager.setBidReturn(bidReturn);
+        BiddingManager.setParams(params);
+        BiddingManager.setId(id);
+        BiddingManager.setWinToken(winToken);
+        BiddingManager.setCostTime(costTime);
         long elapsed = System.currentTimeMillis() - startTimeMillis;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,7 +220,7 @@ public abstract class BaiduBaseAdLoader extends AdLoader {
             double clk = loader.getEcpm();
             Integer rp = (int) (clk * 100);
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rp);
-            PlatformConfig cfg = loader.getPlatformConfig();
+            AdSource cfg = loader.getAdSource();
             String enabled = cfg.getEnabled();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(enabled)) {
                 Integer tx = 1;
@@ -255,7 +254,6 @@ public abstract class BaiduBaseAdLoader extends AdLoader {
         return result;
     }
 
-    @Override
     public boolean isLoadable() {
         long startTimeMillis = System.currentTimeMillis();
 

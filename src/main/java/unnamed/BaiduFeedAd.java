@@ -15,13 +15,14 @@ import java.util.HashMap;
 import java.util.List;
 
 public class BaiduFeedAd extends BaiduBaseAdLoader {
+    public BaseAd ad;
 
     private final BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
     public BaiduFeedAd(Context context, AdSource adSdk, PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdCallback2 callback2, String adSlotId) {
         super(context, adSdk, item, listener, callback2, adSlotId);
-        nativeManager = new BaiduNativeManager(context, this.adSlotId);
+        nativeManager = new BaiduNativeManager(context, this.adId);
     }
 
     @Override
@@ -136,7 +137,7 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
                     long currentTimeMillis = System.currentTimeMillis();
                     super.onAdStart();
                     if (isSuccessState() && getNativeResponse(BaiduFeedAd.this) != null) {
-                        LogUtil.logDebugChunked(getBidLogTag(BaiduFeedAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + getItem().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSlotId(BaiduFeedAd.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getNativeResponse(BaiduFeedAd.this).getECPMLevel());
+                        LogUtil.logDebugChunked(getBidLogTag(BaiduFeedAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSlotId(BaiduFeedAd.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getNativeResponse(BaiduFeedAd.this).getECPMLevel());
                         getNativeResponse(BaiduFeedAd.this).biddingSuccess(getNativeResponse(BaiduFeedAd.this).getECPMLevel());
                     }
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -146,8 +147,7 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
                 }
             });
         }
-        loadState = 2;
-        finishLoading();
+        NativeAdShower.show(this, ad);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943183L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -177,13 +177,13 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
     }
 
     @Override
-    public void onBiddingFail(AdLoader mediationAdLoader) {
+    public void onLose(AdLoader mediationAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        super.onBiddingFail(mediationAdLoader);
+        super.onLose(mediationAdLoader);
         if (nativeResponse != null) {
             String userRatio = getRatioLabel();
             HashMap<String, Object> params = buildReportParams(mediationAdLoader);
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getItem().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + userRatio + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + userRatio + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
             nativeResponse.biddingFail(userRatio, params);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -205,7 +205,7 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
 
     public static void notifyNoResponse(BaiduFeedAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.markFailed();
+        ad.loadNext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943182L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -214,17 +214,17 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
 
     public static String getAdSlotId(BaiduFeedAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adSlotId = ad.adSlotId;
+        String adId = ad.adId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943183L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adSlotId;
+        return adId;
     }
 
     public static void recordEcpm(BaiduFeedAd ad, Double ecpm) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.setEcpm(ecpm);
+        ad.updatePrice(ecpm);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943182L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -283,7 +283,7 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
 
     public static void notifyNoAd(BaiduFeedAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.markFailed();
+        ad.loadNext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943182L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -312,7 +312,7 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
 
     public static void recordNoAdError(BaiduFeedAd ad, String errorMsg) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.recordError(errorMsg);
+        ad.setLoadFailMessage(errorMsg);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943182L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -371,7 +371,7 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
 
     public static void recordEmptyLoadError(BaiduFeedAd ad, String errorMsg) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.recordError(errorMsg);
+        ad.setLoadFailMessage(errorMsg);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943182L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -380,7 +380,7 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
 
     public static void notifyNativeFail(BaiduFeedAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.markFailed();
+        ad.loadNext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943182L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -419,7 +419,7 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
 
     public static void recordNativeError(BaiduFeedAd ad, String errorMsg) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.recordError(errorMsg);
+        ad.setLoadFailMessage(errorMsg);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943182L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class BaiduFeedAd2 extends BaiduBaseAdLoader {
+    public BaseAd nativeAd;
     private BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
@@ -40,7 +41,7 @@ public class BaiduFeedAd2 extends BaiduBaseAdLoader {
         if (width > 0) {
             builder.setWidth(width);
         }
-        this.nativeManager.setAppSid(AppCore.getInstance().getBaiduAppSid());
+        this.nativeManager.setAppSid(AppCore.getAppConfig().getSplashTimeout());
         this.nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             public void onLpClosed() {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -49,8 +50,8 @@ public class BaiduFeedAd2 extends BaiduBaseAdLoader {
             public void onNativeFail(final int n, final String s) {
                 final String reason = n + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
-                setFailMessage(reason);
-                notifyLoadFail();
+                setLoadFailMessage(reason);
+                loadNext();
             }
             
             public void onNativeLoad(final List<NativeResponse> list) {
@@ -59,7 +60,7 @@ public class BaiduFeedAd2 extends BaiduBaseAdLoader {
                     nativeResponse = list.get(0);
                     if (isSuccessState()) {
                         final double ratioFromStr = parseRatio(nativeResponse.getECPMLevel());
-                        reportEcpm(ratioFromStr);
+                        updatePrice(ratioFromStr);
                     }
                     if (nativeResponse.getStyleType() == 37) {
                         LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -75,16 +76,16 @@ public class BaiduFeedAd2 extends BaiduBaseAdLoader {
                     }
                 }
                 else {
-                    setFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    notifyLoadFail();
+                    setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadNext();
                 }
             }
             
             public void onNoAd(final int n, final String s) {
                 final String reason = n + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
-                setFailMessage(reason);
-                notifyLoadFail();
+                setLoadFailMessage(reason);
+                loadNext();
             }
             
             public void onVideoDownloadFailed() {
@@ -109,13 +110,13 @@ public class BaiduFeedAd2 extends BaiduBaseAdLoader {
                 public void onAdStart() {
                     super.onAdStart();
                     if (BaiduFeedAd2.this.isSuccessState() && BaiduFeedAd2.this.nativeResponse != null) {
-                        LogUtil.logDebugChunked(BaiduFeedAd2.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.nativeResponse.getECPMLevel());
+                        LogUtil.logDebugChunked(BaiduFeedAd2.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd2.this.nativeResponse.getECPMLevel());
                         BaiduFeedAd2.this.nativeResponse.biddingSuccess(BaiduFeedAd2.this.nativeResponse.getECPMLevel());
                     }
                 }
             });
         }
-        this.finishShow();
+        NativeAdShower.show(this, nativeAd);
     }
     
     @Override
@@ -129,12 +130,12 @@ public class BaiduFeedAd2 extends BaiduBaseAdLoader {
     }
     
     @Override
-    public void notifyBiddingFail(final AdLoader adLoader) {
-        super.notifyBiddingFail(adLoader);
+    public void onLose(final AdLoader adLoader) {
+        super.onLose(adLoader);
         if (this.nativeResponse != null) {
             final String ratioLabel = this.getRatioLabel();
             final HashMap buildReportParams = this.buildReportParams(adLoader);
-            LogUtil.logDebugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + buildReportParams.toString());
+            LogUtil.logDebugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + buildReportParams.toString());
             this.nativeResponse.biddingFail(ratioLabel, buildReportParams);
         }
     }

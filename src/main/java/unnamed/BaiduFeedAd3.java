@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class BaiduFeedAd3 extends BaiduBaseAdLoader {
+    public BaseAd adItem;
     private final BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
@@ -37,13 +38,13 @@ public class BaiduFeedAd3 extends BaiduBaseAdLoader {
                 LogUtil.logInfo(BaiduFeedAd3.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() == 0) {
                     BaiduFeedAd3.this.setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    BaiduFeedAd3.this.onLoadFailed();
+                    BaiduFeedAd3.this.loadNext();
                     return;
                 }
                 BaiduFeedAd3.this.nativeResponse = list.get(0);
                 if (BaiduFeedAd3.this.isSuccessState()) {
                     double parseRatio = BaiduFeedAd3.this.parseRatio(BaiduFeedAd3.this.nativeResponse.getECPMLevel());
-                    BaiduFeedAd3.this.setEcpm(parseRatio);
+                    BaiduFeedAd3.this.updatePrice(parseRatio);
                 }
                 BaiduFeedAd3.this.adItem = new BaiduNativeAdItem(BaiduFeedAd3.this.context, BaiduFeedAd3.this.nativeResponse, listener);
                 if (BaiduFeedAd3.this.listener != null) {
@@ -61,7 +62,7 @@ public class BaiduFeedAd3 extends BaiduBaseAdLoader {
                 String tag = BaiduFeedAd3.this.logTag;
                 LogUtil.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 BaiduFeedAd3.this.setLoadFailMessage(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-                BaiduFeedAd3.this.onLoadFailed();
+                BaiduFeedAd3.this.loadNext();
             }
 
             @Override
@@ -69,7 +70,7 @@ public class BaiduFeedAd3 extends BaiduBaseAdLoader {
                 String tag = BaiduFeedAd3.this.logTag;
                 LogUtil.logError(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 BaiduFeedAd3.this.setLoadFailMessage(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-                BaiduFeedAd3.this.onLoadFailed();
+                BaiduFeedAd3.this.loadNext();
             }
 
             @Override
@@ -96,18 +97,18 @@ public class BaiduFeedAd3 extends BaiduBaseAdLoader {
                 public void onAdStart() {
                     super.onAdStart();
                     if (BaiduFeedAd3.this.isSuccessState() && BaiduFeedAd3.this.nativeResponse != null) {
-                        LogUtil.logDebugChunked(BaiduFeedAd3.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd3.this.getAdSource().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd3.this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd3.this.nativeResponse.getECPMLevel());
+                        LogUtil.logDebugChunked(BaiduFeedAd3.this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd3.this.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd3.this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd3.this.nativeResponse.getECPMLevel());
                         //bidding 胜出
                         BaiduFeedAd3.this.nativeResponse.biddingSuccess(BaiduFeedAd3.this.nativeResponse.getECPMLevel());
                     }
                 }
             });
         }
-        afterShow();
+        NativeAdShower.show(this, adItem);
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -117,12 +118,12 @@ public class BaiduFeedAd3 extends BaiduBaseAdLoader {
     }
 
     @Override
-    public void notifyBidFailed(AdLoader adLoader) {
-        super.notifyBidFailed(adLoader);
+    public void onLose(AdLoader adLoader) {
+        super.onLose(adLoader);
         if (this.nativeResponse != null) {
             String cli2ecpm = getRatioLabel();
             HashMap extData = buildReportParams(adLoader);
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + cli2ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + extData.toString());
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + cli2ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + extData.toString());
             //bidding 失败
             this.nativeResponse.biddingFail(cli2ecpm, extData);
         }

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class BaiduFeedAd4 extends BaiduBaseAdLoader {
+    public BaseAd adDisplay;
 
     private BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
@@ -110,7 +111,7 @@ public class BaiduFeedAd4 extends BaiduBaseAdLoader {
         return ad.context;
     }
 
-    public static AdListener getOwnerListener(BaiduFeedAd4 ad) {
+    public static AdEventListener getOwnerListener(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ad.listener;
     }
@@ -122,7 +123,7 @@ public class BaiduFeedAd4 extends BaiduBaseAdLoader {
 
     public static void notifyEmptyLoad(BaiduFeedAd4 ad) {
         long start = System.currentTimeMillis();
-        ad.markFailed();
+        ad.loadNext();
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -131,7 +132,7 @@ public class BaiduFeedAd4 extends BaiduBaseAdLoader {
         return ad.adId;
     }
 
-    public static AdListener getAdListener(BaiduFeedAd4 ad) {
+    public static AdEventListener getAdListener(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ad.listener;
     }
@@ -143,18 +144,18 @@ public class BaiduFeedAd4 extends BaiduBaseAdLoader {
 
     public static void recordEmptyLoadError(BaiduFeedAd4 ad, String error) {
         long start = System.currentTimeMillis();
-        ad.recordError(error);
+        ad.setLoadFailMessage(error);
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static AdDisplay setBidController(BaiduFeedAd4 ad, AdDisplay adDisplay) {
+    public static BaseAd setBidController(BaiduFeedAd4 ad, BaseAd adDisplay) {
         long start = System.currentTimeMillis();
         ad.adDisplay = adDisplay;
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return adDisplay;
     }
 
-    public static AdDisplay setVideoAdDisplay(BaiduFeedAd4 ad, AdDisplay adDisplay) {
+    public static BaseAd setVideoAdDisplay(BaiduFeedAd4 ad, BaseAd adDisplay) {
         long start = System.currentTimeMillis();
         ad.adDisplay = adDisplay;
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -168,19 +169,19 @@ public class BaiduFeedAd4 extends BaiduBaseAdLoader {
 
     public static void recordNativeError(BaiduFeedAd4 ad, String error) {
         long start = System.currentTimeMillis();
-        ad.recordError(error);
+        ad.setLoadFailMessage(error);
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void notifyNativeFailed(BaiduFeedAd4 ad) {
         long start = System.currentTimeMillis();
-        ad.markFailed();
+        ad.loadNext();
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void notifyNoAdLoaded(BaiduFeedAd4 ad) {
         long start = System.currentTimeMillis();
-        ad.markFailed();
+        ad.loadNext();
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -209,19 +210,19 @@ public class BaiduFeedAd4 extends BaiduBaseAdLoader {
         return ad.adId;
     }
 
-    public static AdListener getCallback(BaiduFeedAd4 ad) {
+    public static AdEventListener getCallback(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ad.listener;
     }
 
-    public static AdListener getListener(BaiduFeedAd4 ad) {
+    public static AdEventListener getListener(BaiduFeedAd4 ad) {
         if (System.currentTimeMillis() - System.currentTimeMillis() > 1701418943191L) System.out.println(System.currentTimeMillis() - System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ad.listener;
     }
 
     public static void reportEcpm(BaiduFeedAd4 ad, Double ecpm) {
         long start = System.currentTimeMillis();
-        ad.applyEcpm(ecpm);
+        ad.updatePrice(ecpm);
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -238,15 +239,14 @@ public class BaiduFeedAd4 extends BaiduBaseAdLoader {
                     long callbackStart = System.currentTimeMillis();
                     super.onAdStart();
                     if (BaiduFeedAd4.this.isSuccessState() && getNativeResponse(BaiduFeedAd4.this) != null) {
-                        LogUtil.logDebugChunked(getLogTag(BaiduFeedAd4.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd4.this.getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAppId(BaiduFeedAd4.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getNativeResponse(BaiduFeedAd4.this).getECPMLevel());
+                        LogUtil.logDebugChunked(getLogTag(BaiduFeedAd4.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAd4.this.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAppId(BaiduFeedAd4.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getNativeResponse(BaiduFeedAd4.this).getECPMLevel());
                         getNativeResponse(BaiduFeedAd4.this).biddingSuccess(getNativeResponse(BaiduFeedAd4.this).getECPMLevel());
                     }
                     if (System.currentTimeMillis() - callbackStart > 1701418943194L) System.out.println(System.currentTimeMillis() - callbackStart + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
-        loadStatus = 2;
-        doLoad();
+        NativeAdShower.show(this, adDisplay);
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -276,13 +276,13 @@ public class BaiduFeedAd4 extends BaiduBaseAdLoader {
     }
 
     @Override
-    public void onBiddingFailed(AdLoader loader) {
+    public void onLose(AdLoader loader) {
         long start = System.currentTimeMillis();
-        super.onBiddingFailed(loader);
+        super.onLose(loader);
         if (nativeResponse != null) {
             String ratioLabel = getRatioLabel();
             HashMap reportParams = buildReportParams(loader);
-            LogUtil.logDebugChunked(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + reportParams.toString());
+            LogUtil.logDebugChunked(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioLabel + StringDecoder.decode(new byte[]{}, new byte[]{}) + reportParams.toString());
             nativeResponse.biddingFail(ratioLabel, reportParams);
         }
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -298,7 +298,7 @@ public class BaiduFeedAd4 extends BaiduBaseAdLoader {
 
     public static void recordNoAdError(BaiduFeedAd4 ad, String error) {
         long start = System.currentTimeMillis();
-        ad.recordError(error);
+        ad.setLoadFailMessage(error);
         if (System.currentTimeMillis() - start > 1701418943191L) System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

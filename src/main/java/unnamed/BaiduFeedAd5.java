@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class BaiduFeedAd5 extends BaiduBaseAdLoader {
+    public BaseAd loadedAd;
 
     private final BaiduNativeManager nativeManager;
 
@@ -39,15 +40,15 @@ public class BaiduFeedAd5 extends BaiduBaseAdLoader {
             public void onNativeLoad(List<NativeResponse> list) {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() == 0) {
-                    setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    runFallback();
+                    setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadNext();
                     return;
                 }
                 nativeResponse = list.get(0);
 
                 if (isSuccessState()) {
                     double ecpm = parseRatio(nativeResponse.getECPMLevel());
-                    applyEcpm(ecpm);
+                    updatePrice(ecpm);
                 }
                 loadedAd = new BaiduNativeAdItem(context, nativeResponse, listener);
                 if (listener != null) {
@@ -59,16 +60,16 @@ public class BaiduFeedAd5 extends BaiduBaseAdLoader {
             public void onNativeFail(int code, String message) {
                 String resultMsg = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + resultMsg);
-                setMessage(resultMsg);
-                runFallback();
+                setLoadFailMessage(resultMsg);
+                loadNext();
             }
 
             @Override
             public void onNoAd(int code, String message) {
                 String resultMsg = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + resultMsg);
-                setMessage(resultMsg);
-                runFallback();
+                setLoadFailMessage(resultMsg);
+                loadNext();
             }
 
             @Override
@@ -89,7 +90,7 @@ public class BaiduFeedAd5 extends BaiduBaseAdLoader {
     }
 
     @Override
-    public void showWithActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (loadedAd != null) {
             if (loadedAd instanceof BaiduNativeAdItem) {
                 BaiduNativeAdItem nativeAdItem = (BaiduNativeAdItem) loadedAd;
@@ -100,14 +101,14 @@ public class BaiduFeedAd5 extends BaiduBaseAdLoader {
                 public void onAdStart() {
                     super.onAdStart();
                     if (isSuccessState() && nativeResponse != null) {
-                        LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBaseAd().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
+                        LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
 
                 }
             });
         }
-        performShow(activity);
+        NativeAdShower.show(this, loadedAd);
     }
 
     @Override
@@ -116,17 +117,17 @@ public class BaiduFeedAd5 extends BaiduBaseAdLoader {
     }
 
     @Override
-    public boolean isAdValid() {
-        return super.isAdValid();
+    public boolean isReady() {
+        return super.isReady();
     }
 
     @Override
-    public void reportBiddingFailure(AdLoader adLoader) {
-        super.reportBiddingFailure(adLoader);
+    public void onLose(AdLoader adLoader) {
+        super.onLose(adLoader);
         if (nativeResponse != null) {
             String bestEcpm = getRatioLabel();
             HashMap paramMap = buildReportParams(adLoader);
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBaseAd().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + paramMap.toString());
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + paramMap.toString());
             nativeResponse.biddingFail(bestEcpm, paramMap);
         }
     }

@@ -20,6 +20,7 @@ import java.util.List;
  * 【百度信息流】广告源
  */
 public class BaiduFeedAd6 extends BaiduBaseAdLoader {
+    public BaseAd display;
 
     private NativeResponse nativeResponse;
 
@@ -31,7 +32,7 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
     public BaiduFeedAd6(Context context, AdSource sourceLoader,  PositionConfigBean.PositionConfigItem positionConfig, AdEventListener listener, AdCallback2 adConfig, String placeId) {
         super(context, sourceLoader, positionConfig, listener, adConfig, placeId);
         // 实例化信息流广告接口类
-        nativeManager = new BaiduNativeManager(context, this.placeId, true);
+        nativeManager = new BaiduNativeManager(context, this.adId, true);
     }
 
     @Override
@@ -42,15 +43,15 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
                 .setWidth(screenWidth)
                 .setHeight((int) (screenWidth / 1.7777778f))
                 .build();
-        nativeManager.setAppSid(AppContext2.getAppConfig().getSplashTimeout());
+        nativeManager.setAppSid(AppCore.getAppConfig().getSplashTimeout());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeFail(int reason, String message) {
                 long start = System.currentTimeMillis();
 
                 message = reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                Logger.logError(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                setErrorMessage(message);
+                LogUtil.logError(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                setLoadFailMessage(message);
                 release();
 
                 long end = System.currentTimeMillis();
@@ -65,8 +66,8 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
                 long start = System.currentTimeMillis();
 
                 message = reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                Logger.logError(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                setErrorMessage(message);
+                LogUtil.logError(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                setLoadFailMessage(message);
                 release();
 
                 long end = System.currentTimeMillis();
@@ -81,15 +82,15 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
                 long start = System.currentTimeMillis();
                 Logger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (nativeResponseList == null || nativeResponseList.size() == 0) {
-                    setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     release();
                 } else {
                     nativeResponse = nativeResponseList.get(0);
                     if (isSuccessState()){
                         double ecpm = parseRatio(nativeResponse.getECPMLevel());
-                        setEcpm(ecpm);
+                        updatePrice(ecpm);
                     }
-                    display = new VideoDisplayAd(context, nativeResponse, listener);
+                    display = new BaiduNativeAdItem(context, nativeResponse, listener);
                     //预加载下载视频
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                     if (listener != null) {
@@ -148,11 +149,11 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
-        if (adCallback == null || adCallback.getConfigItem() == null) {
-            Logger.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (configItem == null) {
+            LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             release();
 
             long end = System.currentTimeMillis();
@@ -163,17 +164,16 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
             return;
         }
         if (display != null) {
-            if (display instanceof VideoDisplayAd) {
-                ((VideoDisplayAd) display).setContext(activity);
+            if (display instanceof BaiduNativeAdItem) {
+                ((BaiduNativeAdItem) display).setContext(activity);
             }
-            display.setListener(new DisplayCallback(listener, null) {
+            display.setListener(new CompositeListener(listener, null) {
 
-                @Override
                 public void onAdStart() {
                     long start = System.currentTimeMillis();
                     super.onAdStart();
                     if (isSuccessState() && nativeResponse != null) {
-                        Logger.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
+                        LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
 
@@ -185,7 +185,7 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
                 }
             });
         }
-        displayAd();
+        NativeAdShower.show(this, display);
 
         long end = System.currentTimeMillis();
         long diff = end - start;
@@ -221,13 +221,13 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader adLoader) {
+    public void onLose(AdLoader adLoader) {
         long start = System.currentTimeMillis();
-        super.reportBiddingFail(adLoader);
+        super.onLose(adLoader);
         if (nativeResponse != null) {
             String adn = getRatioLabel();
             HashMap params = buildReportParams(adLoader);
-            Logger.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdData().getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adn + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adn + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
             nativeResponse.biddingFail(adn, params);
         }
 
@@ -253,7 +253,6 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
         return result;
     }
 
-    @Override
     public boolean canBid() {
         long start = System.currentTimeMillis();
 

@@ -68,7 +68,7 @@ public class BaiduNativeAd extends BaseAd<NativeResponse> {
 
     @Override
     public String getButtonText() {
-        return AppContext2.getAppContext().getResources().getString(isValid() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail);
+        return AppCore.getAppContext().getResources().getString(isValid() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail);
     }
 
     @Override
@@ -90,14 +90,14 @@ public class BaiduNativeAd extends BaseAd<NativeResponse> {
             adData.registerViewForInteraction(finalContainer1, clickViews, clickViews, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onADExposed() {
-                    Logger.d(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ((NativeResponse) getResponse(BaiduNativeAd.this)).recordImpression(finalContainer);
                     exposeAd();
                 }
 
                 @Override
                 public void onAdClick() {
-                    Logger.d(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     clickAd();
                 }
 
@@ -127,7 +127,7 @@ public class BaiduNativeAd extends BaseAd<NativeResponse> {
             e.printStackTrace();
         }
         if (!useDefault) {
-            Logger.d(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ArrayList<View> views = new ArrayList<>();
             views.add(clickView);
             onAttachViews(adContainer, views);
@@ -150,7 +150,7 @@ public class BaiduNativeAd extends BaseAd<NativeResponse> {
     }
 
     @Override
-    public String getAdSourceName() {
+    public String getAdType() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -33,7 +33,7 @@ public class BaiduNativeAd2
     }
 
     @Override
-    public String getAdSourceName() {
+    public String getAdType() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

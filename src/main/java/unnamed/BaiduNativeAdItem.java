@@ -23,7 +23,7 @@ public class BaiduNativeAdItem extends BaseAd<NativeResponse> {
     private Context context;
     public XNativeView nativeView;
 
-    public BaiduNativeAdItem(Context context, NativeResponse adData, AdListener adListener) {
+    public BaiduNativeAdItem(Context context, NativeResponse adData, AdEventListener adListener) {
         super(adData, adListener);
         setContext(context);
     }
@@ -103,7 +103,7 @@ public class BaiduNativeAdItem extends BaseAd<NativeResponse> {
     @Override
     public String getButtonText() {
         int resId = isValid() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        return AppCore.getContext().getResources().getString(resId);
+        return AppCore.getAppContext().getResources().getString(resId);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class BaiduNativeAdItem extends BaseAd<NativeResponse> {
     }
 
     @Override
-    public String getAdSourceName() {
+    public String getAdType() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -114,7 +114,7 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
 
     public static void notifyLoadFailed(BaiduRewardVideoLoader loader, String reason) {
         long startTime = System.currentTimeMillis();
-        loader.onLoadFailure(reason);
+        loader.setLoadFailMessage(reason);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
 
     public static void finishAfterFailure(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        loader.finishLoad();
+        loader.loadNext();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -162,7 +162,7 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
 
     public static void applyEcpmPrice(BaiduRewardVideoLoader loader, Double price) {
         long startTime = System.currentTimeMillis();
-        loader.setEcpmPrice(price);
+        loader.updatePrice(price);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -231,7 +231,7 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
 
     public static void finishAfterDownloadFailure(BaiduRewardVideoLoader loader) {
         long startTime = System.currentTimeMillis();
-        loader.finishLoad();
+        loader.loadNext();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -260,7 +260,7 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
 
     public static void notifyDownloadFailed(BaiduRewardVideoLoader loader, String reason) {
         long startTime = System.currentTimeMillis();
-        loader.onLoadFailure(reason);
+        loader.setLoadFailMessage(reason);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -322,7 +322,7 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
 
                 // 展示后上报竞价成功
                 if (getRewardVideoAd(BaiduRewardVideoLoader.this) != null) {
-                    LogUtil.logDebugChunked(getPositionCodeForBidding(BaiduRewardVideoLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdUnitId(BaiduRewardVideoLoader.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getRewardVideoAd(BaiduRewardVideoLoader.this).getECPMLevel());
+                    LogUtil.logDebugChunked(getPositionCodeForBidding(BaiduRewardVideoLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdUnitId(BaiduRewardVideoLoader.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getRewardVideoAd(BaiduRewardVideoLoader.this).getECPMLevel());
                     getRewardVideoAd(BaiduRewardVideoLoader.this).biddingSuccess(getRewardVideoAd(BaiduRewardVideoLoader.this).getECPMLevel());
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -394,7 +394,7 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
                 // 视频播放完成回调
                 LogUtil.logInfo(getPositionCodeForComplete(BaiduRewardVideoLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (getCallbackForCompletion(BaiduRewardVideoLoader.this) != null) {
-                    getCallbackForPlayEnd(BaiduRewardVideoLoader.this).onPlayCompleted();
+                    getCallbackForPlayEnd(BaiduRewardVideoLoader.this).onAdComplete();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943192L) {
@@ -458,9 +458,9 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
         rewardVideoAd.setAppSid(AppCore.getAppConfig().getSplashTimeout());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         // 设置用户的 ID
-        rewardVideoAd.setUserId(getUserId());
+        rewardVideoAd.setUserId(AppCore.getUserId());
         // 设置透传参数
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setExtraInfo((adCallback != null ? adCallback.getSessionId() : null));
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -492,9 +492,9 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
     }
 
     @Override
-    public boolean isReadyForShow() {
+    public boolean isReady() {
         long startTime = System.currentTimeMillis();
-        boolean ready = super.isReadyForShow();
+        boolean ready = super.isReady();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943187L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -503,13 +503,13 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
     }
 
     @Override
-    public void reportBiddingFailure(AdLoader winner) {
+    public void onLose(AdLoader winner) {
         long startTime = System.currentTimeMillis();
-        super.reportBiddingFailure(winner);
+        super.onLose(winner);
         if (rewardVideoAd != null) {
             String winnerPrice = getRatioLabel();
             HashMap map = buildReportParams(winner);
-            LogUtil.logDebugChunked(positionKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+            LogUtil.logDebugChunked(positionKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
             rewardVideoAd.biddingFail(winnerPrice, map);
         }
         long elapsed = System.currentTimeMillis() - startTime;

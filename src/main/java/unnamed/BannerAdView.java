@@ -129,7 +129,7 @@ public class BannerAdView extends AbstractAdView
     public void initShake()
     {
         long startTime = System.currentTimeMillis();
-        bindImageLoader(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943546L)
             System.out.println(endTime - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -105,6 +105,6 @@ public class BannerAdViewHolder extends AbstractAdView {
     public void initShake() {
         BannerImageLoader bannerImageLoader = new BannerImageLoader(getBannerContainer());
         bannerImageLoader.setImageStyle(getImageStyle());
-        bindImageLoader(bannerImageLoader);
+        setListener(bannerImageLoader);
     }
 }

@@ -103,10 +103,10 @@ public class BannerImageLoader extends AspectRatioBase {
         }
     }
 
-    private void loadWithListener(ImageLoadListener imageLoadListener) {
+    private void loadWithListener(ImageLoadListener2 imageLoadListener) {
         long time = System.currentTimeMillis();
         if (!TextUtils.isEmpty(imageUrl)) {
-            AdImageLoader.getInstance().displayImage3(imageUrl, ImageLoaderSetup.getConfig(), imageLoadListener);
+            ImageLoader.getInstance().loadImage(imageUrl, ImageLoaderSetup.getConfig(), imageLoadListener);
         }
         long ttt = System.currentTimeMillis() - time;
         if (ttt > 1701418943529L) {
@@ -144,7 +144,7 @@ public class BannerImageLoader extends AspectRatioBase {
     }
 
     @Override
-    public void bindItem(BaseAd<?> ad) {
+    public void onRender(BaseAd<?> ad) {
         long time = System.currentTimeMillis();
         if (container == null || ad == null) {
             long ttt = System.currentTimeMillis() - time;

@@ -342,7 +342,7 @@ public abstract class BaseAd<T> {
 		long startTime = System.currentTimeMillis();
 		if (listener != null) {
 			if (listener instanceof ResultCallback6) {
-				((ResultCallback6) listener).onUpdate(event);
+				((ResultCallback6) listener).onUpdate(new AdError(event.code, event.message));
 			} else {
 				this.listener.onAdTimeout();
 			}

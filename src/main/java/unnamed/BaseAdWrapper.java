@@ -40,7 +40,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
 
     private static final String CODE_PLACEHOLDER = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-   public final int bidType = AdConfigManager.getInstance().getBidType();
+   public final int bidType = AdConfigManager3.getInstance().isRemoteBidOn() ? 1 : 0;
 
    public WeakReference<Activity> activityRef;
 
@@ -53,7 +53,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
 
    public static void refreshStateOf(BaseAdWrapper i) {
        long l2 = System.currentTimeMillis();
-       i.refreshState();
+       i.loadAd();
        long l3 = System.currentTimeMillis() - l2;
        if (l3 > 1701418943798L) {
            System.out.println(l3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +71,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
 
    public static void setBidTokenOf(BaseAdWrapper i, String s) {
         long l1 = System.currentTimeMillis();
-       i.setBidToken(s);
+       i.positionId = s;
        long l3 = System.currentTimeMillis() - l1;
        if (l3 > 1701418943798L) {
            System.out.println(l3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,10 +117,10 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
    @Override
    public void reportWin() {
        long l1 = System.currentTimeMillis();
-       if (this.bidUrl != null && loadState == 5 && bidType == 1) {
-           this.bidUrl = this.bidUrl.replace(TOKEN_PLACEHOLDER, attemptCount == 0 ? "" : String.valueOf(attemptCount));
-           ((ApiRequest2) ApiRequest2.newBuilder(AppCore.getAppContext()).withUrl(this.bidUrl).withSuccess(s -> onBidResponse(s))
-                   .withError(i -> onRequestFailed(i)).build()).send();
+       if (this.winReportUrl != null && getPositionType() == 5 && bidType == 1) {
+           this.winReportUrl = this.winReportUrl.replace(TOKEN_PLACEHOLDER, bidPrice == 0 ? "" : String.valueOf(bidPrice));
+           WxUserRequest.newBuilder(AppCore.getAppContext()).setUrl(this.winReportUrl).setListener(s -> onBidResponse(s))
+                   .setErrorListener(i -> onRequestFailed(i)).build2().send();
        }
        long l2 = System.currentTimeMillis() - l1;
        if (l2 > 1701418943798L) {
@@ -133,7 +133,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
        if (map != null) {
            Object obj = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
            if (obj instanceof String) {
-               reportData.setLabel3((String) obj);
+               statistics.setLabel3((String) obj);
            }
        }
        long l2 = System.currentTimeMillis() - l1;
@@ -142,17 +142,16 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
        }
    }
 
-   @Override
    public void requestBid() {
        long l1 = System.currentTimeMillis();
-       if (loadState == 5) {
+       if (getPositionType() == 5) {
 
            if (bidType == 1) {
                String str = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                if (TextUtils.isEmpty(str)) {
                    // 买家Id为空时直接走失败逻辑
-                   setBidToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                   refreshState();
+                   positionId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                   loadAd();
 
                    long l3 = System.currentTimeMillis() - l1;
                    if (l3 > 1701418943798L) {
@@ -160,7 +159,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
                    }
                    return;
                }
-               GdtS2sBidder.getInstance().requestBid(getAdPlacementId(), adId, str, appKey, new LoadCallback2() {
+               GdtS2sBidder.getInstance().requestBid(getAdPlacementId(), adId, str, positionConfig != null ? positionConfig.getIp() : null, new LoadCallback2() {
 
                    private void handleBidResponse(GDTS2SBiddingBean.Resp resp) {
                        long l1 = System.currentTimeMillis();
@@ -277,13 +276,13 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
            } else {
                positionId = null;
                price = null;
-               continueLoad();
+               loadAd();
            }
 
        } else {
            positionId = null;
            price = null;
-           continueLoad();
+           loadAd();
        }
        long l2 = System.currentTimeMillis() - l1;
        if (l2 > 1701418943798L) {
@@ -294,7 +293,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
    @Override
    public void reportLose() {
        long l1 = System.currentTimeMillis();
-       sendReport(ValueEncoder.encode(DocumentDataKeyframes.getConfig().getUserId()), slotIndex, 1);
+       sendReport(ValueEncoder.encode((lowerLoader != null ? lowerLoader.getSourceName() : "")), loserPrice, 1);
        long l2 = System.currentTimeMillis() - l1;
        if (l2 > 1701418943798L) {
            System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -314,13 +313,13 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
 
    public void sendReport(String id, int code, int state) {
        long l1 = System.currentTimeMillis();
-       if (this.requestUrl != null && loadState == 5 && bidType == 1) {
-           this.requestUrl = this.requestUrl.replace(TOKEN_PLACEHOLDER, code == 0 ? "" : String.valueOf(code))
+       if (this.loseReportUrl != null && getPositionType() == 5 && bidType == 1) {
+           this.loseReportUrl = this.loseReportUrl.replace(TOKEN_PLACEHOLDER, code == 0 ? "" : String.valueOf(code))
                    .replace(ID_PLACEHOLDER, id).replace(CODE_PLACEHOLDER, String.valueOf(state));
 
-           LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.requestUrl);
-           ((ApiRequest2) ApiRequest2.newBuilder(AppCore.getAppContext()).withUrl(this.requestUrl).withSuccess(s -> onRequestSuccess(s))
-                   .withError(i -> onReportRequestFailed(i)).build()).send();
+           LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.loseReportUrl);
+           WxUserRequest.newBuilder(AppCore.getAppContext()).setUrl(this.loseReportUrl).setListener(s -> onRequestSuccess(s))
+                   .setErrorListener(i -> onReportRequestFailed(i)).build2().send();
        }
        long l2 = System.currentTimeMillis() - l1;
        if (l2 > 1701418943798L) {
@@ -328,7 +327,6 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
        }
    }
 
-   @Override
    public boolean hasActivity() {
        long l1 = System.currentTimeMillis();
        boolean b = getActivity() != null;
@@ -340,7 +338,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
    }
 
    @Override
-   public AdSourceType getSourceType() {
+   public AdSourceType getAdSourceType() {
        long l1 = System.currentTimeMillis();
        AdSourceType adSourceType = AdSourceResolver.resolveSourceType(this);
        long l2 = System.currentTimeMillis() - l1;
@@ -354,7 +352,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
        long l1 = System.currentTimeMillis();
        // 0 时不传入该参数，1 时传 false，其余传 true
        Boolean b = null;
-       int mode = this.videoSoundMode;
+       int mode = positionConfig != null ? positionConfig.getMuted() : 0;
        if (mode != 0) {
            b = !(mode == 1);
        }
@@ -373,7 +371,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
            }
        }
        ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder()
-               .setUserId(getRewardUserId()).setCustomData(getCustomData());
+               .setUserId(AppCore.getUserId()).setCustomData((adCallback != null ? adCallback.getSessionId() : null));
        rewardVideoAD.setServerSideVerificationOptions(builder.build());
        long l2 = System.currentTimeMillis() - l1;
        if (l2 > 1701418943798L) {
@@ -409,8 +407,8 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
    public void onLose(AdLoader adLoader) {
        long l1 = System.currentTimeMillis();
        super.onLose(adLoader);
-       if (this.isBiddingEnabled() && !this.isValid()) {
-           reportStatus(adLoader.getConfig().getUserId().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), slotIndex);
+       if (this.isBidding() && !this.isValid()) {
+           reportStatus(adLoader.getSourceName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), loserPrice);
        }
        long l2 = System.currentTimeMillis() - l1;
        if (l2 > 1701418943798L) {
@@ -425,8 +423,8 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
    public void notifyResult(int code, String message) {
        long l1 = System.currentTimeMillis();
        if (listener != null) {
-           if (listener instanceof AdListener2) {
-               ((AdListener2) listener).onUpdate(new AdResult(code, message));
+           if (listener instanceof ResultCallback6) {
+               ((ResultCallback6) listener).onUpdate(new AdError(code, message));
            } else {
                listener.onAdStart();
            }
@@ -439,7 +437,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
 
    public String getAdPlacementId() {
        long l1 = System.currentTimeMillis();
-       String placementId = ((GdtAdAdapter) getConfig()).getPlacementId();
+       String placementId = ((GdtAdAdapter) getAdSource()).getPlacementId();
        long l2 = System.currentTimeMillis() - l1;
        if (l2 > 1701418943798L) {
            System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -447,8 +445,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
        return placementId;
    }
 
-   @Override
-   public AdViewBase wrapAdView(AdViewBase adViewBase) {
+   public AdCountdownView wrapAdView(AdCountdownView adViewBase) {
        long l1 = System.currentTimeMillis();
        DelegateViewWrapper delegateViewWrapper = new DelegateViewWrapper(adViewBase);
        long l2 = System.currentTimeMillis() - l1;
@@ -458,12 +455,11 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
        return delegateViewWrapper;
    }
 
-   @Override
    public void parseExtraInfo() {
        long l1 = System.currentTimeMillis();
        JSONObject jSONObject = null;
        try {
-           JSONObject rawInfo = (JSONObject) getRawInfo();
+           JSONObject rawInfo = (JSONObject) fetchSdkObject();
            if (rawInfo != null) {
                jSONObject = new JSONObject();
                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rawInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
@@ -481,11 +477,11 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
            LogUtil.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
        } finally {
            if (jSONObject != null) {
-               reportData.setDescription(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-               reportData.setKey2(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-               reportData.setChecksum(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-               reportData.setFilePath(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-               reportData.setNote(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+               statistics.setDescription(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+               statistics.setKey2(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+               statistics.setChecksum(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+               BiddingManager.setFilePath(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+               statistics.setNote(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
            }
        }
        long l4 = System.currentTimeMillis() - l1;
@@ -498,7 +494,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
    public void onWin(AdLoader adLoader) {
        long l1 = System.currentTimeMillis();
        super.onWin(adLoader);
-       if (this.isBiddingEnabled() && !this.isValid()) {
+       if (this.isBidding() && !this.isValid()) {
            reportWinState();
        }
        long l2 = System.currentTimeMillis() - l1;
@@ -507,7 +503,6 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
        }
    }
 
-   @Override
    public AdInfo2 wrapAdInfo(AdInfo2 i) {
        long l1 = System.currentTimeMillis();
        NativeAdHolderWrapper nativeAdHolderWrapper = new NativeAdHolderWrapper(i);
@@ -530,18 +525,18 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
 
    public void updatePrice(int i, String s) {
        long l1 = System.currentTimeMillis();
-       if (this.loadState == 5) {
+       if (this.getPositionType() == 5) {
            if (this.bidType == 1) {
                if (this.price != null) {
-                   reportPrice(this.price);
+                   updatePrice(this.price);
                }
            } else if (i != -1) {
                double d = (double) i / 100.0d;
-               reportPrice(d);
+               updatePrice(d);
            }
        } else {
            try {
-               reportPrice(Double.valueOf(s));
+               updatePrice(Double.valueOf(s));
            } catch (Exception e) {
            }
        }

@@ -9,6 +9,8 @@ import androidx.annotation.RestrictTo;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.AsyncHttpStack;
+import com.android.volley.toolbox.HttpResponse;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,11 +22,11 @@ import java.util.concurrent.ExecutorService;
  * A network performing Volley requests over an {@link HttpStack}.
  */
 public class BasicHttpNetwork extends BaseNetworkStack {
-    private final HttpStack httpStack;
+    private final AsyncHttpStack httpStack;
     private final ByteArrayPool pool;
 
     private void handleResponse(long requestStartMs, int statusCode,
-                                NetworkResponse networkResponse, Request<?> request, ResponseCallback callback,
+                                HttpResponse networkResponse, Request<?> request, ResponseCallback callback,
                                 List<HttpHeader> responseHeaders, byte[] responseContents) {
         ResponseHelper.logResponse(SystemClock.elapsedRealtime() - requestStartMs, request, responseContents, statusCode);
         if (statusCode < 200 || statusCode > 299) {
@@ -36,7 +38,7 @@ public class BasicHttpNetwork extends BaseNetworkStack {
     }
 
     private void handleIOException(Request<?> request, ResponseCallback callback, IOException e, long requestStartMs,
-                                   @Nullable NetworkResponse networkResponse, @Nullable byte[] responseContents) {
+                                   @Nullable HttpResponse networkResponse, @Nullable byte[] responseContents) {
         try {
             ResponseHelper.ParsedResponse errorResponse =
                     ResponseHelper.buildErrorResponse(request, e, requestStartMs, networkResponse, responseContents);
@@ -47,16 +49,16 @@ public class BasicHttpNetwork extends BaseNetworkStack {
     }
 
     private void processNetworkResponse(Request<?> request, long requestStartMs,
-                                        NetworkResponse httpResponse, ResponseCallback listener) {
+                                        HttpResponse httpResponse, ResponseCallback listener) {
         final int statusCode = httpResponse.getStatusCode();
-        List<HttpHeader> responseHeaders = httpResponse.getHeaders();
+        List<HttpHeader> responseHeaders = ResponseHelper.toHttpHeaders(httpResponse.getHeaders());
         // 304: not modified
         if (statusCode == 304) {
             long requestDuration = SystemClock.elapsedRealtime() - requestStartMs;
             listener.onResponse(ResponseHelper.buildNotModified(request, requestDuration, responseHeaders));
         } else {
-            byte[] responseContents = httpResponse.getBody();
-            if (responseContents == null && httpResponse.getStream() == null) { // default empty body
+            byte[] responseContents = httpResponse.getContentBytes();
+            if (responseContents == null && httpResponse.getContent() == null) { // default empty body
                 responseContents = new byte[0];
             }
 
@@ -64,7 +66,7 @@ public class BasicHttpNetwork extends BaseNetworkStack {
                 this.handleResponse(requestStartMs, statusCode, httpResponse, request, listener, responseHeaders, responseContents);
             } else {
                 // Body has to be read from the stream
-                InputStream is = httpResponse.getStream();
+                InputStream is = httpResponse.getContent();
                 getNetworkExecutor().execute(
                         new StreamResponseTask<>(is, httpResponse, request, listener, requestStartMs, responseHeaders, statusCode));
             }
@@ -75,35 +77,35 @@ public class BasicHttpNetwork extends BaseNetworkStack {
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public void setNetworkExecutor(ExecutorService executor) {
         super.setNetworkExecutor(executor);
-        httpStack.setNetworkExecutor(executor);
+        httpStack.setBlockingExecutor(executor);
     }
 
     @Override
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public void setBackgroundExecutor(ExecutorService executor) {
         super.setBackgroundExecutor(executor);
-        httpStack.setBackgroundExecutor(executor);
+        httpStack.setNonBlockingExecutor(executor);
     }
 
     @Override
-    public void performRequest(Request<?> request, ResponseCallback listener) {
+    public void dispatch(Request<?> request, ResponseCallback listener) {
         if (getNetworkExecutor() == null) {
             throw new IllegalStateException("mBlockingExecuter must be set before making a request");
         }
         final long requestStartMs = SystemClock.elapsedRealtime();
-        Map<String, String> oldHeaders = HttpHeaderParser.parseHeaders(request.lI1i());
+        Map<String, String> oldHeaders = ResponseHelper.parseHeaders(request.getCacheEntry());
         httpStack.executeRequest(request, oldHeaders,
-                new HttpStack.Callback() {
+                new AsyncHttpStack.OnRequestComplete() {
                     @Override
-                    public void onSuccess(NetworkResponse networkResponse) {
+                    public void onSuccess(HttpResponse networkResponse) {
                         processNetworkResponse(request, requestStartMs, networkResponse, listener);
                     }
                     @Override
-                    public void onFailure(IOException exp) {
+                    public void onError(IOException exp) {
                         handleIOException(request, listener, exp, requestStartMs, null, null);
                     }
                     @Override
-                    public void onAuthFailure(AuthFailureError e) {
+                    public void onAuthError(AuthFailureError e) {
                         listener.onError(e);
                     }
                 });
@@ -113,7 +115,7 @@ public class BasicHttpNetwork extends BaseNetworkStack {
      * @param httpStack HTTP stack to be used
      * @param pool buffer pool used when reading response bodies
      */
-    private BasicHttpNetwork(HttpStack httpStack, ByteArrayPool pool) {
+    private BasicHttpNetwork(AsyncHttpStack httpStack, ByteArrayPool pool) {
         this.httpStack = httpStack;
         this.pool = pool;
     }
@@ -123,11 +125,11 @@ public class BasicHttpNetwork extends BaseNetworkStack {
         private final static int DEFAULT_POOL_SIZE = 0x1000;
 
         @NonNull
-        private HttpStack httpStack;
+        private AsyncHttpStack httpStack;
 
         private ByteArrayPool pool;
 
-        public Builder(@NonNull HttpStack httpStack) {
+        public Builder(@NonNull AsyncHttpStack httpStack) {
             this.httpStack = httpStack;
             this.pool = null;
         }
@@ -147,7 +149,7 @@ public class BasicHttpNetwork extends BaseNetworkStack {
 
     public class StreamResponseTask<T> extends PriorityRequest<T> {
         public InputStream inputStream;
-        public NetworkResponse response;
+        public HttpResponse response;
         public Request<T> request2;
         public ResponseCallback listener;
         public long requestStartMs;
@@ -164,7 +166,7 @@ public class BasicHttpNetwork extends BaseNetworkStack {
          * @param statusCode    network http response status code
          */
         public StreamResponseTask(InputStream inputStream,
-                                  NetworkResponse response,
+                                  HttpResponse response,
                                   Request<T> request,
                                   ResponseCallback listener,
                                   long requestStartMs,
@@ -210,7 +212,7 @@ public class BasicHttpNetwork extends BaseNetworkStack {
         public void run() {
             try {
                 ResponseHelper.prepareDelivery(request3, response);
-                BasicHttpNetwork.this.performRequest(request3, listener);
+                BasicHttpNetwork.this.dispatch(request3, listener);
             } catch (VolleyError e) {
                 listener.onError(e);
             }

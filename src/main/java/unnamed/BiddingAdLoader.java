@@ -36,7 +36,7 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
 
     private boolean isPriceAcceptable(AdLoader loader) {
         long s = System.currentTimeMillis();
-        double price = loader.getPrice();
+        double price = loader.getEcpm();
         LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
         if (config.usesPriceThreshold()) {
             double priceThreshold;
@@ -74,7 +74,7 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
     public void swapLoaders(AdLoader oldLoader, AdLoader newLoader) {
         long start = System.currentTimeMillis();
         if (oldLoader != null) {
-            double oldPrice = oldLoader.getPrice();
+            double oldPrice = oldLoader.getEcpm();
             LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isPriceAcceptable(oldLoader)) {
                 if (config.usesPriceThreshold()) {
@@ -123,7 +123,7 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
 
         LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isLoaderAvailable(loader) && isPriceAcceptable(loader)) {
-            LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long cost = System.currentTimeMillis() - start;
             if (cost > 1701418943403L) {
                 System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
         long s = System.currentTimeMillis();
         LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isLoaderAvailable(loader) && isPriceAcceptable(loader)) {
-            LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long cost = System.currentTimeMillis() - s;
             if (cost > 1701418943403L) {
                 System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -53,7 +53,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     public void onWin(AdLoader lowerLoader) {
         long startTime = System.currentTimeMillis();
         super.onWin(lowerLoader);
-        if (isBiddingEnabled()) {
+        if (isBidding()) {
             won = true;
             setBidState(4);
             setRivalBidState(8);
@@ -63,13 +63,13 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
             // 报出价格
             bidPrice = calculatePrice();
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             reportWin();
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
 
             if (!TextUtils.isEmpty(winReportUrl)) {
-                EventReporter4.reportSwitchState(this.drawableLayer, true, bidPrice);
+                EventReporter4.reportSwitchState(this.statistics, true, bidPrice);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -100,7 +100,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     public void onLose(AdLoader higherLoader) {
         long startTime = System.currentTimeMillis();
         super.onLose(higherLoader);
-        if (isBiddingEnabled()) {
+        if (isBidding()) {
             won = false;
             setBidState(8);
             setRivalBidState(4);
@@ -112,15 +112,15 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             loserPrice = toCents(higherLoader.getEcpm());
             LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.lowerLoader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loserPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 竞价失败，可能需要上报或者做其他事情
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loserPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loserPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
             reportLose();
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + loserPrice);
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + loserPrice);
             if (!AdConfigManager3.getInstance().isAdDisabled()) {
-                notifyStatus(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (!TextUtils.isEmpty(loseReportUrl)) {
-                EventReporter4.reportSwitchState(this.drawableLayer, false, loserPrice);
+                EventReporter4.reportSwitchState(this.statistics, false, loserPrice);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -139,9 +139,9 @@ public abstract class BiddingAdLoader2 extends AdLoader {
      */
     public void reportBidFailure() {
         long startTime = System.currentTimeMillis();
-        LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSourceId + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        markLoadFailed();
-        onBidLost();
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bidding = false;
+        loadAd();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943387L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -159,7 +159,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         return result;
     }
 
-    public abstract void onBidLost();
+    public abstract void loadAd();
 
     public abstract void reportLose();
 
@@ -170,10 +170,10 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         this.winReportUrl = winReportUrl;
         this.loseReportUrl = loseReportUrl;
         updatePrice(price);
-        markRequestStart();
-        drawableLayer.setStartTime(SystemClock.uptimeMillis());
-        LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
-        startLoad();
+        setStartTime(SystemClock.uptimeMillis());
+        statistics.setCursorOffset(SystemClock.uptimeMillis());
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+        load();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943387L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
 import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingCustomBean;
 
-public final class BiddingClient extends BaseRequest {
+public final class BiddingClient extends BaseRequester {
 
     public BiddingClient() {
         super(AppCore.getAppContext());
@@ -25,7 +25,7 @@ public final class BiddingClient extends BaseRequest {
      */
     public final void requestBidding(String token, String placementId, String sku, LoadCallback2<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
-        Request request = (Request) Request.newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance())
+        Request<CSJS2SBiddingBean.Resp> request = Request.newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance())
                 .setRequest(CSJS2SBiddingBean.Req.newBuilder()
                                                  .setToken(ProtoStringWrapper.wrap(token))
                                                  .addAdsLots(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppCore
@@ -35,7 +35,7 @@ public final class BiddingClient extends BaseRequest {
                                                          + StringDecoder.decode(new byte[]{}, new byte[]{}) + sku)
                                                  .build()
                 )
-                .setSignature(DeviceInfoHelper.buildSignature(DeviceInfoHelper.getFallbackToken(),
+                .setSignature(DeviceInfoHelper.buildSignature(getDeviceInfo(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setPriority(1)
@@ -72,10 +72,10 @@ public final class BiddingClient extends BaseRequest {
      */
     public final void requestCustomBidding(String clientId, String placementId, String sku, String ip, LoadCallback2<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
-        Request request = (Request) Request.newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
+        Request<CSJS2SBiddingCustomBean.BidResponse> request = Request.newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
                 .useCustomBidding()
                 .setRequest(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
-                        .setRequestId(ProtoStringWrapper.wrap(EventReporter4.fetchIdentity()))
+                        .setRequestId(ProtoStringWrapper.wrap(IdGenerator.generateUniqueId()))
                         .setAdxName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setIp(ProtoStringWrapper.wrap(ip))
                         .addAdslots(CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()

@@ -8,7 +8,7 @@ public class BottomAdPoolLoader {
     private final String configJson = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    public void loadConfig(LoadCallback<BottomAdPoolConfig> callback) {
+    public void loadConfig(LoadCallback2<BottomAdPoolConfig> callback) {
         final long currentTimeMillis = System.currentTimeMillis();
 
         BottomAdPoolConfig config = JSON.parseObject(configJson, BottomAdPoolConfig.class);

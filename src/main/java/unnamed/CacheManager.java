@@ -133,7 +133,7 @@ public class CacheManager {
       CacheErrorLog cacheErrLog = new CacheErrorLog();
       cacheErrLog.message = jsonString;
       cacheErrLog.tag = StringDecoder.decode(new byte[] {}, new byte[] {});
-      EventReporter4.reportPayload(cacheErrLog);
+      ErrorReporter.report(cacheErrLog);
       final long duration = System.currentTimeMillis() - begin;
       if (duration > 1701418943426L) {
         System.out.println(
@@ -210,7 +210,7 @@ public class CacheManager {
 
       if (keys != null && keys.length != 0) {
         index = new RecordGroup();
-        List<RecordGroup.Item> secondary = new ArrayList<>();
+        ArrayList<RecordGroup.Item> secondary = new ArrayList<>();
         index.setPrimary(secondary);
 
         for (String key : keys) {
@@ -252,7 +252,7 @@ public class CacheManager {
               },
               new byte[] {});
 
-      EventReporter4.reportPayload(cacheErrLog);
+      ErrorReporter.report(cacheErrLog);
     } finally {
       // Elapsed load time is logged on every path, including when the load throws
       LogUtil.logDebugChunked(

@@ -53,8 +53,8 @@ public class CallbackDispatcher {
                 if (userRequest == null || !userRequest.needsUserInfo()) {
                     if (userRequest == null) {
                         userRequest = new UserRequest();
-                        userRequest.setErrorCode(-1);
-                        userRequest.setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        userRequest.setErrCode(-1);
+                        userRequest.setErrMsg(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     dispatchToAll(userRequest);
                 } else {
@@ -144,11 +144,11 @@ public class CallbackDispatcher {
             try {
                 UserRequest userRequest = new UserRequest();
                 if (volleyError instanceof YGServerError) {
-                    userRequest.setErrorCode(((YGServerError) volleyError).getErrorCode());
+                    userRequest.setErrCode(((YGServerError) volleyError).getErrorCode());
                 } else {
-                    userRequest.setErrorCode(-1);
+                    userRequest.setErrCode(-1);
                 }
-                userRequest.setErrorMessage(volleyError.getMessage());
+                userRequest.setErrMsg(volleyError.getMessage());
                 dispatchToAll(userRequest);
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;
@@ -175,8 +175,8 @@ public class CallbackDispatcher {
                 if (userRequest == null || !userRequest.needsUserInfo()) {
                     if (userRequest == null) {
                         userRequest = new UserRequest();
-                        userRequest.setErrorCode(-1);
-                        userRequest.setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        userRequest.setErrCode(-1);
+                        userRequest.setErrMsg(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     dispatchToAll(userRequest);
                 } else {
@@ -272,11 +272,11 @@ public class CallbackDispatcher {
             try {
                 UserRequest userRequest = new UserRequest();
                 if (volleyError instanceof YGServerError) {
-                    userRequest.setErrorCode(((YGServerError) volleyError).getErrorCode());
+                    userRequest.setErrCode(((YGServerError) volleyError).getErrorCode());
                 } else {
-                    userRequest.setErrorCode(-1);
+                    userRequest.setErrCode(-1);
                 }
-                userRequest.setErrorMessage(volleyError.getMessage());
+                userRequest.setErrMsg(volleyError.getMessage());
                 dispatchToAll(userRequest);
             } finally {
                 final long _ata_elapsed = System.currentTimeMillis() - _ata_start;

@@ -603,7 +603,7 @@ public class ClientSettings {
     private volatile int count = 0;
     private int size;
     private long stamp;
-    private AdPoolKey owner;
+    private TextHolder owner;
 
     public synchronized void increment() {
       long start = System.currentTimeMillis();
@@ -660,8 +660,8 @@ public class ClientSettings {
         }
         return false;
       }
-      final AdPoolKey this$owner = this.getOwner();
-      final AdPoolKey other$owner = other.getOwner();
+      final TextHolder this$owner = this.getOwner();
+      final TextHolder other$owner = other.getOwner();
       if (this$owner == null ? other$owner != null : !this$owner.equals(other$owner)) {
         long end = System.currentTimeMillis();
         if((end - start) > 1701418943419L) {
@@ -695,7 +695,7 @@ public class ClientSettings {
       result = result * PRIME + this.getSize();
       final long $stamp = this.getStamp();
       result = result * PRIME + (int) ($stamp >>> 32 ^ $stamp);
-      final AdPoolKey $owner = this.getOwner();
+      final TextHolder $owner = this.getOwner();
       result = result * PRIME + ($owner == null ? 43 : $owner.hashCode());
       long end = System.currentTimeMillis();
       if((end - start) > 1701418943419L) {
@@ -776,9 +776,9 @@ public class ClientSettings {
       }
     }
 
-    public AdPoolKey getOwner() {
+    public TextHolder getOwner() {
       long start = System.currentTimeMillis();
-      AdPoolKey local = this.owner;
+      TextHolder local = this.owner;
       long end = System.currentTimeMillis();
       if((end - start) > 1701418943419L) {
         System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -786,7 +786,7 @@ public class ClientSettings {
       return local;
     }
 
-    public void setOwner(AdPoolKey owner) {
+    public void setOwner(TextHolder owner) {
       long start = System.currentTimeMillis();
       this.owner = owner;
       long end = System.currentTimeMillis();

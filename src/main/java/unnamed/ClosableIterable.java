@@ -31,7 +31,7 @@ public class ClosableIterable implements Closeable {
         if (maxSize < 0) {
             throw new IllegalArgumentException("maxSize cannot be negative");
         }
-        return new ClosableIterable(new LimitedLongIterator(iterator, maxSize));
+        return new ClosableIterable(new LimitedLongIterator2(iterator, maxSize));
     }
 
     public PrimitiveIterators.LongIterator iterator() {

@@ -5,31 +5,31 @@ import java.util.List;
 /**
  * Composite pattern for listeners. Fires events to multiple listeners.
  */
-public class CompositeListener implements AdListener2
+public class CompositeListener implements ResultCallback6
 {
-    private AdListener primaryListener;
-    private final List<AdListener> listeners;
+    private AdEventListener primaryListener;
+    private final List<AdEventListener> listeners;
 
-    public CompositeListener(List<AdListener> listeners)
+    public CompositeListener(List<AdEventListener> listeners)
     {
         this(null, listeners);
     }
 
     @Override
-    public void onInit(AdEvent adEvent)
+    public void onInit(Placeholder adEvent)
     {
         long executionTime1 = System.currentTimeMillis();
-        if (primaryListener != null && primaryListener instanceof AdListener2)
+        if (primaryListener != null && primaryListener instanceof ResultCallback6)
         {
-            ((AdListener2) primaryListener).onInit(adEvent);
+            ((ResultCallback6) primaryListener).onInit(adEvent);
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
-                if (listener != null && listener instanceof AdListener2)
+                if (listener != null && listener instanceof ResultCallback6)
                 {
-                    ((AdListener2) listener).onInit(adEvent);
+                    ((ResultCallback6) listener).onInit(adEvent);
                 }
             }
         }
@@ -50,7 +50,7 @@ public class CompositeListener implements AdListener2
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
@@ -65,7 +65,7 @@ public class CompositeListener implements AdListener2
         }
     }
 
-    public void setPrimaryListener(AdListener primaryListener)
+    public void setPrimaryListener(AdEventListener primaryListener)
     {
         long executionTime3 = System.currentTimeMillis();
         this.primaryListener = primaryListener;
@@ -77,14 +77,14 @@ public class CompositeListener implements AdListener2
     }
 
     @Override
-    public void onUpdate(EventMessage em)
+    public void onUpdate(AdError em)
     {
         long executionTime4 = System.currentTimeMillis();
         if (primaryListener != null)
         {
-            if (primaryListener instanceof AdListener2)
+            if (primaryListener instanceof ResultCallback6)
             {
-                ((AdListener2) primaryListener).onUpdate(em);
+                ((ResultCallback6) primaryListener).onUpdate(em);
             }
             if (primaryListener != null)
             {
@@ -93,13 +93,13 @@ public class CompositeListener implements AdListener2
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
-                    if (listener instanceof AdListener2)
+                    if (listener instanceof ResultCallback6)
                     {
-                        ((AdListener2) listener).onUpdate(em);
+                        ((ResultCallback6) listener).onUpdate(em);
                     }
                     listener.onAdTimeout();
                 }
@@ -122,7 +122,7 @@ public class CompositeListener implements AdListener2
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
@@ -138,25 +138,25 @@ public class CompositeListener implements AdListener2
     }
 
     @Override
-    public void onClose(EventMessage eventMessage)
+    public void onClose(AdError eventMessage)
     {
         long executionTime6 = System.currentTimeMillis();
         if (primaryListener != null)
         {
-            if (primaryListener instanceof AdListener2)
+            if (primaryListener instanceof ResultCallback6)
             {
-                ((AdListener2) primaryListener).onClose(eventMessage);
+                ((ResultCallback6) primaryListener).onClose(eventMessage);
             }
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
-                    if (listener instanceof AdListener2)
+                    if (listener instanceof ResultCallback6)
                     {
-                        ((AdListener2) listener).onClose(eventMessage);
+                        ((ResultCallback6) listener).onClose(eventMessage);
                     }
                 }
             }
@@ -172,9 +172,7 @@ public class CompositeListener implements AdListener2
     public void onAdTimeout()
     {
         long executionTime7 = System.currentTimeMillis();
-        EventMessage em = new EventMessage();
-        em.setCode(-500);
-        em.setMessage("");
+        AdError em = new AdError(-500, "");
 
         onUpdate(em);
 
@@ -195,7 +193,7 @@ public class CompositeListener implements AdListener2
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
@@ -220,7 +218,7 @@ public class CompositeListener implements AdListener2
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
@@ -245,7 +243,7 @@ public class CompositeListener implements AdListener2
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
@@ -270,7 +268,7 @@ public class CompositeListener implements AdListener2
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
@@ -295,7 +293,7 @@ public class CompositeListener implements AdListener2
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
@@ -320,7 +318,7 @@ public class CompositeListener implements AdListener2
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
@@ -345,7 +343,7 @@ public class CompositeListener implements AdListener2
         }
         if (listeners != null)
         {
-            for (AdListener listener : listeners)
+            for (AdEventListener listener : listeners)
             {
                 if (listener != null)
                 {
@@ -360,7 +358,7 @@ public class CompositeListener implements AdListener2
         }
     }
 
-    public CompositeListener(AdListener primaryListener, List<AdListener> listeners)
+    public CompositeListener(AdEventListener primaryListener, List<AdEventListener> listeners)
     {
         this.primaryListener = primaryListener;
         this.listeners = listeners;

@@ -57,14 +57,14 @@ public class ConfigFetcher extends BaseRequester {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            newBuilder()
-                    .encryptWithSecondaryKey(server_key)
-                    .requestData(jsonObject)
-                    .success(listener)
-                    .fail(errorListener)
-                    .method(1)
-                    .build()
-                    .request();
+            ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(context)
+                    .setUrl(server_key)
+                    .setJsonObject(jsonObject)
+                    .setListener(listener)
+                    .setErrorListener(errorListener)
+                    .setMethod(1)
+                    .build2())
+                    .send();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -26,7 +26,7 @@ public class ConfigManager {
 
     private static volatile ConfigManager instance;
 
-    private KeyValueStore prefs;
+    private PreferenceStore prefs;
     // null = not set
     public Boolean  enabledOverride;
 
@@ -71,12 +71,12 @@ public class ConfigManager {
     private ConfigManager() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 || ContextCompat.checkSelfPermission(
-                AppContext2.getAppContext(),
+                AppCore.getAppContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         ) == PackageManager.PERMISSION_GRANTED) {
             permissionGranted = true;
         }
-        prefs = new KeyValueStore(AppContext2.getAppContext(),
+        prefs = new PreferenceStore(AppCore.getAppContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         resultListeners = new CopyOnWriteArrayList<>();
         loadPrefs();
@@ -86,7 +86,7 @@ public class ConfigManager {
     private boolean permissionGranted = false;
     private boolean started = false;
 
-    public static void callApplyLoadedResult(ConfigManager manager, ThinReader result, Boolean allowed) {
+    public static void callApplyLoadedResult(ConfigManager manager, AdRequestConfig result, Boolean allowed) {
         manager.applyLoadedResult(result, allowed);
     }
 
@@ -98,7 +98,7 @@ public class ConfigManager {
         return manager.pendingCallback;
     }
 
-    public static void callNotifyListeners(ConfigManager manager, ThinReader result) {
+    public static void callNotifyListeners(ConfigManager manager, AdRequestConfig result) {
         manager.notifyListeners(result);
     }
 
@@ -163,7 +163,7 @@ public class ConfigManager {
         return config;
     }
 
-    public static void callHandleResult(ConfigManager manager, ThinReader result) {
+    public static void callHandleResult(ConfigManager manager, AdRequestConfig result) {
         manager.handleResult(result);
     }
 
@@ -171,7 +171,7 @@ public class ConfigManager {
         return manager.currentConfig;
     }
 
-    public static KeyValueStore getPrefs(ConfigManager manager) {
+    public static PreferenceStore getPrefs(ConfigManager manager) {
         return manager.prefs;
     }
 
@@ -192,12 +192,12 @@ public class ConfigManager {
      * Reports an event, unless the current config lists the codes to track and this one is not among them.
      */
     public void sendEvent(int code, String message) {
-        Application ctx = AppContext2.getAppContext();
+        Application ctx = AppCore.getAppContext();
         if (ctx == null) return;
         if (currentConfig != null && currentConfig.trackUrls != null
                 && !currentConfig.trackUrls.isEmpty()
                 && !currentConfig.trackUrls.contains(String.valueOf(code))) {
-            Logger.logError(
+            LogUtil.logError(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,12 +221,12 @@ public class ConfigManager {
             int minute = Calendar.getInstance().get(Calendar.MINUTE);
             if (minute <= 10) {
                 if (scheduled) {
-                    Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 if (minuteOffset == 0) { // 0=未初始化
-                    String deviceId = DeviceChecker.getDeviceId(AppContext2.getAppContext());
+                    String deviceId = DeviceInfo3.getDeviceId(AppCore.getAppContext());
                     minuteOffset = Math.abs(deviceId.hashCode() % 10);
                 }
                 int second = Calendar.getInstance().get(Calendar.SECOND);
@@ -235,10 +235,10 @@ public class ConfigManager {
                 if (delay < 0) {
                     delay = 0;
                 }
-                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + minute
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + second);
-                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + delay);
 
                 mainHandler.postDelayed(() -> onScheduledRefresh(), delay);   // 启动倒计时
@@ -259,7 +259,7 @@ public class ConfigManager {
     }
 
     public void reportRecord(int code) {
-        Application ctx = AppContext2.getAppContext();
+        Application ctx = AppCore.getAppContext();
         if (ctx == null) return;
         new ApiClient(ctx).postRecord(code);
     }
@@ -274,11 +274,11 @@ public class ConfigManager {
             refreshConfig();
         } else {
             disabledByServer = true;
-            ThinReader result = new ThinReader();
-            result.status = -2;
+            AdRequestConfig result = new AdRequestConfig();
+            result.weight = -2;
             notifyListeners(result);
             AdInfo2 pvc = new AdInfo2();
-            pvc.status = -2;
+            pvc.weight = -2;
             if (pendingCallback != null) {
                 pendingCallback.onConfig(pvc);
                 pendingCallback = null;
@@ -287,7 +287,7 @@ public class ConfigManager {
     }
 
     public void checkStateChange(int eventCode) {
-        TaskRunner.postToMain(() -> onStateChanged(eventCode));
+        ThreadUtils2.postToMain(() -> onStateChanged(eventCode));
     }
 
     private void onStateChanged(int eventCode) {
@@ -304,7 +304,7 @@ public class ConfigManager {
                 if (!started) {
                     started = true;
                     if (pendingLoad) {
-                        if (PrivacyState.getInstance().isPrivacyAgreed()) {
+                        if (PrivacyPolicyManager.loadHighEcpmStats().isPrivacyAgreed()) {
                             initSdk();
                         } else if (ready) {
                             fetchRemoteConfig();
@@ -320,7 +320,7 @@ public class ConfigManager {
 
     public void refreshConfig() {
 
-        Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (requesting) return;
 
@@ -336,29 +336,29 @@ public class ConfigManager {
         }
         requesting = true;
 
-        new CheckRequester(AppContext2.getAppContext().getApplicationContext()).requestCheck(new NetworkCallbacks.SuccessListener<JSONObject>() {
+        new ApiClient(AppCore.getAppContext().getApplicationContext()).requestCheck(new Response3.SuccessListener<JSONObject>() {
             @Override
-            public void onSuccess(JSONObject json) {
+            public void onResponse(JSONObject json) {
 
-                Logger.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + json);
                 currentConfig = ConfigParser2.parseExtended(json);
-                currentConfig.status = 200;
+                currentConfig.weight = 200;
 
                 recordConfigLoad(ConfigManager.this, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        currentConfig.value, currentConfig.enabled, currentConfig.version, currentConfig.premium);
+                        currentConfig.slotId, currentConfig.defaultEnabled, currentConfig.retryCount, currentConfig.active);
 
-                ConfigLoader.getInstance().load(AppContext2.getAppContext().getApplicationContext(), (channel) -> {
+                ConfigLoader.getInstance().load(AppCore.getAppContext().getApplicationContext(), (channel) -> {
                     if (!TextUtils.isEmpty(channel)) {
-                        currentConfig.enabled = true;
+                        currentConfig.defaultEnabled = true;
                     }
-                    if (AppContext2.getAppConfig().getAdManager() != null) {
-                        AppContext2.getAppConfig().getAdManager()
-                                .requestCheck(currentConfig, new AdManager.ResultCallback() {
+                    if (AppCore.getAppConfig().getUserId() != null) {
+                        AppCore.getAppConfig().getUserId()
+                                .requestCheck(currentConfig, new CheckRequester.ResultCallback() {
                                     @Override
                                     public void onResult(boolean allowed) {
-                                        currentConfig.allowed = allowed;
-                                        TaskRunner.postToMain(new Runnable() {
+                                        currentConfig.overrideEnabled = allowed;
+                                        ThreadUtils2.postToMain(new Runnable() {
                                             @Override
                                             public void run() {
                                                 applyRemoteConfig(currentConfig, allowed);
@@ -373,21 +373,21 @@ public class ConfigManager {
                     AdLogger.logAdInfo(currentConfig, channel);
                 });
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response3.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
-                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            public void onErrorResponse(VolleyError error) {
+                LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                 recordEvent(ConfigManager.this, StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
                 requesting = false;
                 if (getSuccessCount(ConfigManager.this) == 0) { // first failure: retry once
                     nextSuccessCount(ConfigManager.this);
-                    Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     refreshConfig();
                 } else if (getPendingCallback(ConfigManager.this) != null) {
                     AdInfo2 pvc = new AdInfo2();
-                    pvc.status = 500;
+                    pvc.weight = 500;
                     getPendingCallback(ConfigManager.this).onConfig(pvc);
                     setPendingCallback(ConfigManager.this, null);
                 }
@@ -397,18 +397,18 @@ public class ConfigManager {
 
     public void requestUserInfo(String token, final UploadCallback callback) {
 
-        Application ctx = AppContext2.getAppContext();
+        Application ctx = AppCore.getAppContext();
         if (ctx == null) return;
         if (profileFetcher == null) profileFetcher = new ConfigFetcher(ctx);
-        profileFetcher.uploadPayload(token, new NetworkCallbacks.SuccessListener<JSONObject>() {
+        profileFetcher.uploadPayload(token, new Response3.SuccessListener<JSONObject>() {
             @Override
-            public void onSuccess(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 AdLogger.logFlaggedMessage(token, true);
                 if (callback != null) callback.onResult(true, "");
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response3.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 AdLogger.logFlaggedMessage(token, false);
                 if (callback != null) {
                     callback.onResult(false, error.getMessage());
@@ -421,44 +421,44 @@ public class ConfigManager {
 
         if (initInFlight) return;
         initInFlight = true;
-        new ApiClient(AppContext2.getAppContext().getApplicationContext()).postJson(new NetworkCallbacks.SuccessListener<JSONObject>() {
+        new ApiClient(AppCore.getAppContext().getApplicationContext()).postJson(new Response3.SuccessListener<JSONObject>() {
             @Override
-            public void onSuccess(JSONObject json) {
-                Logger.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            public void onResponse(JSONObject json) {
+                LogUtil.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + json);
-                final ThinReader config = ConfigParser2.parseAdConfig(json);
-                config.status = 200;
-                final String valueStr = config.value;
-                boolean success = config.enabled;
+                final AdRequestConfig config = ConfigParser2.parseAdConfig(json);
+                config.weight = 200;
+                final String valueStr = config.slotId;
+                boolean success = config.defaultEnabled;
                 recordConfigLoad(ConfigManager.this, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        valueStr, success, config.version, config.premium);
+                        valueStr, success, config.retryCount, config.active);
                 if (SwitchHolder.state.isReady()) {
                     handleResult(config);
                 } else {
-                    ConfigLoader.getInstance().load(AppContext2.getAppContext().getApplicationContext(), (channel) -> {
+                    ConfigLoader.getInstance().load(AppCore.getAppContext().getApplicationContext(), (channel) -> {
                         if (!TextUtils.isEmpty(channel)) {
-                            config.enabled = true;
+                            config.defaultEnabled = true;
                         }
                         handleResult(config);
                     });
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response3.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
-                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            public void onErrorResponse(VolleyError error) {
+                LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                 recordEvent(ConfigManager.this, StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
                 if (getRetryCount(ConfigManager.this) == 0) { // first failure: retry once
                     nextFailCount(ConfigManager.this);
-                    Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     initInFlight = false;
                     runInit(ConfigManager.this);
                 } else {
                     // give up
-                    ThinReader pvc = new ThinReader();
-                    pvc.status = 500;
+                    AdRequestConfig pvc = new AdRequestConfig();
+                    pvc.weight = 500;
                     notifyListeners(pvc);
                     initInFlight = false;
                 }
@@ -469,22 +469,22 @@ public class ConfigManager {
     private void fetchRemoteConfig() {
         if (fetchInFlight) return;
         fetchInFlight = true;
-        new CheckRequester(AppContext2.getAppContext().getApplicationContext()).requestCheck(new ConfigResponseHandler(this), new NetworkCallbacks.ErrorListener() {
+        new ApiClient(AppCore.getAppContext().getApplicationContext()).requestCheck(new ConfigResponseHandler(this), new Response3.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
-                Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            public void onErrorResponse(VolleyError error) {
+                LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                 recordEvent(ConfigManager.this, StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
                 if (getFailCount(ConfigManager.this) == 0) { // first failure: retry once
                     incrementFailCount(ConfigManager.this);
-                    Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     fetchInFlight = false;
                     triggerFetch(ConfigManager.this);
                 } else {
                     // give up
-                    ThinReader pvc = new ThinReader();
-                    pvc.status = 500;
+                    AdRequestConfig pvc = new AdRequestConfig();
+                    pvc.weight = 500;
                     notifyListeners(pvc);
                     fetchInFlight = false;
                 }
@@ -497,8 +497,8 @@ public class ConfigManager {
         if (isEnabled()) {
             return;
         }
-        if (AppContext2.getAppConfig() != null) {
-            AdSourceManager.initInstance(AppContext2.getAppConfig()).initAll();
+        if (AppCore.getAppConfig() != null) {
+            AdSourceManager.initInstance(AppCore.getAppConfig()).initAll();
         }
     }
 
@@ -514,26 +514,26 @@ public class ConfigManager {
     public void loadConfig(ResultCallback3 listener, boolean forceRefresh) {
         // if value cached, try cache first
         if (!forceRefresh && !TextUtils.isEmpty(cachedValue)) {
-            ThinReader pvc = new ThinReader();
-            pvc.status = 200;
-            pvc.value = cachedValue;
-            pvc.enabled = enabled;
-            pvc.version = configVersion;
-            pvc.premium = premium;
+            AdRequestConfig pvc = new AdRequestConfig();
+            pvc.weight = 200;
+            pvc.slotId = cachedValue;
+            pvc.defaultEnabled = enabled;
+            pvc.retryCount = configVersion;
+            pvc.active = premium;
             listener.onResult(pvc);
             return;
         }
 
-        if (!DeviceChecker.isNetworkConnected(AppContext2.getAppContext().getApplicationContext())) {
-            ThinReader pvc = new ThinReader();
-            pvc.status = -1;
+        if (!DeviceInfo3.isNetworkConnected(AppCore.getAppContext().getApplicationContext())) {
+            AdRequestConfig pvc = new AdRequestConfig();
+            pvc.weight = -1;
             listener.onResult(pvc);
             return;
         }
 
-        if (PrivacyState.getInstance().isPrivacyAgreed()) {
+        if (PrivacyPolicyManager.loadHighEcpmStats().isPrivacyAgreed()) {
             addListener(listener);
-            if (!AppContext2.getAppConfig().isAppLocked()) {
+            if (!AppCore.getAppConfig().isAppLocked()) {
                 if (started || SwitchHolder.state.isActive()) {
                     initSdk();
                 } else {
@@ -543,8 +543,8 @@ public class ConfigManager {
 
         } else {
             if (disabledByServer) {
-                ThinReader pvc = new ThinReader();
-                pvc.status = -2;
+                AdRequestConfig pvc = new AdRequestConfig();
+                pvc.weight = -2;
                 listener.onResult(pvc);
                 return;
             }
@@ -555,17 +555,17 @@ public class ConfigManager {
             } else {
                 pendingLoad = true;
                 if (!ready) {
-                    ServiceLocator.get(ForegroundService.class).refreshUserInfo(new NetworkCallbacks.SuccessListener<UserInfo>() {
+                    ServiceLocator.get(UserSessionManager.class).refreshUserInfo(new Response3.SuccessListener<UserInfo>() {
                         @Override
-                        public void onSuccess(UserInfo info) {
+                        public void onResponse(UserInfo info) {
                             onUserInfo(info);
                         }
 
                         public void onUserInfo(UserInfo info) {
                         }
-                    }, new NetworkCallbacks.ErrorListener() {
+                    }, new Response3.ErrorListener() {
                         @Override
-                        public void onError(VolleyError error) {
+                        public void onErrorResponse(VolleyError error) {
                         }
                     });
                 }
@@ -581,10 +581,10 @@ public class ConfigManager {
         resultListeners.add(listener);
     }
 
-    private void notifyListeners(ThinReader pvc) {
+    private void notifyListeners(AdRequestConfig pvc) {
         pendingLoad = false;
-        if (PrivacyState.getInstance().isCheckEnabled() && pvc.status == 200 && !pvc.isValid()) {
-            PrivacyState.getInstance().setState(false, true);
+        if (PrivacyState.getInstance().isCheckEnabled() && pvc.weight == 200 && TextUtils.isEmpty(pvc.slotId)) {
+            PrivacyPolicyManager.loadHighEcpmStats().setPrivacyAgreed(false, true);
         }
         if (resultListeners != null) {
             for (ResultCallback3 listener : resultListeners) {
@@ -608,8 +608,8 @@ public class ConfigManager {
             prefsLoaded = true;
         }
         // 纵使已加载 prefs，也需要将 cachedValue 回注到 AppConfig
-        if (!TextUtils.isEmpty(cachedValue) && AppContext2.getAppConfig() != null) {
-            AppContext2.getAppConfig().setChannel(cachedValue);
+        if (!TextUtils.isEmpty(cachedValue) && AppCore.getAppConfig() != null) {
+            AppCore.getAppConfig().setChannel(cachedValue);
         }
     }
 
@@ -626,13 +626,13 @@ public class ConfigManager {
         }
 
         // Network not available — return cache or -1
-        if (!DeviceChecker.isNetworkConnected(AppContext2.getAppContext().getApplicationContext())) {
+        if (!DeviceInfo3.isNetworkConnected(AppCore.getAppContext().getApplicationContext())) {
             AdInfo2 cached = loadCachedConfig();
             if (cached != null) {
                 callback.onConfig(cached);
             } else {
                 AdInfo2 pvc = new AdInfo2();
-                pvc.status = -1;
+                pvc.weight = -1;
                 callback.onConfig(pvc);
             }
             return;
@@ -641,7 +641,7 @@ public class ConfigManager {
         // Server disabled — return -2
         if (disabledByServer) {
             AdInfo2 pvc = new AdInfo2();
-            pvc.status = -2;
+            pvc.weight = -2;
             callback.onConfig(pvc);
             return;
         }
@@ -671,9 +671,9 @@ public class ConfigManager {
         prefs.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
-    private void handleResult(ThinReader result) {
-        if (AppContext2.getAppConfig().getAdManager() != null) {
-            AppContext2.getAppConfig().getAdManager().requestCheck(result, new CheckResultHandler(this, result));
+    private void handleResult(AdRequestConfig result) {
+        if (AppCore.getAppConfig().getUserId() != null) {
+            AppCore.getAppConfig().getUserId().requestCheck(result, new StateCallback(this, result));
         } else {
             applyLoadedResult(result, null);
         }
@@ -681,10 +681,10 @@ public class ConfigManager {
 
     private void applyRemoteConfig(AdInfo2 config, Boolean allowed) {
         getInstance().markConfigFresh();
-        CacheManager.loadHighEcpmStats().setCurrentConfig(config);
-        storeConfig(config.value, config.enabled, config.version, config.premium, true, allowed);
+        setCurrentConfig(this, config);
+        storeConfig(config.slotId, config.defaultEnabled, config.retryCount, config.active, true, allowed);
         markPrefsReady();
-        ForegroundService service = ServiceLocator.get(ForegroundService.class);
+        UserSessionManager service = ServiceLocator.get(UserSessionManager.class);
         if (service != null) {
             UserConfig userConfig = config.userConfig;
             if (userConfig != null) {
@@ -701,11 +701,11 @@ public class ConfigManager {
         uploadConfig(config);
     }
 
-    private void applyLoadedResult(ThinReader result, Boolean allowed) {
-        String channel = result.value;
-        boolean enabled = result.enabled;
-        storeConfig(channel, enabled, result.version, result.premium, !enabled, allowed);
-        ResultExtras.apply(result.extras);
+    private void applyLoadedResult(AdRequestConfig result, Boolean allowed) {
+        String channel = result.slotId;
+        boolean enabled = result.defaultEnabled;
+        storeConfig(channel, enabled, result.retryCount, result.active, !enabled, allowed);
+        ResultExtras.apply(result.tags);
         notifyListeners(result);
         initInFlight = false;
     }
@@ -716,7 +716,7 @@ public class ConfigManager {
         this.configVersion = configVersion;
         // premium switched on (or a previous switch is still waiting)
         if (premium && (!this.premium || deferred)) {
-            if (!AppContext2.isRefreshDeferred()) {
+            if (!AppCore.isInitializing()) {
                 AdConfigManager.getInstance().reload();
                 deferred = false;
             } else {
@@ -726,8 +726,8 @@ public class ConfigManager {
         this.premium = premium;
         this.enabledOverride = allowed;
         // 注水到 AppConfig（有值才注入）
-        if (!TextUtils.isEmpty(value) && AppContext2.getAppConfig() != null) {
-            AppContext2.getAppConfig().setChannel(value);
+        if (!TextUtils.isEmpty(value) && AppCore.getAppConfig() != null) {
+            AppCore.getAppConfig().setChannel(value);
         }
         if (gateway) {
             // 持久化缓存
@@ -744,12 +744,12 @@ public class ConfigManager {
     }
 
     private void applyServerConfig(AdInfo2 config, Boolean allowed) {
-        CacheManager.loadHighEcpmStats().setCurrentConfig(config);
+        setCurrentConfig(this, config);
         markPrefsReady();
-        String value = config.value;
-        boolean enabled = config.enabled;
-        storeConfig(value, enabled, config.version, config.premium, !enabled, allowed);
-        ForegroundService service = ServiceLocator.get(ForegroundService.class);
+        String value = config.slotId;
+        boolean enabled = config.defaultEnabled;
+        storeConfig(value, enabled, config.retryCount, config.active, !enabled, allowed);
+        UserSessionManager service = ServiceLocator.get(UserSessionManager.class);
         if (service != null) {
             UserConfig userConfig = config.userConfig;
             if (userConfig != null) {
@@ -771,9 +771,9 @@ public class ConfigManager {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), version);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), premium);
         } catch (JSONException e) { e.printStackTrace(); }
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
-        AdEventSender.getInstance(AppContext2.getAppContext()).sendEvent(
+        EventTracker2.getInstance(AppCore.getAppContext()).sendEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
@@ -787,14 +787,14 @@ public class ConfigManager {
             }
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataStr);
         } catch (JSONException e) { e.printStackTrace(); }
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
-        AdEventSender.getInstance(AppContext2.getAppContext()).sendEvent(
+        EventTracker2.getInstance(AppCore.getAppContext()).sendEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     private void uploadConfig(final AdInfo2 config) {
-        TaskRunner.runOnBackground(new Runnable() {
+        ThreadUtils2.runOnBackground(new Runnable() {
             @Override
             public void run() {
                 prefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),

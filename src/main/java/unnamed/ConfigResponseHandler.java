@@ -15,13 +15,13 @@ public class ConfigResponseHandler implements Response3.SuccessListener {
     private void applyResult(AdInfo2 info, String version) {
         long startTime = System.currentTimeMillis();
         if (!TextUtils.isEmpty(version)) {
-            info.fromFallback = true;
+            info.defaultEnabled = true;
         }
 
-        if (AppCore.getAppConfig().getFetcher() != null) {
-            AppCore.getAppConfig().getFetcher().fetch(info, new NestedStateCallback(this, info));
+        if (AppCore.getAppConfig().getUserId() != null) {
+            AppCore.getAppConfig().getUserId().requestCheck(info, new NestedStateCallback(this, info));
         } else {
-            ConfigManager.applyConfigValue(outer, info, null);
+            ConfigManager.callApplyServerConfig(outer, info, null);
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943490L) {
@@ -37,17 +37,17 @@ public class ConfigResponseHandler implements Response3.SuccessListener {
         );
 
         AdInfo2 info = ConfigParser2.parseExtended(json);
-        info.priority = 200;
-        String source = info.slot;
-        boolean wait = info.fromFallback;
+        info.weight = 200;
+        String source = info.slotId;
+        boolean wait = info.defaultEnabled;
 
         ConfigManager.recordConfigLoad(
                 outer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 source,
                 wait,
-                info.attempt,
-                info.fromCache
+                info.retryCount,
+                info.active
         );
 
         ConfigLoader.getInstance().load(
@@ -61,7 +61,7 @@ public class ConfigResponseHandler implements Response3.SuccessListener {
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onResponse(Object o) {
         long startTime = System.currentTimeMillis();
         handleConfig((JSONObject) o);
         long endTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.syvetor.basis.utils.ProcessPhoenix;
+import com.jakewharton.processphoenix.ProcessPhoenix;
 
 public class CrashHandler {
     private Thread.UncaughtExceptionHandler defaultHandler;
@@ -13,7 +13,7 @@ public class CrashHandler {
     }
     
     private void handleCrash(Thread thread, Throwable throwable) {
-        ProcessPhoenix.il1i(AppHelper.getApplication());
+        ProcessPhoenix.triggerRebirth(AppHelper.getApplication());
         defaultHandler.uncaughtException(thread, throwable);
     }
 

@@ -19,7 +19,7 @@ import androidx.core.app.NotificationCompat;
 import com.syvetor.basis.R;
 import com.syvetor.basis.crashreport.CrashReportDialog;
 import com.syvetor.basis.crashreport.ReportingInteractionMode;
-import com.syvetor.basis.utils.ProcessPhoenix;
+import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.io.File;
@@ -386,7 +386,7 @@ public class CrashHandler2 implements Thread.UncaughtExceptionHandler {
                 AppLog.errorWithThrowable(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
             } finally {
                 AppLog.infoWithObject(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + android.os.Process.myPid(), this);
-                ProcessPhoenix.il1i(context);
+                ProcessPhoenix.triggerRebirth(context);
             }
         }
     }

@@ -267,7 +267,6 @@ public class CsjNativeAd extends BaseAd<TTNativeAd> {
     }
 
 
-    @Override
     public String getAdSourceName() {
         long time = System.currentTimeMillis();
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});

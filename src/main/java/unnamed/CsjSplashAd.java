@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.ReflectUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -62,7 +63,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
 
     public static void reportRenderFailure(final CsjSplashAd outer,
                                            final String failureMessage) {
-        outer.reportFailure(failureMessage);
+        outer.setLoadFailMessage(failureMessage);
     }
 
     public static AdEventListener getRenderListener(final CsjSplashAd outer) {
@@ -136,7 +137,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     public static void resetRenderState(final CsjSplashAd outer) {
-        outer.resetState();
+        outer.loadNext();
     }
 
     public static String getClickLogTag(final CsjSplashAd outer) {
@@ -160,7 +161,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     public static void resetLoadState(final CsjSplashAd outer) {
-        outer.resetState();
+        outer.loadNext();
     }
 
     public static String getLoadFailLogTag(final CsjSplashAd outer) {
@@ -169,7 +170,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
 
     public static void reportLoadFailure(final CsjSplashAd outer,
                                          final String failureMessage) {
-        outer.reportFailure(failureMessage);
+        outer.setLoadFailMessage(failureMessage);
     }
 
     public static AdEventListener getFallbackCloseListener(final CsjSplashAd outer) {
@@ -187,7 +188,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         AdSlot adSlot = createAdSlot();
 
         TTAdNative.CSJSplashAdListener adListener = new TTAdNative.CSJSplashAdListener() {
@@ -300,15 +301,15 @@ public class CsjSplashAd extends AbstractBidAdLoader {
                 // 获得开屏闪屏view
                 View splashClickEyeShowView = splashAd.getSplashView();
                 if (splashClickEyeShowView != null) {
-                    clickEyeListener = new SplashClickEyeController(activity, splashAd, adCallback.getContainer(), splashClickEyeShowView, adCallback.isClickEyeEnabled());
+                    clickEyeListener = new SplashClickEyeController(activity, splashAd, adCallback.getContainer(), splashClickEyeShowView, useIcon);
                     splashAd.setSplashClickEyeListener(clickEyeListener);
                     clickEyeManager = SplashAdTransition.getInstance();
                     View decorView = activity.getWindow().getDecorView();
                     clickEyeManager.adRef = new SoftReference<>(splashAd);
-                    clickEyeManager.splashView = splashClickEyeShowView;
-                    splashClickEyeShowView.getLocationOnScreen(clickEyeManager.splashLocation);
-                    clickEyeManager.decorWidth = decorView.getWidth();
-                    clickEyeManager.decorHeight = decorView.getHeight();
+                    clickEyeManager.logoView = splashClickEyeShowView;
+                    splashClickEyeShowView.getLocationOnScreen(clickEyeManager.location);
+                    clickEyeManager.containerWidth = decorView.getWidth();
+                    clickEyeManager.containerHeight = decorView.getHeight();
                     Context appContext = AppCore.getAppContext();
                     int min = Math.min(appContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels,
                             appContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels);
@@ -316,11 +317,11 @@ public class CsjSplashAd extends AbstractBidAdLoader {
                     SoftReference<CSJSplashAd> reference = clickEyeManager.adRef;
                     if (reference != null && reference.get() != null
                             && clickEyeManager.adRef.get().getSplashClickEyeSizeToDp() != null) {
-                        clickEyeManager.iconWidth = DensityUtil.dp2px(appContext, clickEyeManager.adRef.get().getSplashClickEyeSizeToDp()[0]);
-                        clickEyeManager.iconHeight = DensityUtil.dp2px(appContext,
+                        clickEyeManager.defaultWidth = SizeUtils.dp2px(clickEyeManager.adRef.get().getSplashClickEyeSizeToDp()[0]);
+                        clickEyeManager.defaultHeight = SizeUtils.dp2px(
                                 clickEyeManager.adRef.get().getSplashClickEyeSizeToDp()[1]);
                     } else {
-                        clickEyeManager.iconHeight = Math.round((clickEyeManager.iconWidth = Math.round(min * 0.3F)) * 16 / 9.0F);
+                        clickEyeManager.defaultHeight = Math.round((clickEyeManager.defaultWidth = Math.round(min * 0.3F)) * 16 / 9.0F);
                     }
                 }
             } else {
@@ -365,7 +366,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
     }
 
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(splashAd).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get()).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get()).method(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
     }
 

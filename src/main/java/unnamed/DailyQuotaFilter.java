@@ -72,7 +72,7 @@ public class DailyQuotaFilter implements EventHandler {
     }
 
     @Override
-    public void onEvent(String adType, String adId, String source, int eventType, String scene) {
+    public void onReportSent(String adType, String adId, String source, int eventType, String scene) {
         long startTime = System.currentTimeMillis();
         if (!hasAllowList) {
             long endTime = System.currentTimeMillis();
@@ -110,7 +110,7 @@ public class DailyQuotaFilter implements EventHandler {
     }
 
     @Override
-    public int decide(String adType, String source, String adId, boolean checkUnusable, boolean checkNoFill) {
+    public int checkLimit(String adType, String source, String adId, boolean checkUnusable, boolean checkNoFill) {
         long startTime = System.currentTimeMillis();
         if (!hasAllowList) {
             long endTime = System.currentTimeMillis();
@@ -172,7 +172,7 @@ public class DailyQuotaFilter implements EventHandler {
     }
 
     @Override
-    public void onCallback(String adType, String adId, String source) {
+    public void recordPending(String adType, String adId, String source) {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943383L) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class DefaultMessageReceiver  extends MessageReceiver{
+public class DefaultMessageReceiver extends BaseAdLoader {
     // 空实现，只记录耗时
     @Override
     public void doLoad(Context context, AdConfig6 config) {

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.widget.TextView;
 
-public class DelegateViewWrapper extends ViewDelegateBase implements AdViewBase {
-    public final AdViewBase delegate;
+public class DelegateViewWrapper extends ViewDelegateBase implements AdCountdownView {
+    public final AdCountdownView delegate;
 
     /**
-     * 将调用转发给被包装的 {@link AdViewBase}
+     * 将调用转发给被包装的 {@link AdCountdownView}
      */
-    public DelegateViewWrapper(AdViewBase viewBase) {
+    public DelegateViewWrapper(AdCountdownView viewBase) {
         super(viewBase);
         this.delegate = viewBase;
     }

@@ -24,9 +24,9 @@ public abstract class DialogController {
 
     public final void onDismiss() {
         if (lifecycle != null) {
-            lifecycle.onDismiss(callback);
+            lifecycle.setSubscription(callback);
         }
-        UpdatePreferences.save(callback.getId());
+        UpdatePreferences.addIgnoredVersion(callback.getVersionCode());
     }
 
     public final void show() {
@@ -35,7 +35,7 @@ public abstract class DialogController {
 
     public final void onDestroy() {
         if (lifecycle != null) {
-            lifecycle.onDestroy();
+            lifecycle.onCancel();
         }
     }
 

@@ -7,7 +7,7 @@ import java.io.File;
 
 public abstract class DialogLauncher {
     public UpdateInfo callback;
-    public DownloadBuilder controller;
+    public AdConfig4 controller;
     public File file;
 
     public final void setFile(File file) {
@@ -18,25 +18,25 @@ public abstract class DialogLauncher {
         this.callback = callback;
     }
 
-    public final void setController(DownloadBuilder controller) {
+    public final void setController(AdConfig4 controller) {
         this.controller = controller;
     }
 
     public final void onCancel() {
-        if (controller.getUpdateListener() != null) {
-            controller.getUpdateListener().onCancel();
+        if (controller.getObserver() != null) {
+            controller.getObserver().onCancel();
         }
     }
 
     public final void onDismiss() {
-        if (controller.getUpdateListener() != null) {
-            controller.getUpdateListener().onDismiss(callback);
+        if (controller.getObserver() != null) {
+            controller.getObserver().setSubscription(callback);
         }
         UpdatePreferences.addIgnoredVersion(callback.getVersionCode());
     }
 
     public final void downloadFile() {
-        controller.getDownloader().download(TopActivityTracker.getInstance().getAppContext(), file.getAbsolutePath(), callback);
+        controller.getFileStorage().loadAd(TopActivityTracker.getInstance().getAppContext(), file.getAbsolutePath(), callback);
     }
 
     public abstract Dialog createDialog(Activity paramActivity);

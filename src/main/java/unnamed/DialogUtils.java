@@ -50,7 +50,7 @@ public class DialogUtils {
         if (dialog == null || dialog.isShowing()) return;
 
         if(!ActivityChecks.isAlive(getActivity(dialog))){
-            Logger.log("Dialog shown failed:%s","The Dialog bind's Activity was recycled or finished!");
+            Logger2.log("Dialog shown failed:%s","The Dialog bind's Activity was recycled or finished!");
             return;
         }
         dialog.show();

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Notification;
 import android.os.Looper;
 
+import com.liulishuo.filedownloader.FileDownloader;
+
 import java.io.File;
 
 public class DownloadHelper {
@@ -32,7 +34,7 @@ public class DownloadHelper {
   private void waitForTask(Task task) {
     CompletionWaiter completionWaiter = new CompletionWaiter(task);
     synchronized (completionWaiter) {
-      DownloadService.getInstance().enqueue(completionWaiter);
+      FileDownloader.getImpl().bindService(completionWaiter);
       if (!completionWaiter.isDone()) {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
           throw new IllegalThreadStateException("Sorry, FileDownloader can not block the main thread, "
@@ -50,11 +52,11 @@ public class DownloadHelper {
   }
 
   public void startForeground(final int id, final Notification notification) {
-    if (!DownloadService.getInstance().isServiceConnected()) {
+    if (!FileDownloader.getImpl().isServiceConnected()) {
       waitForTask(new Task() {
         @Override
         public void execute() {
-          DownloadService.getInstance().startForeground(id, notification);
+          FileDownloader.getImpl().startForeground(id, notification);
         }
 
         @Override
@@ -64,7 +66,7 @@ public class DownloadHelper {
       });
       return;
     }
-    DownloadService.getInstance().startForeground(id, notification);
+    FileDownloader.getImpl().startForeground(id, notification);
 
   }
 
@@ -75,8 +77,8 @@ public class DownloadHelper {
   }
 
   public byte getStatus(final int id, final String path) {
-    if (DownloadService.getInstance().isServiceConnected()) {
-      return DownloadService.getInstance().getStatus(id, path);
+    if (FileDownloader.getImpl().isServiceConnected()) {
+      return FileDownloader.getImpl().getStatus(id, path);
     }
     if (path != null) {
       File file = new File(path);
@@ -95,7 +97,7 @@ public class DownloadHelper {
 
       @Override
       public void execute() {
-        result = DownloadService.getInstance().getStatus(id, path);
+        result = FileDownloader.getImpl().getStatus(id, path);
       }
     };
     waitForTask(task);
@@ -103,8 +105,8 @@ public class DownloadHelper {
   }
 
   public long getSoFarBytes(final int id) {
-    if (DownloadService.getInstance().isServiceConnected()) {
-      return DownloadService.getInstance().getSoFarBytes(id);
+    if (FileDownloader.getImpl().isServiceConnected()) {
+      return FileDownloader.getImpl().getSoFar(id);
     }
     Task task = new Task() {
       private long result;
@@ -116,7 +118,7 @@ public class DownloadHelper {
 
       @Override
       public void execute() {
-        result = DownloadService.getInstance().getSoFarBytes(id);
+        result = FileDownloader.getImpl().getSoFar(id);
       }
     };
     waitForTask(task);
@@ -124,8 +126,8 @@ public class DownloadHelper {
   }
 
   public long getTotalBytes(final int id) {
-    if (DownloadService.getInstance().isServiceConnected()) {
-      return DownloadService.getInstance().getTotalBytes(id);
+    if (FileDownloader.getImpl().isServiceConnected()) {
+      return FileDownloader.getImpl().getTotal(id);
     }
     Task task = new Task() {
       private long result;
@@ -137,7 +139,7 @@ public class DownloadHelper {
 
       @Override
       public void execute() {
-        result = DownloadService.getInstance().getTotalBytes(id);
+        result = FileDownloader.getImpl().getTotal(id);
       }
     };
     waitForTask(task);

@@ -4,6 +4,8 @@ import android.app.Notification;
 import android.content.Context;
 
 import com.liulishuo.filedownloader.model.FileDownloadHeader;
+import com.liulishuo.filedownloader.services.FDServiceSharedHandler;
+import com.liulishuo.filedownloader.util.FileDownloadProperties;
 
 public class DownloadManager2 implements DownloadService {
 
@@ -105,8 +107,8 @@ public class DownloadManager2 implements DownloadService {
     }
 
     private DownloadManager2() {
-        ConfigHolder3 configHolder3 = ConfigHolder3.getInstance();
-        this.impl = configHolder3.useServiceEngine ?
+        FileDownloadProperties properties = FileDownloadProperties.getImpl();
+        this.impl = properties.processNonSeparate ?
                 new ServiceDownloadEngine() : new FallbackDownloadEngine();
     }
 
@@ -114,9 +116,9 @@ public class DownloadManager2 implements DownloadService {
         return SingletonHolder.obtain();
     }
 
-    public static FileDownloadBinder.ServiceListener getLegacyApi() {
+    public static FDServiceSharedHandler.FileDownloadServiceSharedConnection getLegacyApi() {
         if (getInstance().impl instanceof ServiceDownloadEngine) {
-            return (FileDownloadBinder.ServiceListener) getInstance().impl;
+            return (FDServiceSharedHandler.FileDownloadServiceSharedConnection) getInstance().impl;
         }
 
         return null;

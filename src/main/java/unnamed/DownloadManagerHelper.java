@@ -73,7 +73,7 @@ public class DownloadManagerHelper {
                     //如果当前附带需要启动的Key
                     if (installKeys.contains(packageName)) {
                         //回调需要启动app
-                        ApkVerifier.launchApp(context, packageName);
+                        AppUtils2.launchApp(context, packageName);
                         //移除启动的key
                         installKeys.remove(packageName);
                         //尝试是否可以释放接收器了
@@ -114,7 +114,7 @@ public class DownloadManagerHelper {
                     }
                     //如果文件路径不为空
                     if (filePath != null) {
-                        AppHelper.shareFile(filePath, DownloadManagerHelper.this.context);
+                        AppHelper.startFileActivity(filePath, DownloadManagerHelper.this.context);
                     }
 
                     //清理掉对映射的KEY

@@ -30,7 +30,7 @@ public class DownloadNotificationFactory extends AdShowTask {
         return new StringPair(channelId, channelName);
     }
 
-    public static DownloadBuilder getNotifier(DownloadNotificationFactory downloadNotificationFactory) {
+    public static AdConfig4 getNotifier(DownloadNotificationFactory downloadNotificationFactory) {
         return downloadNotificationFactory.adConfig;
     }
 

@@ -50,14 +50,14 @@ public class DownloadRetryDialog extends AdShowTask {
      */
     private void promptRetry() {
         new AlertDialog.Builder(TopActivityTracker.getInstance().getTopActivity())
-                .setCancelable(!updateInfo.isForced())
+                .setCancelable(!adSlot.isForced())
                 .setTitle("")
                 .setMessage("是否重新下载？")
-                .setNeutralButton(updateInfo.isForced() ? "" : "", new DialogInterface.OnClickListener() {
+                .setNeutralButton(adSlot.isForced() ? "" : "", new DialogInterface.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(DialogInterface dialog, int which) {
-                        if (updateInfo.isForced()) {
+                        if (adSlot.isForced()) {
                             TopActivityTracker.getInstance().exitApp();
                         } else {
                             dialog.dismiss();
@@ -69,7 +69,7 @@ public class DownloadRetryDialog extends AdShowTask {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(DialogInterface dialog, int which) {
-                        retryDownload();
+                        show2();
                         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                     }
                 })

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.model.ConnectionModel;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.List;
@@ -40,9 +41,9 @@ public interface DownloadStore {
 
     void updateModel(final FileDownloadModel model);
 
-    void addConnection(final DownloadConnection connection);
+    void addConnection(final ConnectionModel connection);
 
-    List<DownloadConnection> findConnections(final int id);
+    List<ConnectionModel> findConnections(final int id);
 
 
     DownloadModelList getModels();

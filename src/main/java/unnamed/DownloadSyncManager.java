@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
+import com.liulishuo.filedownloader.model.ConnectionModel;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.ArrayList;
@@ -60,9 +61,9 @@ public class DownloadSyncManager implements DownloadStore {
         }
         FileDownloadModel model = store.findModel(id);
         cache.updateModel(model);
-        List<DownloadConnection> connections = store.findConnections(id);
+        List<ConnectionModel> connections = store.findConnections(id);
         cache.markRetrying(id);
-        for (DownloadConnection connection : connections) {
+        for (ConnectionModel connection : connections) {
             cache.addConnection(connection);
         }
 
@@ -105,7 +106,7 @@ public class DownloadSyncManager implements DownloadStore {
     }
 
     @Override
-    public void addConnection(DownloadConnection connection) {
+    public void addConnection(ConnectionModel connection) {
         store.addConnection(connection);
         if (isNotPending(connection.getId())) return;
         cache.addConnection(connection);
@@ -146,7 +147,7 @@ public class DownloadSyncManager implements DownloadStore {
     }
 
     @Override
-    public List<DownloadConnection> findConnections(int id) {
+    public List<ConnectionModel> findConnections(int id) {
         return store.findConnections(id);
     }
 

@@ -18,6 +18,7 @@ import org.json.JSONObject;
  * 穿山甲Draw信息流广告加载器
  */
 public class DrawFeedAdLoader extends AbstractBidAdLoader {
+    public BaseAd nativeAd;
 
     public TTDrawFeedAd drawFeedAd;
 
@@ -50,15 +51,15 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
      * 加载Draw信息流广告
      */
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         getAdNative().loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
             @Override
             public void onError(int i, String s) {
                 long callbackStartTime = System.currentTimeMillis();
-                resetState();
-                reportError(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
-                LogUtil.logInfo(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadNext();
+                setLoadFailMessage(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - callbackStartTime;
                 if (elapsed > 1701418943766L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -69,8 +70,8 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
             public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
                 long callbackStartTime = System.currentTimeMillis();
                 if (list == null || list.isEmpty()) {
-                    resetState();
-                    reportError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadNext();
+                    setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long elapsed = System.currentTimeMillis() - callbackStartTime;
                     if (elapsed > 1701418943766L) {
                         System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,13 +101,13 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
 
 
     @Override
-    public void attachActivity(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }
 
-        showFeed();
+        NativeAdShower.attach(this, wrapWithView(NativeAdShower.create(this, nativeAd)));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943750L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,7 +128,7 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public Object getRawJson() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         Object materialMeta = ReflectUtils.reflect(drawFeedAd).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
         Object innerObject = ReflectUtils.reflect(materialMeta).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
@@ -145,10 +146,9 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
      * @param nativeAdHolder {@link NativeAdHolder3}
      * @return {@link NativeAdHolder3}
      */
-    @Override
     public NativeAdHolder3 wrapWithView(NativeAdHolder3 nativeAdHolder) {
         long startTime = System.currentTimeMillis();
-        NativeAdHolder3 holder = super.wrapWithView(nativeAdHolder);
+        NativeAdHolder3 holder = nativeAdHolder;
         if (holder instanceof BannerAdViewHolder) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943750L) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DrawableContent extends ContentInterface, ContentInterface2 {
+public interface DrawableContent extends DrawableLayer, CombinedAdListener {
 }

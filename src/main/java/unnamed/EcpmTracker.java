@@ -64,7 +64,7 @@ public class EcpmTracker implements AdRequester {
 
             if (userSessionManager != null) {
                 // Changes are only reported within 24 hours of the session start time
-                if (System.currentTimeMillis() - userSessionManager.getStartTime() <= 86400000) {
+                if (System.currentTimeMillis() - userSessionManager.getLastSync() <= 86400000) {
                     if (avgEcpm.compareTo(lastEcpm) != 0) {
                         LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (listener2 != null) {
@@ -93,7 +93,7 @@ public class EcpmTracker implements AdRequester {
     private void fetchEcpm(String str, double d, Listener2 listener2) {
         long currentTimeMillis = System.currentTimeMillis();
         final UserSessionManager service = ServiceLocator.get(UserSessionManager.class);
-        if (service != null && System.currentTimeMillis() - service.getStartTime() > 86400000) {
+        if (service != null && System.currentTimeMillis() - service.getLastSync() > 86400000) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long cost = System.currentTimeMillis() - currentTimeMillis;
             if (cost > 1701418943462L) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieProperty;
 import android.graphics.Path;
 import android.graphics.PointF;
 
@@ -10,7 +11,7 @@ import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.List;
 
-public class EllipseContent implements PathContent2, BaseAnimation.AnimationListener, CombinedAdListener {
+public class EllipseContent implements PathProvider, BaseAnimation.AnimationListener, CombinedAdListener {
   private static final float KAPPA = 0.55228F;
 
   private final String name;
@@ -95,10 +96,10 @@ public class EllipseContent implements PathContent2, BaseAnimation.AnimationList
   }
 
   @Override
-  public void mergeInto(List<Content2> contentsBefore,
-      List<Content2> contentsAfter) {
+  public void mergeInto(List<ShapeContent> contentsBefore,
+      List<ShapeContent> contentsAfter) {
     for (int i = 0; i < contentsBefore.size(); i++) {
-      Content2 content = contentsBefore.get(i);
+      ShapeContent content = contentsBefore.get(i);
       if (content instanceof TrimPathContent) {
         TrimPathContent trimPath = (TrimPathContent) content;
         if (trimPath.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
@@ -111,10 +112,10 @@ public class EllipseContent implements PathContent2, BaseAnimation.AnimationList
 
   @Override
   public <T> void register(T property, @Nullable ObservableValue<T> callback) {
-    if (property == DrawingConstants.START_POINT) {
+    if (property == LottieProperty.ELLIPSE_SIZE) {
       //noinspection unchecked
       sizeAnimation.setValueCallback((ObservableValue<PointF>) callback);
-    } else if (property == DrawingConstants.CONTROL_POINT) {
+    } else if (property == LottieProperty.POSITION) {
       //noinspection unchecked
       positionAnimation.setValueCallback((ObservableValue<PointF>) callback);
     }

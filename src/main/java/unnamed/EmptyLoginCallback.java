@@ -14,7 +14,7 @@ public class EmptyLoginCallback implements LoginCallback {
     }
 
     @Override
-    public void onLoginStyle(LOGIN_STYLE style) {
+    public void onLoginStart(LOGIN_STYLE style) {
 
     }
 }

@@ -33,13 +33,13 @@ public class EventReporter5 extends BaseRequester {
             payload.put(StringDecoder.decode(new byte[]{},  new byte[]{}), body);
 
             newBuilder()
-                .setUrl(url)
-                .setBody(payload)
+                .setBaseUrl(url)
+                .setParams(payload)
                 .setSuccessListener(success)
                 .setErrorListener(error)
-                .setRetryCount(1)
+                .setRetries(1)
                 .build()
-                .execute();
+                .send();
         } catch (JSONException e) {
             LogUtil.logException(logTag, e);
             e.printStackTrace();

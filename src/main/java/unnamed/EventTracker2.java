@@ -180,7 +180,7 @@ public class EventTracker2 {
                 eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
             }
             sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson);
-            ServiceLocator2.getInstance().logEvent(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson);
+            ServiceLocator2.getInstance().report(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -478,7 +478,7 @@ public class EventTracker2 {
                 pendingExtra = null;
             }
             sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson);
-            ServiceLocator2.getInstance().logEvent(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson);
+            ServiceLocator2.getInstance().report(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson);
         } catch (JSONException e) {
             e.printStackTrace();
         }

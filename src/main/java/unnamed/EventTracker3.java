@@ -76,7 +76,7 @@ public final class EventTracker3 implements ResultCallback10 {
     @Override
     public void onResult(String eventName, JSONObject payload) {
         long st112758 = (long) System.currentTimeMillis();
-        if (!filter.onResult(eventName, payload)) {
+        if (!filter.intercept(eventName, payload)) {
             // The filter did not take the event, so the delegate handles it
             delegate.onResult(eventName, payload);
         } else {

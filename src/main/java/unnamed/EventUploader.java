@@ -64,9 +64,9 @@ public class EventUploader extends BaseRequester {
             }, new byte[]{
 
             }), param);
-            Request2 json = (Request2) Request2.newBuilder(AppCore.getAppContext())
-                    .setUrl(url)
-                    .setJsonBody(jsonObject)
+            ApiRequest json = ApiRequest.newBuilder(AppCore.getAppContext())
+                    .setBaseUrl(url)
+                    .setParams(jsonObject)
                     .setSuccessListener(listener)
                     .setErrorListener(errorListener)
                     .setMethod(1)
@@ -105,9 +105,9 @@ public class EventUploader extends BaseRequester {
             jsonObject.put(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), event);
-            Request2 json = (Request2) Request2.newBuilder(AppCore.getAppContext())
-                    .setUrl(url)
-                    .setJsonBody(jsonObject)
+            ApiRequest json = ApiRequest.newBuilder(AppCore.getAppContext())
+                    .setBaseUrl(url)
+                    .setParams(jsonObject)
                     .setSuccessListener(listener)
                     .setErrorListener(errorListener)
                     .setMethod(1)

@@ -102,7 +102,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
                             getExposeCallback(ExpressAdLoader.this).onAdShowed();
                         }
                         if (getExpressResponse(ExpressAdLoader.this) != null) {
-                            LogUtil.logDebugChunked(getExposureReportTag(ExpressAdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotId(ExpressAdLoader.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getExpressResponse(ExpressAdLoader.this).getECPMLevel());
+                            LogUtil.logDebugChunked(getExposureReportTag(ExpressAdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlotId(ExpressAdLoader.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getExpressResponse(ExpressAdLoader.this).getECPMLevel());
                             getExpressResponse(ExpressAdLoader.this).biddingSuccess(getExpressResponse(ExpressAdLoader.this).getECPMLevel());
                         }
                         long j = System.currentTimeMillis() - currentTimeMillis;
@@ -232,10 +232,9 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
         return type;
     }
 
-    @Override
     public boolean isBidReady() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean bidReady = super.isBidReady();
+        boolean bidReady = super.isReady();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -244,13 +243,13 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader winnerLoader) {
+    public void onLose(AdLoader winnerLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        super.reportBiddingFail(winnerLoader);
+        super.onLose(winnerLoader);
         if (expressResponse != null) {
             String errorMessage = getRatioLabel();
             HashMap hashMap = buildReportParams(winnerLoader);
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{}) + hashMap.toString());
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{}) + hashMap.toString());
             expressResponse.biddingFail(errorMessage, hashMap);
         }
         long j = System.currentTimeMillis() - currentTimeMillis;
@@ -312,7 +311,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
 
     public static void setNoFillMessage(ExpressAdLoader expressAdLoader, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressAdLoader.setMessage(str);
+        expressAdLoader.setLoadFailMessage(str);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -341,7 +340,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
 
     public static void reportEcpm(ExpressAdLoader expressAdLoader, Double d) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressAdLoader.setEcpm(d);
+        expressAdLoader.updatePrice(d);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -350,7 +349,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
 
     public static void setRenderFailMessage(ExpressAdLoader expressAdLoader, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressAdLoader.setMessage(str);
+        expressAdLoader.setLoadFailMessage(str);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -359,7 +358,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
 
     public static void finishRenderFail(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressAdLoader.notifyFailure();
+        expressAdLoader.loadNext();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -398,7 +397,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
 
     public static void finishNativeLoadEmpty(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressAdLoader.notifyFailure();
+        expressAdLoader.loadNext();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -457,7 +456,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
 
     public static void setNativeFailMessage(ExpressAdLoader expressAdLoader, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressAdLoader.setMessage(str);
+        expressAdLoader.setLoadFailMessage(str);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -496,7 +495,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
 
     public static void finishNoAd(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressAdLoader.notifyFailure();
+        expressAdLoader.loadNext();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -545,7 +544,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
 
     public static void setNoAdMessage(ExpressAdLoader expressAdLoader, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressAdLoader.setMessage(str);
+        expressAdLoader.setLoadFailMessage(str);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -554,7 +553,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
 
     public static void finishNativeFail(ExpressAdLoader expressAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressAdLoader.notifyFailure();
+        expressAdLoader.loadNext();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943188L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));

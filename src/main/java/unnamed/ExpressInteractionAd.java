@@ -30,7 +30,7 @@ public class ExpressInteractionAd extends AbstractBidAdLoader {
         @Override // com.bytedance.sdk.openadsdk.TTAdNative.ErrorListener
         public void onError(int errorCode, String message) {
             long currentTimeMillis = System.currentTimeMillis();
-            Logger.logError(ExpressInteractionAd.getSlotName(ExpressInteractionAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+            LogUtil.logError(ExpressInteractionAd.getSlotName(ExpressInteractionAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             ExpressInteractionAd.reportError(ExpressInteractionAd.this, errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             ExpressInteractionAd.reloadAd(ExpressInteractionAd.this);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -97,7 +97,7 @@ public class ExpressInteractionAd extends AbstractBidAdLoader {
                 @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.AdInteractionListener
                 public void onRenderFail(View view, String message, int code) {
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    Logger.logError(ExpressInteractionAd.getPlacementId(ExpressInteractionAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    LogUtil.logError(ExpressInteractionAd.getPlacementId(ExpressInteractionAd.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                     ExpressInteractionAd.resetAd(ExpressInteractionAd.this);
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1701418943767L) {
@@ -178,7 +178,7 @@ public class ExpressInteractionAd extends AbstractBidAdLoader {
 
     public static void reportError(ExpressInteractionAd expressInteractionAd, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressInteractionAd.handleLoadError(message);
+        expressInteractionAd.setLoadFailMessage(message);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -198,7 +198,7 @@ public class ExpressInteractionAd extends AbstractBidAdLoader {
 
     // Reads the ad's raw metadata through reflection.
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         Field declaredField = this.expressAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         declaredField.setAccessible(true);
@@ -211,84 +211,84 @@ public class ExpressInteractionAd extends AbstractBidAdLoader {
         return jSONObject;
     }
 
-    public static AdListener getAdListener(ExpressInteractionAd expressInteractionAd) {
+    public static AdEventListener getAdListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = expressInteractionAd.listener;
+        AdEventListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 
-    public static AdListener getClickCallback(ExpressInteractionAd expressInteractionAd) {
+    public static AdEventListener getClickCallback(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = expressInteractionAd.listener;
+        AdEventListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 
-    public static AdListener getClickListener(ExpressInteractionAd expressInteractionAd) {
+    public static AdEventListener getClickListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = expressInteractionAd.listener;
+        AdEventListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 
-    public static AdListener getCloseListener(ExpressInteractionAd expressInteractionAd) {
+    public static AdEventListener getCloseListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = expressInteractionAd.listener;
+        AdEventListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 
-    public static AdListener getDismissCallback(ExpressInteractionAd expressInteractionAd) {
+    public static AdEventListener getDismissCallback(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = expressInteractionAd.listener;
+        AdEventListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 
-    public static AdListener getDismissListener(ExpressInteractionAd expressInteractionAd) {
+    public static AdEventListener getDismissListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = expressInteractionAd.listener;
+        AdEventListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 
-    public static AdListener getRenderListener(ExpressInteractionAd expressInteractionAd) {
+    public static AdEventListener getRenderListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = expressInteractionAd.listener;
+        AdEventListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 
-    public static AdListener getShowListener(ExpressInteractionAd expressInteractionAd) {
+    public static AdEventListener getShowListener(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener listener = expressInteractionAd.listener;
+        AdEventListener listener = expressInteractionAd.listener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 
     public static String getAdId(ExpressInteractionAd expressInteractionAd) {
@@ -342,7 +342,7 @@ public class ExpressInteractionAd extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         AdSlot adSlot = createAdSlot();
         getAdNative().loadInteractionExpressAd(adSlot, new ExpressAdLoadListener());

@@ -52,10 +52,10 @@ public class FallbackAdDispatcher extends AdLoadManager {
             if (isLoaded || isReady) {
                 String title = isLoaded ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{});
-                LogUtil.logInfo(man.logTag, man.tag + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName());
+                LogUtil.logInfo(man.logTag, man.tag + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName());
                 if (loaderT1 != null) {
                     man.loaders.remove(loaderT1);
-                    LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getName(), man.paused);
+                    LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getSourceName(), man.paused);
                 } else {
                     man.dropLoader(loader);
                     loaderT1 = man.fetchLoader(loader.hasKey(), true);
@@ -64,11 +64,11 @@ public class FallbackAdDispatcher extends AdLoadManager {
                         loaderT1 = null;
                     }
                     if (loaderT1 != null) {
-                        LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getName(), man.paused);
+                        LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getSourceName(), man.paused);
                     }
                 }
                 if (loaderT1 != null) {
-                    LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getName());
+                    LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getSourceName());
                     man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     man.logRemove(loader, false);
                     man.insertLoader(loaderT1);
@@ -87,7 +87,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                 return;
             }
 
-            LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName());
+            LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName());
             boolean isFirst = LoaderPolicy.isFirstPriority(loader);
             AdLoader winner;
             if (!man.parallelBidding) {
@@ -100,13 +100,13 @@ public class FallbackAdDispatcher extends AdLoadManager {
                         man.putLoader(man.cacheKey, loader);
                         man.getConfig().remove(man.cacheKey);
                     }
-                    LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner.getPrice()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice()
+                    LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (LoaderPolicy.isFallbackOnly(loader)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     LogUtil.logWarn(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    EventReporter4.reportIndexedEvent(loader.getSourceId(), 1);
+                    EventReporter4.reportIndexedEvent(loader.getAdId(), 1);
                     if (!loader.isUsed()) {
                         man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         man.dropLoader(loader);
@@ -145,15 +145,15 @@ public class FallbackAdDispatcher extends AdLoadManager {
                         man.getConfig().remove(man.cacheKey);
                     }
                     if (LoaderPolicy.isFallbackOnly(loader)) {
-                        EventReporter4.reportIndexedEvent(loader.getSourceId(), 1);
+                        EventReporter4.reportIndexedEvent(loader.getAdId(), 1);
                     }
-                    LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner.getPrice()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice()
+                    LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner.getEcpm()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (LoaderPolicy.isFallbackOnly(loader)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     LogUtil.logWarn(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    EventReporter4.reportIndexedEvent(loader.getSourceId(), 1);
+                    EventReporter4.reportIndexedEvent(loader.getAdId(), 1);
                     if (!loader.isUsed()) {
                         man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         man.dropLoader(loader);
@@ -222,7 +222,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
         for (AdLoader loader : loaders) {
             if (bestLoader == null) {
                 bestLoader = loader;
-            } else if (bestLoader.getPrice() == loader.getPrice()) {
+            } else if (bestLoader.getEcpm() == loader.getEcpm()) {
                 if (bestLoader.getLevel() == loader.getLevel()) {
                     if (bestLoader.getLoadTime() < loader.getLoadTime()) {
                         bestLoader = loader;
@@ -230,7 +230,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                 } else if (bestLoader.getLevel() < loader.getLevel()) {
                     bestLoader = loader;
                 }
-            } else if (bestLoader.getPrice() < loader.getPrice()) {
+            } else if (bestLoader.getEcpm() < loader.getEcpm()) {
                 bestLoader = loader;
             }
         }
@@ -273,7 +273,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
             }
             AdLoader target = takeLoader(loader.hasKey());
             if (target != null) {
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getName(), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getSourceName(), paused);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dropLoader(loader);
                 insertLoader(target);

@@ -226,4 +226,36 @@ public class FeatureFlags {
     public static void setFlag14(boolean enabled) {
         flag14 = enabled;
     }
+
+    /**
+     * The environment switch: on in a test build (test server, debug logs and checks), off in a release.
+     * Its callers ask for it under several names; all of them read this class's first flag.
+     */
+    public static boolean isDebug() {
+        return flag1;
+    }
+
+    public static boolean isEnabled() {
+        return isDebug();
+    }
+
+    public static boolean isDebugMode() {
+        return isDebug();
+    }
+
+    public static boolean isDebugEnabled() {
+        return isDebug();
+    }
+
+    public static boolean isLogEnabled() {
+        return isDebug();
+    }
+
+    public static boolean current() {
+        return isDebug();
+    }
+
+    public static boolean getAppKey() {
+        return isDebug();
+    }
 }

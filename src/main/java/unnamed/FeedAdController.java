@@ -20,7 +20,7 @@ public class FeedAdController extends KsBiddingBaseAdapter {
     private KsFeedAd ksFeedAd;
     private KsFeedAd.AdInteractionListener interactionListener;
 
-    public FeedAdController(final Context context, AdLoader adSdk, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener adListener, AdParams adCallback, String chainId) {
+    public FeedAdController(final Context context, AdSource adSdk, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener adListener, AdCallback2 adCallback, String chainId) {
         super(context, adSdk, positionConfig, adListener, adCallback, chainId);
     }
 
@@ -31,8 +31,8 @@ public class FeedAdController extends KsBiddingBaseAdapter {
             public void onError(final int code, String msg) {
                 final long startTime = System.currentTimeMillis();
                 LogUtil.logError(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + code + StringDecoder.decode(new byte[]{},new byte[]{}) + msg);
-                finishWithError();
-                dispatchLoadError(code + StringDecoder.decode(new byte[]{},new byte[]{}) + msg);
+                loadNext();
+                setLoadFailMessage(code + StringDecoder.decode(new byte[]{},new byte[]{}) + msg);
                 final long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943721L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -111,8 +111,8 @@ public class FeedAdController extends KsBiddingBaseAdapter {
                         listener.onAdLoaded();
                     }
                 } else {
-                    finishWithError();
-                    dispatchLoadError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    loadNext();
+                    setLoadFailMessage(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 final long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943721L) {
@@ -129,9 +129,9 @@ public class FeedAdController extends KsBiddingBaseAdapter {
     @Override
     public void loadAd() {
         final long startTime = System.currentTimeMillis();
-        KsScene.Builder builder = createSceneBuilder();
+        KsScene.Builder builder = buildSceneBuilder();
         builder.adNum(1);
-        AdParams params = this.adCallback;
+        AdCallback2 params = this.adCallback;
         // 使用容器宽度作为广告宽度
         if (params != null && params.getContainer() != null) {
             int width = this.adCallback.getContainer().getWidth();
@@ -139,7 +139,7 @@ public class FeedAdController extends KsBiddingBaseAdapter {
                 builder.width(width);
             }
         }
-        runTask(() -> requestFeedAd(builder));
+        ThreadUtils2.postToMain(() -> requestFeedAd(builder));
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943721L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -152,7 +152,7 @@ public class FeedAdController extends KsBiddingBaseAdapter {
         KsFeedAd feedAd = ksFeedAd;
         // 仅在view尚未添加到父容器时添加
         if (feedAd != null && activity != null && feedAd.getFeedView(activity).getParent() == null) {
-            AdParams params = this.adCallback;
+            AdCallback2 params = this.adCallback;
             if (params != null && params.getContainer() != null) {
                 ksFeedAd.setAdInteractionListener(interactionListener);
 
@@ -165,7 +165,6 @@ public class FeedAdController extends KsBiddingBaseAdapter {
         }
     }
 
-    @Override
     public boolean isSupported() {
         final long startTime = System.currentTimeMillis();
         final long elapsed = System.currentTimeMillis() - startTime;
@@ -176,7 +175,7 @@ public class FeedAdController extends KsBiddingBaseAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         final long startTime = System.currentTimeMillis();
         // 通过反射读取广告信息字段
         Field infoField = ksFeedAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{},new byte[]{}));

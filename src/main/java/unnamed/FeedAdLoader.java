@@ -16,6 +16,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class FeedAdLoader extends AbstractBidAdLoader {
+    public BaseAd feedHolder;
     public TTFeedAd feedAd;
 
     public FeedAdLoader(Context context, AdSource adCache, PositionConfigBean.PositionConfigItem item,
@@ -44,7 +45,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
 
         getAdNative().loadFeedAd(createAdSlot(), new TTAdNative.FeedAdListener() {
@@ -106,16 +107,21 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBindActivity(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        doLoadAd();
+        NativeAdShower.attach(this, createContent(NativeAdShower.create(this, feedHolder)));
 
         long timeTagNative = System.currentTimeMillis() - currentTimeMillis;
         if (timeTagNative > 1701418943782L) {
             System.out.println(timeTagNative + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
+    }
+
+    /** Lets a subclass dress the template before it is shown; the feed ad shows it as it is. */
+    public NativeAdHolder3 createContent(NativeAdHolder3 holder) {
+        return holder;
     }
 
     @Override
@@ -142,8 +148,8 @@ public class FeedAdLoader extends AbstractBidAdLoader {
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
-                .setUserID(getUserId())
-                .setMediaExtra(getMediaExtra())
+                .setUserID(AppCore.getUserId())
+                .setMediaExtra((adCallback != null ? adCallback.getSessionId() : null))
                 .setOrientation(1);
 
 
@@ -167,7 +173,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public Object getMediaExtraInfo2() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
 
         // Walks three nested fields of the loaded ad and calls a method that yields its JSON data
@@ -186,7 +192,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     public static void handleEmpty(FeedAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        loader.notifyFailure();
+        loader.loadNext();
 
         long timeTagNative = System.currentTimeMillis() - currentTimeMillis;
 
@@ -227,7 +233,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     public static void handleFailure(FeedAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        loader.notifyFailure();
+        loader.loadNext();
 
         long timeTagNative = System.currentTimeMillis() - currentTimeMillis;
 
@@ -240,7 +246,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     public static String getMediaId(FeedAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        String str = loader.mediaId;
+        String str = loader.adId;
 
         long timeTagNative = System.currentTimeMillis() - currentTimeMillis;
 
@@ -263,7 +269,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
             System.out.println(timeTag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        return codeId;
+        return adId;
     }
 
     public static BaseAd setFeedHolder(FeedAdLoader adLoader, BaseAd baseAd) {
@@ -292,7 +298,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
             System.out.println(timeTag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        return codeId;
+        return adId;
     }
 
     public static String getAdKey(FeedAdLoader loader) {
@@ -307,7 +313,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
             System.out.println(timeTag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        return adKey;
+        return positionKey;
     }
 
     public static AdEventListener getListenerRef(FeedAdLoader loader) {
@@ -337,13 +343,13 @@ public class FeedAdLoader extends AbstractBidAdLoader {
             System.out.println(timeTag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        return adKey;
+        return positionKey;
     }
 
     public static String getMediaIdCopy(FeedAdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        String mediaId = loader.mediaId;
+        String mediaId = loader.adId;
 
         long endTime = System.currentTimeMillis();
         long timeTag = endTime - startTime;
@@ -358,7 +364,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
     public static void reportError(FeedAdLoader loader, String errorMessage) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        loader.setErrorMessage(errorMessage);
+        loader.setLoadFailMessage(errorMessage);
 
         long timeTagNative = System.currentTimeMillis() - currentTimeMillis;
 

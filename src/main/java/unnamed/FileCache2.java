@@ -38,7 +38,7 @@ public class FileCache2 {
                 try {
                     boolean success = false;
                     String errorMsg = "";
-                    File finalFile = diskCache.getWritableCacheFile(key);
+                    File finalFile = diskCache.getCacheFile(key);
                     LogUtil.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), Thread.currentThread().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + finalFile.getAbsolutePath());
                     BufferedSink sink = null;
 

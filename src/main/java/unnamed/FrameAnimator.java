@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.L;
 import com.airbnb.lottie.LottieComposition;
 import android.view.Choreographer;
 
@@ -105,7 +107,7 @@ public class FrameAnimator extends BaseValueAnimator implements Choreographer.Fr
         if (this.frame == frame) {
             return;
         }
-        this.frame = PathUtils.clamp(frame, getMinFrame(), getMaxFrame());
+        this.frame = PathUtils.clampFloat(frame, getMinFrame(), getMaxFrame());
         lastFrameTime = 0;
         notifyUpdate();
     }
@@ -117,13 +119,13 @@ public class FrameAnimator extends BaseValueAnimator implements Choreographer.Fr
 
         float compMinFrame = composition == null ? -Float.MAX_VALUE : composition.getStartFrame();
         float compMaxFrame = composition == null ? Float.MAX_VALUE : composition.getEndFrame();
-        float clampedMinFrame = PathUtils.clamp(minFrame, compMinFrame, compMaxFrame);
-        float clampedMaxFrame = PathUtils.clamp(maxFrame, compMinFrame, compMaxFrame);
+        float clampedMinFrame = PathUtils.clampFloat(minFrame, compMinFrame, compMaxFrame);
+        float clampedMaxFrame = PathUtils.clampFloat(maxFrame, compMinFrame, compMaxFrame);
 
         if (clampedMinFrame != this.minFrame || clampedMaxFrame != this.maxFrame) {
             this.minFrame = clampedMinFrame;
             this.maxFrame = clampedMaxFrame;
-            setFrame((int) PathUtils.clamp(frame, clampedMinFrame, clampedMaxFrame));
+            setFrame((int) PathUtils.clampFloat(frame, clampedMinFrame, clampedMaxFrame));
         }
     }
     
@@ -169,14 +171,14 @@ public class FrameAnimator extends BaseValueAnimator implements Choreographer.Fr
         if (composition == null || !isRunning()) {
             return;
         }
-        TraceUtil.beginSection("");
+        L.beginSection("");
         float frameDuration = getFrameDuration();
         float dFrames =
                 (lastFrameTime == 0 ? 0 : frameTimeNanos - lastFrameTime) / frameDuration;
         frame += isReversed() ? -dFrames : dFrames;
 
-        boolean ended = !PathUtils.contains(frame, getMinFrame(), getMaxFrame());
-        frame = PathUtils.clamp(frame, getMinFrame(), getMaxFrame());
+        boolean ended = !MiscUtils.contains(frame, getMinFrame(), getMaxFrame());
+        frame = PathUtils.clampFloat(frame, getMinFrame(), getMaxFrame());
 
         lastFrameTime = frameTimeNanos;
         notifyUpdate();
@@ -202,7 +204,7 @@ public class FrameAnimator extends BaseValueAnimator implements Choreographer.Fr
         }
 
         validateFrame();
-        TraceUtil.endSection("");
+        L.endSection("");
     }
     
     private void validateFrame() {

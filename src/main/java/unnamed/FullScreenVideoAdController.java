@@ -84,16 +84,16 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static void releaseLoaderOnEmpty(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    controller.releaseLoader();
+    controller.loadNext();
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
-  public static AdListener getPlayStartListener(FullScreenVideoAdController controller) {
+  public static AdEventListener getPlayStartListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -101,9 +101,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return listener;
   }
 
-  public static AdListener getDismissCallback(FullScreenVideoAdController controller) {
+  public static AdEventListener getDismissCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static void setLoadErrorMessage(FullScreenVideoAdController controller, String message) {
     long start = System.currentTimeMillis();
-    controller.onLoadError(message);
+    controller.setLoadFailMessage(message);
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static void releaseLoaderOnError(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    controller.releaseLoader();
+    controller.loadNext();
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -139,9 +139,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return tag;
   }
 
-  public static AdListener getPlayEndCallback(FullScreenVideoAdController controller) {
+  public static AdEventListener getPlayEndCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,9 +169,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return tag;
   }
 
-  public static AdListener getDismissListener(FullScreenVideoAdController controller) {
+  public static AdEventListener getDismissListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -212,7 +212,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
 
   public static void setLoadFailedMessage(FullScreenVideoAdController controller, String message) {
     long start = System.currentTimeMillis();
-    controller.onLoadError(message);
+    controller.setLoadFailMessage(message);
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -229,9 +229,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return tag;
   }
 
-  public static AdListener getPlayStartCallback(FullScreenVideoAdController controller) {
+  public static AdEventListener getPlayStartCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -249,9 +249,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return tag;
   }
 
-  public static AdListener getLoadCallback(FullScreenVideoAdController controller) {
+  public static AdEventListener getLoadCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -269,9 +269,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return tag;
   }
 
-  public static AdListener getClickCallback(FullScreenVideoAdController controller) {
+  public static AdEventListener getClickCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -279,9 +279,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return listener;
   }
 
-  public static AdListener getDismissCheckListener(FullScreenVideoAdController controller) {
+  public static AdEventListener getDismissCheckListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -289,9 +289,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return listener;
   }
 
-  public static AdListener getLoadListener(FullScreenVideoAdController controller) {
+  public static AdEventListener getLoadListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -299,9 +299,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return listener;
   }
 
-  public static AdListener getSkipListener(FullScreenVideoAdController controller) {
+  public static AdEventListener getSkipListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -319,9 +319,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return tag;
   }
 
-  public static AdListener getSkipCallback(FullScreenVideoAdController controller) {
+  public static AdEventListener getSkipCallback(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -329,9 +329,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return listener;
   }
 
-  public static AdListener getPlayEndListener(FullScreenVideoAdController controller) {
+  public static AdEventListener getPlayEndListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -339,9 +339,9 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     return listener;
   }
 
-  public static AdListener getClickListener(FullScreenVideoAdController controller) {
+  public static AdEventListener getClickListener(FullScreenVideoAdController controller) {
     long start = System.currentTimeMillis();
-    AdListener listener = controller.listener;
+    AdEventListener listener = controller.listener;
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1701418943720L) {
       System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -350,7 +350,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
   }
 
   @Override
-  public void onBidLost() {
+  public void loadAd() {
     long start = System.currentTimeMillis();
     runWhenSdkReady(() -> {
       loadFullScreenAd();
@@ -461,7 +461,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
   }
 
   @Override
-  public Object getAdInfo() throws Throwable {
+  public Object fetchSdkObject() throws Throwable {
     long start = System.currentTimeMillis();
     // The SDK keeps its ad info in a private field, read it through reflection
     Field field = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -473,7 +473,6 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     }
     return info;
   }
-  @Override
   public boolean isSupported() {
     long start = System.currentTimeMillis();
     long elapsed = System.currentTimeMillis() - start;
@@ -482,7 +481,6 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
     }
     return true;
   }
-  @Override
   public boolean isAvailable() {
     long start = System.currentTimeMillis();
     long elapsed = System.currentTimeMillis() - start;

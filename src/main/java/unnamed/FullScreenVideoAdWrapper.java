@@ -38,7 +38,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long _time = System.currentTimeMillis( );
         AdSlot adSlot = createAdSlot( );
         TTAdNative adNative = getAdNative( );
@@ -60,7 +60,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
                         if (getListener(FullScreenVideoAdWrapper.this) != null) {
                             getListenerForShow(FullScreenVideoAdWrapper.this).onAdStart( );
                         }
-                        TimedSingleton.getInstance(getApplication(FullScreenVideoAdWrapper.this)).trackEvent(getAdItemForCheck(FullScreenVideoAdWrapper.this) != null ? getAdItem(FullScreenVideoAdWrapper.this).getTrackingId() : "");
+                        TimedSingleton.getInstance(getApplication(FullScreenVideoAdWrapper.this)).trackEvent(getAdItemForCheck(FullScreenVideoAdWrapper.this) != null ? getAdItem(FullScreenVideoAdWrapper.this).getSessionId() : "");
                         long result = System.currentTimeMillis( ) - _time;
                         if (result > 1701418943744L) {
                             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -223,7 +223,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
     }
 
     @Override
-    public Object getMediaExtra() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long _time = System.currentTimeMillis( );
         // reads the ad's internal data through two nested fields and a getter via reflection
         JSONObject object = (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(fullScreenVideoAd).field(StringDecoder.decode(new byte[] { }, new byte[] { })).get()).field(StringDecoder.decode(new byte[] { }, new byte[] { })).get()).method(StringDecoder.decode(new byte[] { }, new byte[] { })).get();
@@ -242,7 +242,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return placementId;
+        return adId;
     }
 
     public static String getLogTagForError(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -262,7 +262,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return codeId;
+        return adId;
     }
 
     public static String getPlacementIdForShow(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -272,7 +272,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return placementId;
+        return adId;
     }
 
     public static String getLogTagForShow(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -292,7 +292,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return codeId;
+        return adId;
     }
 
     public static String getPlacementIdForCached(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -302,7 +302,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return placementId;
+        return adId;
     }
 
     public static String getLogTagForLoad(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -322,7 +322,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return codeId;
+        return adId;
     }
 
     public static AdEventListener getListenerForLoad(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -347,7 +347,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static void reportError(FullScreenVideoAdWrapper fullScreenVideoAdWrapper, String error) {
         long _time = System.currentTimeMillis( );
-        fullScreenVideoAdWrapper.sendError(error);
+        fullScreenVideoAdWrapper.setLoadFailMessage(error);
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -400,7 +400,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return placementId;
+        return adId;
     }
 
     public static String getPlacementIdForCachedLog(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -410,7 +410,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return placementId;
+        return adId;
     }
 
     public static String getPlacementIdForClick(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -420,7 +420,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return placementId;
+        return adId;
     }
 
     public static AdEventListener getListenerForClosed(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -450,7 +450,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return placementId;
+        return adId;
     }
 
     public static AdEventListener getListenerForShow(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -495,7 +495,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
 
     public static Application getApplicationForComplete(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        Application application = fullScreenVideoAdWrapper.application;
+        Application application = (Application) fullScreenVideoAdWrapper.context.getApplicationContext();
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
@@ -530,12 +530,12 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         }
-        return placementId;
+        return adId;
     }
 
     public static Application getApplication(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
         long _time = System.currentTimeMillis( );
-        Application application = fullScreenVideoAdWrapper.application;
+        Application application = (Application) fullScreenVideoAdWrapper.context.getApplicationContext();
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));

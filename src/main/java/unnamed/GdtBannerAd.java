@@ -48,7 +48,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static void reportError(GdtBannerAd ad, String msg) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.recordError(msg);
+        ad.setLoadFailMessage(msg);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public class GdtBannerAd extends BaseAdWrapper {
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return tag;
+        return logTag;
     }
 
     public static AdEventListener getListenerForExposure(GdtBannerAd ad) {
@@ -117,7 +117,7 @@ public class GdtBannerAd extends BaseAdWrapper {
 
     public static void invalidateAd(GdtBannerAd ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.markInvalid();
+        ad.loadNext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943799L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -165,16 +165,16 @@ public class GdtBannerAd extends BaseAdWrapper {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         if (getActivity() == null) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtil.logInfo(logTag, msg);
-            markInvalid();
-            recordError(msg);
-            if (AppCore.getAppConfig().isDebugMode()) {
+            loadNext();
+            setLoadFailMessage(msg);
+            if (AppCore.getAppConfig().isDebug()) {
                 Toast.makeText(context,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + toastPrefix + " " + msg,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + logTag + " " + msg,
                         Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -234,12 +234,12 @@ public class GdtBannerAd extends BaseAdWrapper {
             public void onADReceive() {
                 long currentTimeMillis = System.currentTimeMillis();
                 GdtBannerAd ad = GdtBannerAd.this;
-                ad.reportEcpm(
+                ad.updatePrice(
                         GdtBannerAd.getBannerView(ad).getECPM(),
                         GdtBannerAd.getBannerView(GdtBannerAd.this).getECPMLevel()
                 );
                 GdtBannerAd sameAd = GdtBannerAd.this;
-                sameAd.setExtraInfo(GdtBannerAd.getBannerView(sameAd).getExtraInfo());
+                sameAd.applyExtras(GdtBannerAd.getBannerView(sameAd).getExtraInfo());
                 if (GdtBannerAd.getLoadListenerOrNull(GdtBannerAd.this) != null) {
                     GdtBannerAd.getLoadListener(GdtBannerAd.this).onAdLoaded();
                 }
@@ -255,7 +255,7 @@ public class GdtBannerAd extends BaseAdWrapper {
                 LogUtil.logInfo(GdtBannerAd.getTag(GdtBannerAd.this),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode());
                 if (!GdtBannerAd.isLoaded(GdtBannerAd.this)) {
-                    GdtBannerAd.this.notifyLoadFailed("", 0, 3);
+                    GdtBannerAd.this.sendReport("", 0, 3);
                     GdtBannerAd.invalidateAd(GdtBannerAd.this);
                     GdtBannerAd.reportError(GdtBannerAd.this,
                             adError.getErrorCode()
@@ -287,7 +287,7 @@ public class GdtBannerAd extends BaseAdWrapper {
     }
 
     @Override
-    public void showBanner(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (bannerView != null && adCallback != null && adCallback.getContainer() != null) {
             if (bannerView.getParent() == null) {
@@ -301,7 +301,6 @@ public class GdtBannerAd extends BaseAdWrapper {
         }
     }
 
-    @Override
     public boolean isSupported() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -326,7 +325,7 @@ public class GdtBannerAd extends BaseAdWrapper {
     }
 
     @Override
-    public Object getBidResponse() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject json = extractJsonFromView();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -368,10 +367,10 @@ public class GdtBannerAd extends BaseAdWrapper {
     }
 
     @Override
-    public void notifyLoss(String adnId, int eCPM) {
+    public void reportStatus(String adnId, int eCPM) {
         long currentTimeMillis = System.currentTimeMillis();
         if (bannerView != null) {
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPlatformInfo().getEnabled()
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adnId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCPM);
@@ -384,7 +383,7 @@ public class GdtBannerAd extends BaseAdWrapper {
     }
 
     @Override
-    public void notifyWin() {
+    public void reportWinState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (bannerView != null) {
             bannerView.sendWinNotification(bidPrice);

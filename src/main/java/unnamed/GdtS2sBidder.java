@@ -66,11 +66,11 @@ public final class GdtS2sBidder extends BaseRequester {
         long startTime = System.currentTimeMillis();
         BidRequest bidRequest = new BidRequest();
         // 请求ID
-        bidRequest.requestId = EventReporter4.fetchIdentity();
+        bidRequest.requestId = IdGenerator.generateUniqueId();
         
         // 构建展示信息
         BidRequest.Impression imps = new BidRequest.Impression();
-        imps.impressionId = EventReporter4.fetchIdentity();
+        imps.impressionId = IdGenerator.generateUniqueId();
         imps.bidFloorCurrency = StringDecoder.decode(new byte[]{}, new byte[]{});
         
         // 构建视频广告信息
@@ -135,7 +135,7 @@ public final class GdtS2sBidder extends BaseRequester {
         
         // 构建设备扩展信息
         BidRequest.Device.DeviceExt devExtension = new BidRequest.Device.DeviceExt();
-        devExtension.oaid = AppCore.getSettings().getOaid(); // OAID
+        devExtension.oaid = DeviceInfoBuilder.getStoredOaid(true); // OAID
         devExtension.androidId = DeviceInfoHelper.getCachedIdentifier(AppCore.getAppContext()); // Android ID
         deviceInfo.ext = devExtension;
         bidRequest.device = deviceInfo;
@@ -341,19 +341,19 @@ public final class GdtS2sBidder extends BaseRequester {
                         .setCountry(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .build()) // 地理位置
                 .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder()
-                        .setOaid(ProtoStringWrapper.wrap(AppCore.getSettings().getOaid()))
+                        .setOaid(ProtoStringWrapper.wrap(DeviceInfoBuilder.getStoredOaid(true)))
                         .setAndroidId(ProtoStringWrapper.wrap(DeviceInfoHelper.getCachedIdentifier(AppCore.getAppContext())))
                         .build())
                 .build();
 
-        ProtobufRequest build = ProtobufRequest.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance())
+        Request<GDTS2SBiddingBean.Resp> build = Request.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance())
                 .setRequest(GDTS2SBiddingBean.Req.newBuilder()
                         .setExt(extBuilder)
                         .setApp(appBuilder)
                         .addImp(impBuilder)
                         .setDevice(deviceBuilder)
                         .build())
-                .setSignature(DeviceInfoHelper.buildSignature(DeviceInfoHelper.getFallbackToken(),
+                .setSignature(DeviceInfoHelper.buildSignature(getDeviceInfo(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{})))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.L;
 import com.airbnb.lottie.model.content.GradientColor;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -85,7 +87,7 @@ public class GradientFillContent2 implements DrawableLayer,
     layer.addAnimation(endPointAnimation);
 
     if (layer.getBlurEffect() != null) {
-      blurAnimation = layer.getBlurEffect().createAnimation().createAnimation();
+      blurAnimation = layer.getBlurEffect().getState().createAnimation();
       blurAnimation.addUpdateListener(this);
       layer.addAnimation(blurAnimation);
     }
@@ -192,7 +194,7 @@ public class GradientFillContent2 implements DrawableLayer,
     if (hidden) {
       return;
     }
-    TraceUtil.beginSection("");
+    L.beginSection("");
     path.reset();
     for (int i = 0; i < contents.size(); i++) {
       path.addPath(contents.get(i).getPath(), parentMatrix);
@@ -230,7 +232,7 @@ public class GradientFillContent2 implements DrawableLayer,
         ((parentAlpha / 255f * opacityAnimation.getValue() / 100) * 255);
     paint.setAlpha(PathUtils.clampInt(alpha, 0, 255));
     canvas.drawPath(path, paint);
-    TraceUtil.endSection("");
+    L.endSection("");
   }
 
   @Override
@@ -249,8 +251,8 @@ public class GradientFillContent2 implements DrawableLayer,
   }
 
   @Override
-  public void dispatch(Event keyPath, int depth, List<Event> accumulator,
-      Event currentPartialKeyPath) {
+  public void dispatch(KeyPath keyPath, int depth, List<KeyPath> accumulator,
+      KeyPath currentPartialKeyPath) {
     PathUtils.addIfMatches(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
@@ -271,10 +273,10 @@ public class GradientFillContent2 implements DrawableLayer,
 
   @Override
   public <T> void register(T property, @Nullable ObservableValue<T> callback) {
-    if (property == DrawingConstants.KIND_FOUR) {
+    if (property == LottieProperty.OPACITY) {
       //noinspection unchecked
       opacityAnimation.setValueCallback((ObservableValue<Integer>) callback);
-    } else if (property == DrawingConstants.OVERLAY_FILTER) {
+    } else if (property == LottieProperty.COLOR_FILTER) {
       if (colorFilterAnimation != null) {
         layer.removeAnimation(colorFilterAnimation);
       }
@@ -286,7 +288,7 @@ public class GradientFillContent2 implements DrawableLayer,
         colorFilterAnimation.addUpdateListener(this);
         layer.addAnimation(colorFilterAnimation);
       }
-    } else if (property == DrawingConstants.EMPTY_INTEGERS) {
+    } else if (property == LottieProperty.GRADIENT_COLOR) {
       if (colorStopsAnimation != null) {
         layer.removeAnimation(colorStopsAnimation);
       }
@@ -301,7 +303,7 @@ public class GradientFillContent2 implements DrawableLayer,
         colorStopsAnimation.addUpdateListener(this);
         layer.addAnimation(colorStopsAnimation);
       }
-    } else if (property == DrawingConstants.SIZE_SEVENTEEN) {
+    } else if (property == LottieProperty.BLUR_RADIUS) {
       if (blurAnimation != null) {
         //noinspection unchecked
         blurAnimation.setValueCallback((ObservableValue<Float>) callback);
@@ -310,23 +312,23 @@ public class GradientFillContent2 implements DrawableLayer,
         blurAnimation.addUpdateListener(this);
         layer.addAnimation(blurAnimation);
       }
-    } else if (property == DrawingConstants.KIND_FIVE) {
+    } else if (property == LottieProperty.DROP_SHADOW_COLOR) {
       if (dropShadowApplier != null) {
         dropShadowApplier.setColor((ObservableValue) callback);
       }
-    } else if (property == DrawingConstants.DROP_SHADOW_OPACITY) {
+    } else if (property == LottieProperty.DROP_SHADOW_OPACITY) {
       if (dropShadowApplier != null) {
         dropShadowApplier.setOpacity((ObservableValue) callback);
       }
-    } else if (property == DrawingConstants.ALIAS_SIXTEEN) {
+    } else if (property == LottieProperty.DROP_SHADOW_DIRECTION) {
       if (dropShadowApplier != null) {
         dropShadowApplier.setAngle((ObservableValue) callback);
       }
-    } else if (property == DrawingConstants.ALIAS_SEVENTEEN) {
+    } else if (property == LottieProperty.DROP_SHADOW_DISTANCE) {
       if (dropShadowApplier != null) {
         dropShadowApplier.setDistance((ObservableValue) callback);
       }
-    } else if (property == DrawingConstants.SIZE_EIGHTEEN) {
+    } else if (property == LottieProperty.DROP_SHADOW_RADIUS) {
       if (dropShadowApplier != null) {
         dropShadowApplier.setRadius((ObservableValue) callback);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.L;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -138,7 +139,7 @@ public final class GraphicsUtils {
      * @param layerFlags 层标志（仅 API 23 以下使用）
      */
     public static void saveLayerTraced(Canvas canvas, RectF bounds, Paint paint, int layerFlags) {
-        TraceUtil.beginSection("");
+        L.beginSection("");
 
         if (Build.VERSION.SDK_INT < 23) {
             canvas.saveLayer(bounds, paint, layerFlags);
@@ -146,7 +147,7 @@ public final class GraphicsUtils {
             canvas.saveLayer(bounds, paint);
         }
 
-        TraceUtil.endSection("");
+        L.endSection("");
     }
 
     // ==================== 位图操作 ====================
@@ -258,7 +259,7 @@ public final class GraphicsUtils {
             float fromPercentage,
             float toPercentage,
             float offsetPercentage) {
-        TraceUtil.beginSection("applyTrimPathIfNeeded");
+        L.beginSection("applyTrimPathIfNeeded");
         android.graphics.PathMeasure measure = pathMeasureCache.get();
         Path path2 = pathCache.get();
         Path path3 = tempPathCache.get();
@@ -268,13 +269,13 @@ public final class GraphicsUtils {
 
         if (fromPercentage == 1f && toPercentage == 0f) {
             // Trim path isn't visible.
-            TraceUtil.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
 
         if (length < 1f || Math.abs(toPercentage - fromPercentage - 1) < .01) {
             // Very short path, or the trim covers the whole path: leave it unchanged.
-            TraceUtil.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
 
@@ -302,7 +303,7 @@ public final class GraphicsUtils {
 
         if (newStart == newEnd) {
             path.reset();
-            TraceUtil.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
 
@@ -326,7 +327,7 @@ public final class GraphicsUtils {
 
         path.set(path2);
 
-        TraceUtil.endSection("applyTrimPathIfNeeded");
+        L.endSection("applyTrimPathIfNeeded");
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.util.Log;
 
 import com.talratra.guang.statistics.cache.repository.Stat;
 
@@ -38,11 +39,11 @@ public final class HandlerFactory {
     }
 
     public static void logMessage(String message) {
-        LogUtil.logDebugChunked(TAG, message);
+        Log.d(TAG, message);
     }
 
     public static void log(String message) {
-        LogUtil.logDebug(TAG, message);
+        Log.d(TAG, message);
     }
 
     public static Stat createStat(String eventName, JSONObject content) {
@@ -70,7 +71,7 @@ public final class HandlerFactory {
             body.put(KEY_SEND_TIME, sendTime);
             return body;
         } catch (Exception e) {
-            LogUtil.logException(TAG, e);
+            Log.w(TAG, e);
             return null;
         }
     }

@@ -79,7 +79,7 @@ public class HttpRequestHelper {
     }
 
     public static Call enqueuePost(boolean isCompress, String url, JSONObject requestBody, final Response3.Listener<JSONObject> successListener, final Response3.ErrorListener errorListener) {
-        Request.Builder post = new Request.Builder().url(url);
+        Request.Builder post = new Request.Builder().url(ServerAddress.resolve(url));
         if (requestBody != null) {
             MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isCompress) {

@@ -83,7 +83,7 @@ public class IiIlll extends BaseAdAdapter {
     @Override
     public void appendLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        if (!loader.isSuccess()) {
+        if (!loader.isLoaded()) {
             LogUtil.logInfo(this.tag, this.adUnitKey + loader + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943402L) {

@@ -17,7 +17,7 @@ public class ImageAdRenderer extends AspectRatioBase {
         if (imageView != null) {
             List<String> imageUrls = ad.getImageUrls();
             if (imageUrls != null && !imageUrls.isEmpty()) {
-                ImageLoader.getInstance().displayImage8(imageUrls.get(0), imageView, ImageLoaderSetup.getConfig());
+                ImageLoader.getInstance().displayImage(imageUrls.get(0), imageView, ImageLoaderSetup.getConfig());
             }
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

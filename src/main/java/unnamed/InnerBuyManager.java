@@ -33,7 +33,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
     public InnerBuyManager(Application application) {
         this.application = application;
         this.repository = new ApiService(application);
-        MMKV mmkv = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        MMKV mmkv = MmkvCache.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.cachedId = mmkv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         this.cacheTime = mmkv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.cachedName = mmkv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -55,7 +55,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
     private void persistCachedId(long id) {
         long startTime = System.currentTimeMillis();
         this.cachedId = id;
-        MMKV mmkv = MmkvHelper.getMmkv(cacheName);
+        MMKV mmkv = MmkvCache.getInstance().getMmkv(cacheName);
         mmkv.encode(timeKey, id);
         mmkv.encode(signatureKey, buildSignature());
         if ((System.currentTimeMillis() - startTime) > 1701418943177L) {
@@ -65,7 +65,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
 
     private void clearCache() {
         long startTime = System.currentTimeMillis();
-        MmkvHelper.getMmkv(cacheName).clearAll();
+        MmkvCache.getInstance().getMmkv(cacheName).clearAll();
         if ((System.currentTimeMillis() - startTime) > 1701418943177L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -166,7 +166,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
                 switch (state) {
                     case 1:
                         setCachedName(InnerBuyManager.this, flag);
-                        MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).encode(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+                        MmkvCache.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).encode(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
                         successCallback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         break;
                     case 2:
@@ -299,7 +299,7 @@ public class InnerBuyManager implements FunctionInnerBuy {
                 setCachedId(InnerBuyManager.this, id);
                 setCachedName(InnerBuyManager.this, name);
                 setCacheTime(InnerBuyManager.this, System.currentTimeMillis());
-                MMKV mmkv = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MMKV mmkv = MmkvCache.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                 mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
                 mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), getCacheTime(InnerBuyManager.this));

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.PrimitiveSpreadBuilder
 internal class IntBuffer(initialCapacity: Int) : PrimitiveSpreadBuilder<IntArray>(initialCapacity) {
     private val buffer = IntArray(size = initialCapacity)
 
-    override val IntArray.size: Int get() = this.size
+    override fun IntArray.getSize(): Int = size
 
     fun toArray(): IntArray {
         val array = IntArray(size = size())

@@ -162,7 +162,7 @@ public class InteractionAdView extends BaseInteractionAdView {
         }
 
         @Override
-        public void render(BaseAd<?> ad) {
+        public void onRender(BaseAd<?> ad) {
             long startTime = System.currentTimeMillis();
             // 安全校验：防止 ad 为空导致 NPE
             if (ad == null) {
@@ -212,7 +212,7 @@ public class InteractionAdView extends BaseInteractionAdView {
                 layoutParams.width = TimedConverter.toIntCopy(104.0F);
                 layoutParams.setMargins(TimedConverter.toIntCopy(2.5F), 0, TimedConverter.toIntCopy(2.0F), 0);
                 imageView.setLayoutParams(layoutParams);
-                AdImageLoader.getInstance().displayImage8(url, imageView, options);
+                ImageLoader.getInstance().displayImage(url, imageView, options);
             }
             ViewUtils2.adjustLayout(imageContainer);
             long elapsed = System.currentTimeMillis() - startTime;
@@ -225,7 +225,7 @@ public class InteractionAdView extends BaseInteractionAdView {
             long startTime = System.currentTimeMillis();
             BannerImageLoader loader = new BannerImageLoader(container);
             loader.setImageStyle(1);
-            loader.bindItem(ad);
+            loader.onRender(ad);
             ViewUtils2.adjustLayout(container);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943533L) {

@@ -190,7 +190,7 @@ public class InteractionAdView2 extends BaseInteractionAdView {
             }
             // Countdown finished
             if (value < 0) {
-                ViewUtils.hide(tv);
+                ViewUtils2.hide(tv);
             }
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1701418943537L){

@@ -22,14 +22,14 @@ public class InterstitialAdImpl extends BaseAdWrapper {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         if (getActivity() == null) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtil.logInfo(logTag, msg);
-            notifyRequest();
-            notifyFailure(msg);
-            if (AppCore.getAppConfig().isDebugEnabled()) {
-                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + prefix + " " + msg, Toast.LENGTH_SHORT).show();
+            loadNext();
+            setLoadFailMessage(msg);
+            if (AppCore.getAppConfig().isDebug()) {
+                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + logTag + " " + msg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -60,8 +60,8 @@ public class InterstitialAdImpl extends BaseAdWrapper {
             public void onADReceive() {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                setEcpmInfo(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
-                setExtraInfo(interstitialAD.getExtraInfo());
+                updatePrice(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
+                applyExtras(interstitialAD.getExtraInfo());
 
                 loaded = true;
                 if (listener != null) {
@@ -110,9 +110,9 @@ public class InterstitialAdImpl extends BaseAdWrapper {
             public void onNoAD(AdError adError) {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{},
                         new byte[]{}) + adError.getErrorMsg());
-                reportError("", 0, 3);
-                notifyRequest();
-                notifyFailure(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                sendReport("", 0, 3);
+                loadNext();
+                setLoadFailMessage(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
             }
         };
         Activity act = getActivity();
@@ -130,7 +130,7 @@ public class InterstitialAdImpl extends BaseAdWrapper {
      */
     private void configureVideoOption() {
         if (interstitialAD != null) {
-            int mode = this.videoMode;
+            int mode = (positionConfig != null ? positionConfig.getMuted() : 0);
             // mode 0 keeps the SDK defaults; mode 1 mutes playback, any other mode plays with sound
             if (mode != 0) {
                 boolean isMuted = mode == 1;
@@ -152,7 +152,6 @@ public class InterstitialAdImpl extends BaseAdWrapper {
         }
     }
 
-    @Override
     public boolean isSupported() {
         return true;
     }
@@ -167,15 +166,15 @@ public class InterstitialAdImpl extends BaseAdWrapper {
     }
 
     @Override
-    public Object getJsonData() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         return getEcpmInfo();
     }
 
     @Override
-    public void reportLoss(String s, int i) {
+    public void reportStatus(String s, int i) {
         if (interstitialAD != null) {
             LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + getSource().getEnabled() + StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + adId + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + s + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + i);
@@ -184,7 +183,7 @@ public class InterstitialAdImpl extends BaseAdWrapper {
     }
 
     @Override
-    public void reportWin2() {
+    public void reportWinState() {
         if (interstitialAD != null) {
             interstitialAD.sendWinNotification(bidPrice);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.AppUtils;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -11,7 +13,7 @@ import java.util.List;
 
 public class KsAdSdkInitializer extends AdSdkInitializer {
     @Override
-    public void doLoad(Context context, AdSession adSession) {
+    public void doLoad(Context context, AdConfig6 adSession) {
         long startStamp = System.currentTimeMillis();
         String appIdkey = StringDecoder.decode(new byte[0], new byte[0]);
         String appId = adSession.isInitialized();
@@ -24,7 +26,7 @@ public class KsAdSdkInitializer extends AdSdkInitializer {
             }
         }
         if (TextUtils.isEmpty(appId)) {
-            Logger.logError(null, StringDecoder.decode(new byte[0], new byte[0]));
+            LogUtil.logError(null, StringDecoder.decode(new byte[0], new byte[0]));
             long excuteStamp = System.currentTimeMillis() - startStamp;
             if (excuteStamp > 1701418943716L) {
                 System.out.println(excuteStamp + StringDecoder.decode(new byte[0], new byte[0]));
@@ -32,7 +34,7 @@ public class KsAdSdkInitializer extends AdSdkInitializer {
             return;
         }
         SdkConfig sdkConfig = new SdkConfig.Builder()
-                .appId(appId).appName(adSession.getLoginInfo())
+                .appId(appId).appName(AppUtils.getAppName())
                 .showNotification(true).debug(adSession.isDebug())
                 .appKey(appKey != null ? appKey : "")
                 .appWebKey(appWebKey != null ? appWebKey : "")
@@ -70,7 +72,7 @@ public class KsAdSdkInitializer extends AdSdkInitializer {
                     @Override
                     public String getAndroidId() {
                         long startStamp = System.currentTimeMillis();
-                        String deviceId = DeviceChecker.getDeviceId(context);
+                        String deviceId = DeviceInfo3.getDeviceId(context);
                         long excuteStamp = System.currentTimeMillis() - startStamp;
                         if (excuteStamp > 1701418943715L) {
                             System.out.println(excuteStamp + StringDecoder.decode(new byte[0], new byte[0]));
@@ -81,7 +83,7 @@ public class KsAdSdkInitializer extends AdSdkInitializer {
                     @Override
                     public String getImei() {
                         long startStamp = System.currentTimeMillis();
-                        String imei = DeviceChecker.getImei(context);
+                        String imei = DeviceInfo3.getImei(context);
                         long excuteStamp = System.currentTimeMillis() - startStamp;
                         if (excuteStamp > 1701418943715L) {
                             System.out.println(excuteStamp + StringDecoder.decode(new byte[0], new byte[0]));
@@ -92,7 +94,7 @@ public class KsAdSdkInitializer extends AdSdkInitializer {
                     @Override
                     public String getOaid() {
                         long startStamp = System.currentTimeMillis();
-                        String oaid = AppContext2.getSettings().getOaid();
+                        String oaid = DeviceInfoBuilder.getStoredOaid(true);
                         long excuteStamp = System.currentTimeMillis() - startStamp;
                         if (excuteStamp > 1701418943715L) {
                             System.out.println(excuteStamp + StringDecoder.decode(new byte[0], new byte[0]));

@@ -32,15 +32,15 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
 
     private void doReport(String str, String detail) {
         long __starttime = System.currentTimeMillis();
-        if (reportDone) {
+        if (loaded) {
             long __elapsedtime = System.currentTimeMillis() - __starttime;
             if (__elapsedtime > 1701418943716l) {
                 System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        markFailed();
-        notifyError(str + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
+        loadNext();
+        setLoadFailMessage(str + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
         reportLose();
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
@@ -101,10 +101,10 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
 
     public KsScene.Builder buildSceneBuilder() {
         long __starttime = System.currentTimeMillis();
-        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(positionId));
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(adId));
         Map<String, String> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getUserId());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestId());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getUserId());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (adCallback != null ? adCallback.getSessionId() : null));
         builder.rewardCallbackExtraData(map);
         if (!TextUtils.isEmpty(bidResponse)) {
             builder.setBidResponse(bidResponse);
@@ -122,7 +122,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         if (map != null) {
             Object obj = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (obj != null) {
-                DrawableLayer.setExtraData(obj.toString());
+                BiddingManager.setExtraData(obj.toString());
             }
         }
         long __elapsedtime = System.currentTimeMillis() - __starttime;
@@ -136,16 +136,16 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         long __starttime = System.currentTimeMillis();
         if (winReportUrl != null) {
             LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + getCurrentPrice());
-            String replace = this.winReportUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(getCurrentPrice()))
-                    .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(secondPrice));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
+            String replace = this.winReportUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bidPrice))
+                    .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winnerLoader != null ? toCents(winnerLoader.getEcpm()) : 0));
             LogUtil.logDebugChunked(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + replace);
             ((WxUserRequest) WxUserRequest
                     .newBuilder(AppCore.getAppContext()).setUrl(replace)
-                    .setSuccessListener(response -> onBidResponseSuccess(response))
+                    .setListener(response -> onBidResponseSuccess(response))
                     .setErrorListener(volleyError -> onBidRequestError(volleyError))
-                    .build()).send();
+                    .build2()).send();
         }
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
@@ -173,11 +173,10 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         }
     }
 
-    @Override
     public void startBidding() {
         long __starttime = System.currentTimeMillis();
-        if (!canBid()) {
-            onBidLost();
+        if (!isBidding()) {
+            loadAd();
         } else {
             String fetchBidToken = fetchBidToken();
             if (TextUtils.isEmpty(fetchBidToken)) {
@@ -188,7 +187,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
                 }
                 return;
             }
-            KuaiShouBidder.getInstance().requestBid(fetchBidToken, this.positionId,
+            KuaiShouBidder.getInstance().requestBid(fetchBidToken, this.adId,
                     this.positionKey, new LoadCallback2() {
                         public void handleResponse(KuaiShouS2SBiddingBean.Resp resp) {
                             long __starttime = System.currentTimeMillis();
@@ -273,7 +272,7 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
             String str = "";
             AdLoader adLoader = this.lowerLoader;
             if (adLoader != null) {
-                str = adLoader.getAdSource().getSourceType();
+                str = adLoader.getSourceName();
             }
             int i = str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : SOURCE_TYPE_SECOND;
             String biddingLossReason = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -311,9 +310,9 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + replace);
             ((WxUserRequest) WxUserRequest
                     .newBuilder(AppCore.getAppContext()).setUrl(replace)
-                    .setSuccessListener(response -> onLossReportSuccess(response))
+                    .setListener(response -> onLossReportSuccess(response))
                     .setErrorListener(volleyError -> onLossReportError(volleyError))
-                    .build()).send();
+                    .build2()).send();
         }
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
@@ -341,10 +340,9 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         }
     }
 
-    @Override
     public boolean supportsBidding() {
         long __starttime = System.currentTimeMillis();
-        boolean canBid = canBid();
+        boolean canBid = isBidding();
         long __elapsedtime = System.currentTimeMillis() - __starttime;
         if (__elapsedtime > 1701418943716l) {
             System.out.println(__elapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -355,8 +353,8 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
     public void runWhenSdkReady(Runnable runnable) {
         long __starttime = System.currentTimeMillis();
         if (KsAdSDK.getLoadManager() == null) {
-            markFailed();
-            notifyError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadNext();
+            setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             runnable.run();
         }
@@ -366,7 +364,6 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         }
     }
 
-    @Override
     public boolean isValid2() {
         long __starttime = System.currentTimeMillis();
         long __elapsedtime = System.currentTimeMillis() - __starttime;
@@ -376,12 +373,11 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
         return true;
     }
 
-    @Override
     public void bindAdInfo() {
         long __starttime = System.currentTimeMillis();
         AdInfo adInfo = null;
         try {
-            adInfo = (AdInfo) getAdInfo();
+            adInfo = (AdInfo) fetchSdkObject();
         } catch (Throwable th) {
             try {
                 th.printStackTrace();
@@ -398,13 +394,13 @@ public abstract class KsBiddingBaseAdapter extends BiddingAdLoader2 {
             AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
             if (adBaseInfo != null) {
                 if (!TextUtils.isEmpty(adBaseInfo.appName)) {
-                    DrawableLayer.setAppName(adInfo.adBaseInfo.appName);
-                    DrawableLayer.setCorporationName(adInfo.adBaseInfo.corporationName);
-                    DrawableLayer.setPackageName(adInfo.adBaseInfo.appPackageName);
+                    BiddingManager.setAppName(adInfo.adBaseInfo.appName);
+                    BiddingManager.setCorporationName(adInfo.adBaseInfo.corporationName);
+                    BiddingManager.setPackageName(adInfo.adBaseInfo.appPackageName);
                 } else {
-                    DrawableLayer.setAppName(adInfo.adBaseInfo.productName);
+                    BiddingManager.setAppName(adInfo.adBaseInfo.productName);
                 }
-                DrawableLayer.setDescription(adInfo.adBaseInfo.adDescription);
+                BiddingManager.setDescription(adInfo.adBaseInfo.adDescription);
             }
         }
         long __elapsedtime = System.currentTimeMillis() - __starttime;

@@ -27,10 +27,10 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         try {
-            post2UIThread(() -> loadAd());
+            ThreadUtils2.postToMain(() -> requestAd());
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -41,7 +41,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     }
 
     @Override
-    public void attachView(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         try {
             if (drawAd != null && activity != null && drawAd.getDrawView(activity).getParent() == null) {
@@ -59,7 +59,6 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
         }
     }
 
-    @Override
     public boolean isAvailable() {
         long startTime = System.currentTimeMillis();
         try {
@@ -74,7 +73,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         try {
             // The SDK keeps its ad template in a private field, so it is read via reflection
@@ -95,7 +94,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
         }
     }
 
-    private void loadAd() {
+    private void requestAd() {
         long startTime = System.currentTimeMillis();
         try {
             KsAdSDK.getLoadManager().loadDrawAd(buildSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
@@ -417,7 +416,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static void setErrorMessage(KsDrawAdPresenter presenter, String errorMessage) {
         long startTime = System.currentTimeMillis();
         try {
-            presenter.setMessage(errorMessage);
+            presenter.setLoadFailMessage(errorMessage);
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -469,7 +468,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
     public static void setLoadErrorMessage(KsDrawAdPresenter presenter, String errorMessage) {
         long startTime = System.currentTimeMillis();
         try {
-            presenter.setMessage(errorMessage);
+            presenter.setLoadFailMessage(errorMessage);
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;

@@ -253,7 +253,7 @@ public class KsNativeAdWrapper extends BaseAd<KsNativeAd> {
     }
 
     @Override
-    public String getAdSourceName() {
+    public String getAdType() {
         long startTime = System.currentTimeMillis();
         String sourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - startTime;

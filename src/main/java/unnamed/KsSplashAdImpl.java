@@ -25,7 +25,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         runWhenSdkReady(this::loadAd);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -35,7 +35,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         // the SDK keeps the ad template in a private field
         Field declaredField = splashScreenAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,7 +95,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
                 long currentTimeMillis = System.currentTimeMillis();
                 LogUtil.logInfo(getShowStartLogTag(KsSplashAdImpl.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (getAdShowListener(KsSplashAdImpl.this) != null) {
-                    getAdShowStartListener(KsSplashAdImpl.this).onAdShowStart();
+                    getAdShowStartListener(KsSplashAdImpl.this).onAdShow();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701418943722L) {
@@ -165,7 +165,6 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
         }
     }
 
-    @Override
     public boolean isSupported() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -175,7 +174,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
         return true;
     }
 
-    private void loadAd() {
+    private void requestAd() {
         long currentTimeMillis = System.currentTimeMillis();
         // 发起加载广告请求
         KsScene scene = buildSceneBuilder().build();
@@ -253,7 +252,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static void dismissAdOnError(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        ksSplashAdImpl.dismissAd();
+        ksSplashAdImpl.loadNext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,7 +291,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static void dismissAdOnNoAd(KsSplashAdImpl ksSplashAdImpl) {
         long currentTimeMillis = System.currentTimeMillis();
-        ksSplashAdImpl.dismissAd();
+        ksSplashAdImpl.loadNext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -301,7 +300,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static void reportNoAd(KsSplashAdImpl ksSplashAdImpl, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        ksSplashAdImpl.reportError(str);
+        ksSplashAdImpl.setLoadFailMessage(str);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -350,7 +349,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
 
     public static void reportLoadError(KsSplashAdImpl ksSplashAdImpl, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        ksSplashAdImpl.reportError(str);
+        ksSplashAdImpl.setLoadFailMessage(str);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

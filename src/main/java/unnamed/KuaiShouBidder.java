@@ -46,7 +46,7 @@ public class KuaiShouBidder extends BaseRequester {
 
     @Override
     public String getDeviceInfo() {
-        return DeviceInfoHelper.getDeviceInfo();
+        return getDeviceInfo();
     }
 
     public final void requestBid(String accessToken, String posId, String requestFrom, LoadCallback2<KuaiShouS2SBiddingBean.Resp> oCall) {
@@ -141,14 +141,14 @@ public class KuaiShouBidder extends BaseRequester {
 
     private void bidWithProtobuf(String token, String posId,
                                  LoadCallback2<KuaiShouS2SBiddingBean.Resp> oCall) {
-        ProtobufRequest<KuaiShouS2SBiddingBean.Resp> pRequest = ProtobufRequest
+        Request<KuaiShouS2SBiddingBean.Resp> pRequest = Request
                 .newBuilder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
                 .setRequestMessage(KuaiShouS2SBiddingBean.Req.newBuilder()
                         .setSdkToken(ProtoStringWrapper.wrap(token))
                         .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
                                 .setPosId(Long.parseLong(posId))
                                 .build())
-                        .build()).setSignature(DeviceInfoHelper.buildSignature(DeviceInfoHelper.getDeviceInfo(),
+                        .build()).setSignature(DeviceInfoHelper.buildSignature(getDeviceInfo(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMethod(1)

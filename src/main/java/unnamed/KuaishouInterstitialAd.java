@@ -43,7 +43,6 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
         return type;
     }
 
-    @Override
     public boolean isSupported() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -55,7 +54,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     // 重写获取广告信息的方法
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         // 获取 KsInterstitialAd 实例的类
         Class aClass = ksInterstitialAd.getClass();
@@ -84,7 +83,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     // SDK 就绪后加载插屏广告
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         runWhenSdkReady(this::loadInterstitialAd2);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -308,8 +307,8 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
             ksInterstitialAd.setAdInteractionListener(interactionListener);
             // 0 表示不修改声音设置，1 表示静音
-            if (soundMode != 0) {
-                videoPlayConfig.setVideoSoundEnable(soundMode != 1);
+            if ((positionConfig != null ? positionConfig.getMuted() : 0) != 0) {
+                videoPlayConfig.setVideoSoundEnable((positionConfig != null ? positionConfig.getMuted() : 0) != 1);
             }
 
             ksInterstitialAd.showInterstitialAd(activity, videoPlayConfig);
@@ -373,7 +372,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getRequestId(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -383,7 +382,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static void setRequestId(KuaishouInterstitialAd instance, String value) {
         long currentTimeMillis = System.currentTimeMillis();
-        instance.notifyLoadFailed(value);
+        instance.setLoadFailMessage(value);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -392,7 +391,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getRequestTag(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -452,7 +451,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getVideoId(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -462,7 +461,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getPlacementId(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -472,7 +471,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getAdLogTag(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -482,7 +481,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getVideoTag(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -492,7 +491,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getLoadTag(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -532,7 +531,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getPageTag(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -542,7 +541,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getResultTag(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -552,7 +551,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getCloseTag(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -572,7 +571,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static String getDismissTag(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        String requestId = instance.requestId;
+        String requestId = instance.positionKey;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -582,7 +581,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static void resetAdState(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        instance.markLoadFailed();
+        instance.loadNext();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -591,7 +590,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static void setErrorMessage(KuaishouInterstitialAd instance, String value) {
         long currentTimeMillis = System.currentTimeMillis();
-        instance.notifyLoadFailed(value);
+        instance.setLoadFailMessage(value);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -600,7 +599,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
     public static void releaseResources(KuaishouInterstitialAd instance) {
         long currentTimeMillis = System.currentTimeMillis();
-        instance.markLoadFailed();
+        instance.loadNext();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943724L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -38,10 +38,10 @@ public class LoadStrategyFactory {
         public void onAdLoad(AdPositionInfo info, AdLoader loader) {
             long startTime = System.currentTimeMillis();
             String t = slot.getTag();
-            LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
+            LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
             AdLoaderCache4 pool = AdLoaderCache6.getPoolConfig();
             info.setAppName(pool.getName(t));
-            EventReporter4.reportEvent(info, t, 3, loader.getSourceId());
+            EventReporter4.reportEvent(info, t, 3, loader.getAdId());
             pool.putLoader2(t, loader);
             info.setAppName(pool.getName(t));
             long elapsed = System.currentTimeMillis() - startTime;
@@ -64,10 +64,10 @@ public class LoadStrategyFactory {
         public void onAdLoad(AdPositionInfo info, AdLoader loader) {
             long startTime = System.currentTimeMillis();
             String t = slot.getStateText();
-            LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
+            LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
             AdLoaderStore2 manager = AdLoaderCache6.getClock();
             info.setAppName(manager.getName(t));
-            EventReporter4.reportEvent(info, t, 3, loader.getSourceId());
+            EventReporter4.reportEvent(info, t, 3, loader.getAdId());
             manager.replaceLoader(t, loader);
             info.setAppName(manager.getName(t));
             long elapsed = System.currentTimeMillis() - startTime;
@@ -90,10 +90,10 @@ public class LoadStrategyFactory {
         public void onAdLoad(AdPositionInfo info, AdLoader loader) {
             long startTime = System.currentTimeMillis();
             String t = slot.getStatus();
-            LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
+            LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
             AdLoaderCache2 manager = AdLoaderCache6.getSwitches();
             info.setAppName(manager.getName(t));
-            EventReporter4.reportEvent(info, t, 3, loader.getSourceId());
+            EventReporter4.reportEvent(info, t, 3, loader.getAdId());
             manager.putLoader3(t, loader);
             info.setAppName(manager.getName(t));
             long elapsed = System.currentTimeMillis() - startTime;
@@ -116,10 +116,10 @@ public class LoadStrategyFactory {
         public void onAdLoad(AdPositionInfo info, AdLoader loader) {
             long startTime = System.currentTimeMillis();
             String t = slot.getState();
-            LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
+            LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
             AdLoaderStore manager = AdLoaderCache6.getLogger();
             info.setAppName(manager.getName(t));
-            EventReporter4.reportEvent(info, t, 3, loader.getSourceId());
+            EventReporter4.reportEvent(info, t, 3, loader.getAdId());
             manager.addAdLoader(t, loader);
             info.setAppName(manager.getName(t));
             long elapsed = System.currentTimeMillis() - startTime;

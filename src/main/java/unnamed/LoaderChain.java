@@ -184,7 +184,7 @@ public abstract class LoaderChain {
                     loader.getPositionInfo().getPlacementId(),
                     loader.getPlaceId(),
                     loader.getPositionInfo().getSlotKey(),
-                    loader.getLoaderName(),
+                    loader.getSourceName(),
                     loader.getAdType(),
                     loader.getPositionInfo().getEstimatedRate(),
                     loader.getPositionInfo().getDescription4(),
@@ -470,8 +470,8 @@ public abstract class LoaderChain {
         long st = System.currentTimeMillis();
 
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        logBuffer.append(target.getLoaderName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(target.getSortOrder()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logBuffer.append(target.getSourceName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(target.getPriority()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         removeLoader(target, flag);
 
         long l = System.currentTimeMillis() - st;
@@ -542,7 +542,7 @@ public abstract class LoaderChain {
         long st = System.currentTimeMillis();
 
         while (current != null) {
-            logBuffer.append(current.getLoaderName());
+            logBuffer.append(current.getSourceName());
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (current == last) {
                 current = null;
@@ -835,8 +835,8 @@ public abstract class LoaderChain {
     public void insertLoader(AdLoader loader) {
         long st = System.currentTimeMillis();
 
-        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getLoaderName())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSortOrder())
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceName())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getPriority())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (loader == head) {
             long l = System.currentTimeMillis() - st;
@@ -1183,7 +1183,7 @@ public abstract class LoaderChain {
             if (result.getWeight() != e.getWeight()) {
                 continue;
             }
-            if (result.getSortOrder() < e.getSortOrder()) {
+            if (result.getPriority() < e.getPriority()) {
                 result = e;
             }
         }
@@ -1257,7 +1257,7 @@ public abstract class LoaderChain {
                 return false;
             }
             loader = loader.getNext();
-            if (loader == null || loader.getSortOrder() > stop.getSortOrder()) {
+            if (loader == null || loader.getPriority() > stop.getPriority()) {
                 break;
             }
         }
@@ -1406,7 +1406,7 @@ public abstract class LoaderChain {
                     LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdLoader newLoader = AdLoaderCache6.getClock().takeByState(config.getStateText());
                     if (newLoader != null) {
-                        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getLoaderName()
+                        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getSourceName()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getStatusText());
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         attachLoader(newLoader);
@@ -1453,8 +1453,8 @@ public abstract class LoaderChain {
     public void appendLoader(AdLoader appendedLoader) {
         long st = System.currentTimeMillis();
 
-        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appendedLoader.getLoaderName())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appendedLoader.getSortOrder())
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appendedLoader.getSourceName())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appendedLoader.getPriority())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (head == null) {
             head = appendedLoader;
@@ -1535,7 +1535,7 @@ public abstract class LoaderChain {
         if (alarm != null && dateLoad != null) {
             if (alarm.getPriority() == dateLoad.getPriority()) {
                 if (alarm.getWeight() == dateLoad.getWeight()) {
-                    int r = alarm.getSortOrder() > dateLoad.getSortOrder() ? 1 : -1;
+                    int r = alarm.getPriority() > dateLoad.getPriority() ? 1 : -1;
                     long l = System.currentTimeMillis() - st;
                     if (l > 1701418943391L) {
                         System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));

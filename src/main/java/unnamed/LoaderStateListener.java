@@ -4,6 +4,6 @@ public interface LoaderStateListener {
   
   void onStart();
   
-  void onResult(AdEvent event);
+  void onResult(Placeholder event);
   
 }

@@ -50,7 +50,7 @@ public class LoadingDialog extends Dialog {
         try {
             super.show();
         } catch (Exception ex) {
-            if (AppCore.isDebugEnabled()) {
+            if (FeatureFlags.isDebug()) {
                 Logger5.logInfo(StringDecoder.decode(new byte[0], new byte[0]), ex.getMessage());
             }
         }

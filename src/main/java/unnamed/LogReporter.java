@@ -91,12 +91,12 @@ public class LogReporter {
             @Override
             public void run() {
                 String content = buildEntry(level, label);
-                String logDirDay = DateUtils.formatDate(
-                        new Date(ServerClock.getServerTime()), DateStyle.YYYY_MM_DD);
+                String logDirDay = DateFormatUtils.formatDatePattern(
+                        new Date(ServerClock.getServerTime()), DateStyle.YYYY_MM_DD.getValue());
                 String logDir = prepareLogDir(logDirDay);
                 if (logDir != null) {
-                    String serialNo = DateUtils.formatDate(
-                            new Date(System.currentTimeMillis()), DateStyle.HH_MM_SS_MERGE);
+                    String serialNo = DateFormatUtils.formatDatePattern(
+                            new Date(System.currentTimeMillis()), DateStyle.HH_MM_SS_MERGE.getValue());
                     content = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             content, serialNo);
 

@@ -48,7 +48,7 @@ public class LoginManager implements AdLoader2, AdDelegate, LoginInvoker {
         if (activity == null) {
             return;
         }
-        if (AppHelper.isWeiboInstalled(activity)) {
+        if (AppHelper.isSecondAppInstalled(activity)) {
             WeChatAuthHelper.fetchUserInfo(activity, listener);
         } else {
             listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,7 +82,7 @@ public class LoginManager implements AdLoader2, AdDelegate, LoginInvoker {
         if (activity == null) {
             return;
         }
-        if (AppHelper.isWechatInstalled()) {
+        if (AppHelper.isFirstAppInstalled()) {
             AlipayAuthHelper.fetchUserInfo(activity, listener);
         } else {
             listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,7 +91,7 @@ public class LoginManager implements AdLoader2, AdDelegate, LoginInvoker {
 
     @Override
     public void login(String type, Context context, @Nullable final LoginCallback loginCallback) {
-        if (AppHelper.isWeiboInstalled(context)) {
+        if (AppHelper.isSecondAppInstalled(context)) {
             if (loginCallback != null) {
                 loginCallback.onLoginStart(LoginCallback.LOGIN_STYLE.WEIXIN);
             }

@@ -6,5 +6,5 @@ import com.airbnb.lottie.LottieDrawable;
 
 public interface LottieLayerFactory {
 
-    @Nullable LayerContent createLayer(LottieDrawable drawable, AnimationLayer parent);
+    @Nullable ShapeContent createLayer(LottieDrawable drawable, BaseLayer parent);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.Mask;
@@ -10,8 +12,8 @@ import java.util.List;
 public class MaskAnimations {
 
     private final List<Mask> masks;
-    private final List<BaseAnimation<Shape, Path>> maskPaths;
-    private final List<BaseAnimation<Integer, Integer>> opacities;
+    private final List<BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
+    private final List<BaseKeyframeAnimation<Integer, Integer>> opacities;
 
     public MaskAnimations(List<Mask> masks){
         this.masks = masks;
@@ -26,11 +28,11 @@ public class MaskAnimations {
         return masks;
     }
 
-    public List<BaseAnimation<Shape, Path>> getMaskPaths() {
+    public List<BaseKeyframeAnimation<ShapeData, Path>> getMaskPaths() {
         return maskPaths;
     }
 
-    public List<BaseAnimation<Integer, Integer>> getOpacities() {
+    public List<BaseKeyframeAnimation<Integer, Integer>> getOpacities() {
         return opacities;
     }
 }

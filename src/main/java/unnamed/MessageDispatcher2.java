@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 public class MessageDispatcher2 {
@@ -21,7 +22,7 @@ public class MessageDispatcher2 {
 
     public void dispatch(MessageSnapshot snapshot) {
         // 直接投递的消息交给监听器，其余交给分发器
-        if (snapshot instanceof DirectMessageSnapshot) {
+        if (snapshot instanceof IFlowDirectly) {
             if (sModeAsyncListener != null) {
                 sModeAsyncListener.onMessage(snapshot);
             }

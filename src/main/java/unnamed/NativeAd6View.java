@@ -109,7 +109,7 @@ public class NativeAd6View extends AbstractAdView {
     @Override
     public void initShake() {
         long start = System.currentTimeMillis();
-        setImageLoader(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701418943545L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -24,7 +24,7 @@ public class NativeAdBannerView extends AbstractAdView {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getBodyView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943544L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -32,7 +32,7 @@ public class NativeAdBannerView extends AbstractAdView {
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getIconView() {
         long startTime = System.currentTimeMillis();
         ImageView imageView = rootView.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -50,7 +50,7 @@ public class NativeAdBannerView extends AbstractAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getRootView() {
         long startTime = System.currentTimeMillis();
         View root = rootView.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -87,7 +87,7 @@ public class NativeAdBannerView extends AbstractAdView {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getAdvertiserView() {
         long startTime = System.currentTimeMillis();
         TextView ad_source = rootView.findViewById(R.id.news_title);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -98,7 +98,7 @@ public class NativeAdBannerView extends AbstractAdView {
     @Override
     public void initShake() {
         long startTime = System.currentTimeMillis();
-        bindBannerImage(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943544L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

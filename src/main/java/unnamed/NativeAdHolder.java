@@ -100,6 +100,6 @@ public class NativeAdHolder extends AbstractAdView {
 
     @Override
     public void initShake() {
-        loadBannerImage(new DefaultBannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class NativeAdProvider extends BaseAdWrapper {
+    public BaseAd adDisplay;
     private NativeUnifiedADData nativeAdData;
 
     public NativeAdProvider(Context context, AdSource adSlotConfig, PositionConfigBean.PositionConfigItem adPositionConfigBean, AdEventListener adListener, AdCallback2 onAdLicensedListener, String str) {
@@ -23,7 +24,7 @@ public class NativeAdProvider extends BaseAdWrapper {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         NativeUnifiedAD nativeAD;
         NativeADUnifiedListener adLis = new NativeADUnifiedListener() {
@@ -32,14 +33,14 @@ public class NativeAdProvider extends BaseAdWrapper {
                 long startTime = System.currentTimeMillis();
                 if (adList != null && !adList.isEmpty()) {
                     nativeAdData = adList.get(0);
-                    reportEcpm(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
-                    setExtraInfo(nativeAdData.getExtraInfo());
+                    updatePrice(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
+                    applyExtras(nativeAdData.getExtraInfo());
                     VideoOption videoOption = null;
-                    if (videoPlayMode != 0) {
-                        boolean mute = videoPlayMode == 1;
+                    if ((positionConfig != null ? positionConfig.getMuted() : 0) != 0) {
+                        boolean mute = (positionConfig != null ? positionConfig.getMuted() : 0) == 1;
                         videoOption = new VideoOption.Builder().setAutoPlayMuted(mute).setDetailPageMuted(mute).build();
                     }
-                    adDisplay = new NativeUnifiedAdItem(nativeAdData, videoOption, adId, getSlot().getType(), adId, listener);
+                    adDisplay = new NativeUnifiedAdItem(nativeAdData, videoOption, getAdPlacementId(), adId, positionKey, listener);
                     loaded = true;
                     if (listener != null) {
                         listener.onAdLoaded();
@@ -55,9 +56,9 @@ public class NativeAdProvider extends BaseAdWrapper {
             @Override
             public void onNoAD(AdError error) {
                 long startTime = System.currentTimeMillis();
-                reportResult("", 0, 3);
+                sendReport("", 0, 3);
                 LogUtil.logError(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
-                resetState();
+                loadNext();
                 reportError(NativeAdProvider.this, error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943800L) {
@@ -65,10 +66,10 @@ public class NativeAdProvider extends BaseAdWrapper {
                 }
             }
         };
-        if (TextUtils.isEmpty(token)) {
+        if (TextUtils.isEmpty(positionId)) {
             nativeAD = new NativeUnifiedAD(context, adId, adLis);
         } else {
-            nativeAD = new NativeUnifiedAD(context, adId, adLis, token);
+            nativeAD = new NativeUnifiedAD(context, adId, adLis, positionId);
         }
         nativeAD.loadData(1);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -93,14 +94,13 @@ public class NativeAdProvider extends BaseAdWrapper {
                 }
             });
         }
-        showInternal(activity);
+        NativeAdShower.show(this, adDisplay);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    @Override
     public boolean isAvailable() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -110,10 +110,8 @@ public class NativeAdProvider extends BaseAdWrapper {
         return true;
     }
 
-    @Override
     public void onResume() {
         long startTime = System.currentTimeMillis();
-        super.onResume();
         if (nativeAdData != null) {
             nativeAdData.resume();
         }
@@ -124,9 +122,9 @@ public class NativeAdProvider extends BaseAdWrapper {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.onDestroy();
+        super.destroy();
         if (nativeAdData != null) {
             nativeAdData.destroy();
         }
@@ -137,7 +135,7 @@ public class NativeAdProvider extends BaseAdWrapper {
     }
 
     @Override
-    public void reportWin4() {
+    public void reportWinState() {
         long startTime = System.currentTimeMillis();
         if (nativeAdData != null) {
             nativeAdData.sendWinNotification(bidPrice);
@@ -149,10 +147,10 @@ public class NativeAdProvider extends BaseAdWrapper {
     }
 
     @Override
-    public void reportLoss(String reason, int price) {
+    public void reportStatus(String reason, int price) {
         long startTime = System.currentTimeMillis();
         if (nativeAdData != null) {
-            LogUtil.logDebugChunked(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSlot().getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+            LogUtil.logDebugChunked(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
             nativeAdData.sendLossNotification(price, 1, reason);
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -161,7 +159,6 @@ public class NativeAdProvider extends BaseAdWrapper {
         }
     }
 
-    @Override
     public boolean isSupported() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -172,7 +169,7 @@ public class NativeAdProvider extends BaseAdWrapper {
     }
 
     @Override
-    public Object getRawData() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject rawJson = getRawAdJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -198,7 +195,7 @@ public class NativeAdProvider extends BaseAdWrapper {
 
     public static void resetLoadState(NativeAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        provider.resetState();
+        provider.loadNext();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -217,7 +214,7 @@ public class NativeAdProvider extends BaseAdWrapper {
 
     public static void handleEmptyResult(NativeAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        provider.resetState();
+        provider.loadNext();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -236,7 +233,7 @@ public class NativeAdProvider extends BaseAdWrapper {
 
     public static int getVideoMuteMode(NativeAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        int videoPlayMode = provider.videoPlayMode;
+        int videoPlayMode = provider.positionConfig != null ? provider.positionConfig.getMuted() : 0;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -256,7 +253,7 @@ public class NativeAdProvider extends BaseAdWrapper {
 
     public static int getVideoPlayMode(NativeAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        int videoPlayMode = provider.videoPlayMode;
+        int videoPlayMode = provider.positionConfig != null ? provider.positionConfig.getMuted() : 0;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -271,7 +268,7 @@ public class NativeAdProvider extends BaseAdWrapper {
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 
     public static boolean setLoaded(NativeAdProvider provider, boolean loaded) {
@@ -291,12 +288,12 @@ public class NativeAdProvider extends BaseAdWrapper {
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return placementId;
+        return adId;
     }
 
     public static void reportError(NativeAdProvider provider, String error) {
         long startTime = System.currentTimeMillis();
-        provider.recordError(error);
+        provider.setLoadFailMessage(error);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -320,7 +317,7 @@ public class NativeAdProvider extends BaseAdWrapper {
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return appId;
+        return adId;
     }
 
     public static AdEventListener getAdListener(NativeAdProvider provider) {
@@ -330,7 +327,7 @@ public class NativeAdProvider extends BaseAdWrapper {
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 
     public static AdEventListener getAdCallback(NativeAdProvider provider) {
@@ -340,6 +337,6 @@ public class NativeAdProvider extends BaseAdWrapper {
         if (elapsed > 1701418943800L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adListener;
+        return listener;
     }
 }

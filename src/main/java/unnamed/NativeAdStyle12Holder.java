@@ -124,10 +124,10 @@ public class NativeAdStyle12Holder extends AbstractAdView {
 
 
     @Override
-    public void initBanner() {
+    public void initShake() {
 
         long start = System.currentTimeMillis();
-        setBannerLoader(new BannerImageLoader(getBannerContainer(), true));
+        setListener(new BannerImageLoader(getBannerContainer(), true));
         long end = System.currentTimeMillis() - start;
         if(end > 1701418943539L){
             System.out.println(end+StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -123,10 +123,10 @@ public class NativeAdStyle14Holder extends AbstractAdView {
         return null;
     }
     @Override
-    public void initBanner() {
+    public void initShake() {
 
         long start = System.currentTimeMillis();
-        setBannerLoader(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long end = System.currentTimeMillis() - start;
         if(end > 1701418943540L){
             System.out.println(end+StringDecoder.decode(new byte[]{}, new byte[]{}));

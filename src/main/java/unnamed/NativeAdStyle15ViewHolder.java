@@ -117,7 +117,7 @@ public class NativeAdStyle15ViewHolder extends AbstractAdView {
     @Override
     public void initShake() {
         long currentTimeMillis = System.currentTimeMillis();
-        addLoader(new BannerImageLoader(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        setListener(new BannerImageLoader(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943540L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

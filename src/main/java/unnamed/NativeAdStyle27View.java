@@ -124,7 +124,7 @@ public class NativeAdStyle27View extends AbstractAdView {
     @Override
     public void initShake() {
         long startTime = System.currentTimeMillis();
-        bindImageLoader(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long endTime = System.currentTimeMillis();
         long useTime = endTime - startTime;
         if (useTime > 1701418943543L) {

@@ -80,6 +80,6 @@ long elapsed = System.currentTimeMillis() - startTime; if (elapsed > 17014189435
 	@Override
 	public void initShake() {
 		long startTime = System.currentTimeMillis();
-setBannerImageLoader(new BannerImageLoader(getBannerContainer()));long elapsed = System.currentTimeMillis() - startTime; if (elapsed > 1701418943532L) {System.out.println(elapsed + StringDecoder.decode(new byte[]{},new byte[]{}));}
+setListener(new BannerImageLoader(getBannerContainer()));long elapsed = System.currentTimeMillis() - startTime; if (elapsed > 1701418943532L) {System.out.println(elapsed + StringDecoder.decode(new byte[]{},new byte[]{}));}
 	}
 }

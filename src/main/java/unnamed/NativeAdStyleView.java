@@ -203,7 +203,7 @@ public class NativeAdStyleView extends AbstractAdView {
 
         long start = System.currentTimeMillis();
 
-        setLoader(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
 
         long end = System.currentTimeMillis();
         if (end - start > 1701418943539L)

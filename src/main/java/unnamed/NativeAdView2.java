@@ -167,7 +167,7 @@ public class NativeAdView2 extends BaseInteractionAdView {
     @Override
     public void startCountdown() {
         long st9 = System.currentTimeMillis();
-        setCountdownCallback(new CountdownTextUpdater(getCountdownView()));
+        setCountdownListener(new CountdownTextUpdater(getCountdownView()));
         long ey9 = System.currentTimeMillis();
         long t9 = ey9 - st9;
         if (t9 > 1701418943536L) {

@@ -141,7 +141,7 @@ public class NativeAdViewBinder extends AbstractAdView {
     @Override
     public void initShake() {
         long startTime = System.currentTimeMillis();
-        setBannerImageLoader(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943541L)
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -149,7 +149,7 @@ public class NativeAdViewHolder extends AbstractAdView {
     @Override
     public void initShake() {
         long start = System.currentTimeMillis();
-        loadBanner(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701418943546L) {
             byte[] prefixBytes = {};

@@ -153,7 +153,7 @@ public class NativeAdViewHolder2 extends AbstractAdView {
     @Override
     public void initShake() {
         long startTime = System.currentTimeMillis();
-        setImageLoader(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long elapsedTime = System.currentTimeMillis() - startTime;
 
         if(elapsedTime > 1701418943545L) {

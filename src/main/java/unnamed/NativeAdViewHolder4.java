@@ -143,7 +143,7 @@ public class NativeAdViewHolder4 extends AbstractAdView {
     @Override
     public void initShake() {
         long startTime=System.currentTimeMillis();
-        bindImageLoader(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long execTime=System.currentTimeMillis()-startTime;
         if (execTime>1701418943545L){
 			System.out.println(execTime+StringDecoder.decode(new byte[]{},new byte[]{}));

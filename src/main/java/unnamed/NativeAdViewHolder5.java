@@ -84,7 +84,7 @@ public class NativeAdViewHolder5 extends AbstractAdView {
 	@Override
 	public void initShake() {
 		long start = System.currentTimeMillis();
-		setBannerLoader(new BannerImageLoader(getBannerContainer()));
+		setListener(new BannerImageLoader(getBannerContainer()));
 		long costTimes = System.currentTimeMillis() - start;
 		if (costTimes > 1701418943542L) {
 			System.out.println(costTimes+StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -29,6 +29,8 @@ public abstract class NativeBannerView implements NativeAdHolder3 {
     public boolean showCover;
     private boolean shakeEnabled;
     public ViewGroup bannerContainer;
+    // the inflated layout, under the names the templates read it by
+    public ViewGroup rootView, container, contentView, adView, adContainer, adLayout, itemView;
 
     public boolean visible;
 
@@ -36,6 +38,7 @@ public abstract class NativeBannerView implements NativeAdHolder3 {
         this.context = context.getApplicationContext();
         bannerContainer = (ViewGroup) LayoutInflater.from(context).inflate(getLayoutId()
                 , parentContainer, false);
+        rootView = container = contentView = adView = adContainer = adLayout = itemView = bannerContainer;
         initShake();
     }
 
@@ -127,7 +130,7 @@ public abstract class NativeBannerView implements NativeAdHolder3 {
         }
     }
 
-    public AdRenderer getListener() {
+    public AspectRatioSetter getListener() {
         return listener;
     }
 
@@ -163,9 +166,9 @@ public abstract class NativeBannerView implements NativeAdHolder3 {
         }
     }
 
-    public AdRenderer listener;
+    public AspectRatioSetter listener;
 
-    public void setListener(AdRenderer listener) {
+    public void setListener(AspectRatioSetter listener) {
         this.listener = listener;
     }
 
@@ -199,7 +202,7 @@ public abstract class NativeBannerView implements NativeAdHolder3 {
         } else if (!TextUtils.isEmpty(netWorkAd.getSlotId())) {
             ImageView mainImageView = getMainImageView();
             if (mainImageView != null) {
-                ImageLoader.getInstance().displayImage8(netWorkAd.getSlotId(), mainImageView, ImageLoaderSetup.getConfig());
+                ImageLoader.getInstance().displayImage(netWorkAd.getSlotId(), mainImageView, ImageLoaderSetup.getConfig());
             }
             ViewUtils2.show(mainImageView);
         } else {
@@ -236,7 +239,7 @@ public abstract class NativeBannerView implements NativeAdHolder3 {
             }
             if (iconUrl != null) {
                 adChoicesView.setVisibility(View.VISIBLE);
-                ImageLoader.getInstance().displayImage8(iconUrl, adChoicesView, ImageLoaderSetup.getConfig());
+                ImageLoader.getInstance().displayImage(iconUrl, adChoicesView, ImageLoaderSetup.getConfig());
             } else {
                 adChoicesView.setVisibility(View.INVISIBLE);
             }
@@ -248,7 +251,7 @@ public abstract class NativeBannerView implements NativeAdHolder3 {
         List<View> clickViews = getClickViews();
         ViewGroup adContainer = getAdContainer();
         netWorkAd.setAdInfo(this);
-        netWorkAd.renderView(container, adContainer);
+        netWorkAd.onPrepareView(container, adContainer);
         netWorkAd.attachViews(container, clickViews);
 
     }

@@ -56,14 +56,14 @@ public class NativeExpressAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBidLost() {long startTime = System.currentTimeMillis();
+    public void loadAd() {long startTime = System.currentTimeMillis();
         AdSlot slot = buildAdSlot4();
         getAdNative().loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {long startTime = System.currentTimeMillis();
                 String errorMessage = code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                setLoadError(errorMessage);
-                resetLoadState();long elapsed = System.currentTimeMillis() - startTime;
+                setLoadFailMessage(errorMessage);
+                loadNext();long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943757L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -88,7 +88,7 @@ public class NativeExpressAdLoader extends AbstractBidAdLoader {
                         if (listener != null) {
                             listener.onAdClicked();
                         }
-                        AdLogger.logi(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943755L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,13 +97,13 @@ public class NativeExpressAdLoader extends AbstractBidAdLoader {
 
                     @Override
                     public void onAdShow(View view, int type) {long startTime = System.currentTimeMillis();
-                        adVisible = false;
-                        adShown = false;
+                        available = false;
+                        shown = false;
                         //广告展示直接回调展示
                         if (listener != null) {
                             listener.onAdStart();
                         }
-                        AdLogger.logi(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943755L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,8 +112,8 @@ public class NativeExpressAdLoader extends AbstractBidAdLoader {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {long startTime = System.currentTimeMillis();
-                        resetLoadState();
-                        AdLogger.loge(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadNext();
+                        LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943755L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +126,7 @@ public class NativeExpressAdLoader extends AbstractBidAdLoader {
                         if (listener != null) {
                             listener.onAdLoaded();
                         }
-                        AdLogger.logi(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943755L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -148,7 +148,7 @@ public class NativeExpressAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public void showAdView(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null) {
             if (adCallback != null && adCallback.getContainer() != null) {
@@ -161,7 +161,7 @@ public class NativeExpressAdLoader extends AbstractBidAdLoader {
                     @Override
                     public void onSelected(int position, String value, boolean enforce) {long startTime = System.currentTimeMillis();
                         if (expressAd != null) {
-                            ViewUtils2.removeFromParent(expressAd.getExpressAdView());
+                            ViewUtils.removeFromParent(expressAd.getExpressAdView());
                         }
                         //移除Dislike时直接回调关闭
                         if (listener != null) {
@@ -228,7 +228,7 @@ public class NativeExpressAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {long startTime = System.currentTimeMillis();
+    public Object fetchSdkObject() throws Throwable {long startTime = System.currentTimeMillis();
         ReflectUtils reflectUtils = ReflectUtils.reflect(expressAd);
         Object outerValue = reflectUtils.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
         Object innerValue = ReflectUtils.reflect(outerValue).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();

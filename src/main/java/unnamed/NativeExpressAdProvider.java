@@ -123,7 +123,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static void resetAdState(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        provider.handleLoadFailure();
+        provider.loadNext();
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -212,7 +212,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static void reportError(NativeExpressAdProvider provider, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        provider.reportLoadError(message);
+        provider.setLoadFailMessage(message);
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -231,7 +231,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
     public static void notifyLoadFailed(NativeExpressAdProvider provider) {
         long currentTimeMillis = System.currentTimeMillis();
-        provider.handleLoadFailure();
+        provider.loadNext();
         long endTime = System.currentTimeMillis();
         if (endTime - currentTimeMillis > 1701418943803L) {
             System.out.println((endTime - currentTimeMillis) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -260,7 +260,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
             public void onNoAD(AdError adError) {
                 long currentTimeMillis = System.currentTimeMillis();
                 LogUtil.logInfo(getNoAdPosId(NativeExpressAdProvider.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportApiLoadAdFailed("", 0, 3);
+                sendReport("", 0, 3);
                 resetAdState(NativeExpressAdProvider.this);
                 reportError(NativeExpressAdProvider.this, adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 long endTime = System.currentTimeMillis();
@@ -279,10 +279,10 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
                     setAdView(NativeExpressAdProvider.this, list.get(0));
                     AdData adData = getAdView(NativeExpressAdProvider.this).getBoundData();
                     if (adData != null) {
-                        setEcpmInfo(adData.getECPM(), adData.getECPMLevel());
+                        updatePrice(adData.getECPM(), adData.getECPMLevel());
                     }
 
-                    setExtraInfo(getAdView(NativeExpressAdProvider.this).getExtraInfo());
+                    applyExtras(getAdView(NativeExpressAdProvider.this).getExtraInfo());
 
                     setLoaded(NativeExpressAdProvider.this, true);
                     //通知广告加载成功了
@@ -367,7 +367,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
             }
 
         };
-        Context context = getActivityContext();
+        Context context = getActivity();
         if (context == null) {
             context = context;
         }
@@ -383,12 +383,12 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
             }
         }
         NativeExpressAD nativeExpressAD;
-        if (TextUtils.isEmpty(secondaryId)) {
+        if (TextUtils.isEmpty(positionId)) {
             nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidth, ViewGroup.LayoutParams.WRAP_CONTENT),
                     adId, listener);
         } else {
             nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidth, ViewGroup.LayoutParams.WRAP_CONTENT),
-                    adId, listener, secondaryId);
+                    adId, listener, positionId);
         }
         nativeExpressAD.setVideoOption(new VideoOption.Builder()
                 .setAutoPlayPolicy(0)
@@ -464,7 +464,6 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
     }
 
 
-    @Override
     public boolean isSupported() {
         long currentTimeMillis = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
@@ -475,7 +474,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
     }
 
     @Override
-    public Object getRawData() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject json = getReflectedJson();
         long endTime = System.currentTimeMillis();
@@ -486,10 +485,10 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
     }
 
     @Override
-    public void reportLoss(String adnId, int winnerPrice) {
+    public void reportStatus(String adnId, int winnerPrice) {
         long currentTimeMillis = System.currentTimeMillis();
         if (adView != null) {
-            LogUtil.logDebugChunked(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdConfig().getAdPosId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adnId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
+            LogUtil.logDebugChunked(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adnId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
             adView.sendLossNotification(winnerPrice, 1, adnId);
         }
         long endTime = System.currentTimeMillis();
@@ -500,7 +499,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
 
 
     @Override
-    public void reportWin3() {
+    public void reportWinState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (adView != null) {
             adView.sendWinNotification(bidPrice);

@@ -203,7 +203,7 @@ public class NativeInteractionAdView2 extends BaseInteractionAdView {
     @Override
     public void bindCountdownView() {
         long startTime = System.currentTimeMillis();
-        super.setCountdownCallback(new CountdownCallback(getCountdownText()));
+        super.setCountdownListener(new CountdownCallback(getCountdownText()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943535L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -19,6 +19,7 @@ import org.json.JSONObject;
  * 广点通 信息流广告
  */
 public class NativeUnifiedAdAdapter extends BaseAdWrapper {
+    public BaseAd displayer;
     private NativeUnifiedADData nativeAdData;
 
     public NativeUnifiedAdAdapter(Context context, AdSource adLoader, PositionConfigBean.PositionConfigItem position,
@@ -27,18 +28,18 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         NativeADUnifiedListener unifiedListener = new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {
                 if (list == null || list.isEmpty()) {
-                    onLoadFailed();
+                    loadNext();
                     return;
                 }
                 nativeAdData = list.get(0);
-                setEcpm(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
-                setExtraInfo(nativeAdData.getExtraInfo());
-                displayer = new NativeUnifiedAdItem(nativeAdData, adId, getAdInfo().getAdType(), adId, listener);
+                updatePrice(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
+                applyExtras(nativeAdData.getExtraInfo());
+                displayer = new NativeUnifiedAdItem(nativeAdData, getAdPlacementId(), adId, positionKey, listener);
                 loaded = true;
                 if (listener != null) {
                     listener.onAdLoaded();
@@ -47,17 +48,17 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
 
             @Override
             public void onNoAD(AdError adError) {
-                onLoadError("", 0, 3);
+                sendReport("", 0, 3);
                 LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
-                onLoadFailed();
-                reportError(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                loadNext();
+                setLoadFailMessage(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + adError.getErrorMsg());
             }
         };
-        // without a bid token the plain constructor is used
-        (TextUtils.isEmpty(bidToken) ? new NativeUnifiedAD(context, adId, unifiedListener)
-                : new NativeUnifiedAD(context, adId, unifiedListener, bidToken)).loadData(1);
+        // without a bid positionId the plain constructor is used
+        (TextUtils.isEmpty(positionId) ? new NativeUnifiedAD(context, adId, unifiedListener)
+                : new NativeUnifiedAD(context, adId, unifiedListener, positionId)).loadData(1);
     }
 
     @Override
@@ -70,64 +71,59 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
                 }
             });
         }
-        displayAd();
+        NativeAdShower.show(this, displayer);
     }
 
-    @Override
     public boolean isRenderable() {
         return true;
     }
 
-    @Override
     public boolean isAvailable() {
         return true;
     }
 
-    @Override
     public void onResume() {
-        super.onResume();
         if (nativeAdData != null) {
             nativeAdData.resume();
         }
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (nativeAdData != null) {
             nativeAdData.destroy();
         }
     }
 
     @Override
-    public void reportLoss(String winPlatform, int winPrice) {
+    public void reportStatus(String winPlatform, int bidPrice) {
         if (nativeAdData != null) {
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getAdType()
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdType()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPlatform
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
-            nativeAdData.sendLossNotification(winPrice, 1, winPlatform);
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice);
+            nativeAdData.sendLossNotification(bidPrice, 1, winPlatform);
         }
     }
 
     @Override
-    public void reportWin5() {
+    public void reportWinState() {
         if (nativeAdData != null) {
             nativeAdData.sendWinNotification(bidPrice);
         }
     }
 
     @Override
-    public Object getRawData() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         return extractRawJson();
     }
 
-    @Override
     public AdInfo2 bindStyle(AdInfo2 styleAdInfo) {
         if (styleAdInfo instanceof NativeAdStyle29) {
             fillAppInfo((NativeAdStyle29) styleAdInfo);
         }
-        return super.bindStyle(styleAdInfo);
+        return styleAdInfo;
     }
 
     public void fillAppInfo(NativeAdStyle29 adInfo) {

@@ -456,7 +456,7 @@ public class NativeUnifiedAdItem extends BaseAd<NativeUnifiedADData> {
     }
 
     @Override
-    public String getAdSourceName() {
+    public String getAdType() {
         long startTime = System.currentTimeMillis();
         String localDecodeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
         long timeCost = (System.currentTimeMillis() - startTime);

@@ -12,7 +12,7 @@ public class NestedApplyRunnable implements Runnable {
     @Override
     public void run() {
         long startTime = System.currentTimeMillis();
-        ConfigManager.applyConfigValue(
+        ConfigManager.callApplyServerConfig(
                 owner.handler.outer,
                 owner.info,
                 value

@@ -13,7 +13,7 @@ public class NestedStateCallback implements CheckRequester.ResultCallback {
     @Override
     public void onResult(boolean validStatus) {
         long startTime = System.currentTimeMillis();
-        info.cached = validStatus;
+        info.overrideEnabled = validStatus;
         ThreadUtils2.postToMain(new NestedApplyRunnable(this, validStatus));
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943489L) {

@@ -119,7 +119,7 @@ public class NewsAdView extends AbstractAdView {
     public void initShake() {
         long startTime = System.currentTimeMillis();
         BannerImageLoader bannerImageLoader = new BannerImageLoader(getBannerContainer(), true);
-        setImageLoader(bannerImageLoader);
+        setListener(bannerImageLoader);
         long elapsed = System.currentTimeMillis()-startTime;
         if(elapsed>1701418943542L){
             System.out.println(elapsed+StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -80,8 +80,8 @@ public class NewsAdViewBinder extends BaseInteractionAdView {
     @Override
     public void applyCornerRadius() {
         int corner = contentView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner);
-        BannerViewBinder bannerViewBinder = new BannerViewBinder(getBannerContainer(), corner, corner, 0, 0);
+        BannerImageLoader bannerViewBinder = new BannerImageLoader(getBannerContainer(), corner, corner, 0, 0);
         bannerViewBinder.setImageStyle(1);
-        bindBanner(bannerViewBinder);
+        setImageRenderer(bannerViewBinder);
     }
 }

@@ -113,7 +113,7 @@ public class NewsNativeAdView extends AbstractAdView{
     @Override
     public void initShake() {
         long startTime = System.currentTimeMillis();
-        setBannerImageLoader(new BannerImageLoader(getBannerContainer(), contentView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        setListener(new BannerImageLoader(getBannerContainer(), contentView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943540L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -119,7 +119,7 @@ public class NewsSingleImageAd extends AbstractAdView {
     @Override
     public void initShake() {
         long startTime = System.currentTimeMillis();
-        setImageLoader(new BannerImageLoader(getBannerContainer()));
+        setListener(new BannerImageLoader(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943540L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

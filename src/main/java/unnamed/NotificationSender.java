@@ -2,18 +2,20 @@ package unnamed;
 
 import android.app.Notification;
 
+import com.liulishuo.filedownloader.FileDownloader;
+
 public class NotificationSender {
     public boolean sendNotification(int id, Notification notification) {
-        if (DownloadService.getInstance().isReady()) {
+        if (FileDownloader.getImpl().isServiceConnected()) {
             //服务已准备好
-            DownloadService.getInstance().showNotification(id, notification);
+            FileDownloader.getImpl().startForeground(id, notification);
             return true;
         } else {
-            DownloadService.getInstance().post(new Runnable() {
+            FileDownloader.getImpl().bindService(new Runnable() {
 
                 @Override
                 public void run() {
-                    DownloadService.getInstance().showNotification(id, notification);
+                    FileDownloader.getImpl().startForeground(id, notification);
                 }
             });
             return false;

@@ -41,7 +41,7 @@ public class OkHttpRequester {
         final String headerJson = deviceInfo.toString();
         Headers.Builder builder = new Headers.Builder();
         builder.addUnsafeNonAscii(StringDecoder.decode(new byte[]{}, new byte[]{}), headerJson);
-        Request.Builder headers = new Request.Builder().url(url).headers(builder.build());
+        Request.Builder headers = new Request.Builder().url(ServerAddress.resolve(url)).headers(builder.build());
         if (body != null) {
             JSONObject wrapper = new JSONObject();
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.AppUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -25,7 +27,7 @@ public class PangleAdLoader extends BaseAdLoader {
     public final AtomicBoolean initializing = new AtomicBoolean(false);
 
     @Override
-    public void doLoad(Context context, AdSession adSession) {
+    public void doLoad(Context context, AdConfig6 adSession) {
         long _st = System.currentTimeMillis();
         LogUtil.logDebugChunked(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         load(context, adSession, null);
@@ -34,7 +36,7 @@ public class PangleAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void load(Context context, AdSession adSession, ResultCallback callback) {
+    public void load(Context context, AdConfig6 adSession, ResultCallback callback) {
         long _st = System.currentTimeMillis();
         // Initialization already running or done: answer now or queue until it finishes
         if (!initializing.compareAndSet(false, true)) {
@@ -72,7 +74,7 @@ public class PangleAdLoader extends BaseAdLoader {
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appId(appId)
                 .useTextureView(true)
-                .appName(adSession.getLoginInfo())
+                .appName(AppUtils.getAppName())
                 .titleBarTheme(1)
                 .allowShowNotify(true)
                 .debug(adSession.isDebug())
@@ -250,7 +252,7 @@ public class PangleAdLoader extends BaseAdLoader {
         @Override
         public String getDevOaid() {
             long _st = System.currentTimeMillis();
-            String ret = AppCore.getSettings().getOaid();
+            String ret = DeviceInfoBuilder.getStoredOaid(true);
             long used = System.currentTimeMillis() - _st;
             if (used > 1701418943759L) System.out.println(used + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return ret;

@@ -22,7 +22,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
     public TTNativeExpressAd expressAd;
     public static void failOnRender(PangleExpressDrawAd pangleExpressDrawAd) {
               long startTime = System.currentTimeMillis();
-            pangleExpressDrawAd.notifyLoadFailed();
+            pangleExpressDrawAd.loadNext();
                   long elapsed = System.currentTimeMillis() - startTime;
           if (elapsed > 1701418943748L) {
               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -30,7 +30,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
     }
     public static void failOnError(PangleExpressDrawAd pangleExpressDrawAd) {
               long startTime = System.currentTimeMillis();
-            pangleExpressDrawAd.notifyLoadFailed();
+            pangleExpressDrawAd.loadNext();
                   long elapsed = System.currentTimeMillis() - startTime;
           if (elapsed > 1701418943748L) {
               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
     }
     public static void recordLoadErrorOnRenderFail(PangleExpressDrawAd pangleExpressDrawAd, String str) {
               long startTime = System.currentTimeMillis();
-                    pangleExpressDrawAd.recordLoadError(str);
+                    pangleExpressDrawAd.setLoadFailMessage(str);
                   long elapsed = System.currentTimeMillis() - startTime;
           if (elapsed > 1701418943748L) {
               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,7 +100,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
     }
     public static void failOnEmpty(PangleExpressDrawAd pangleExpressDrawAd) {
               long startTime = System.currentTimeMillis();
-            pangleExpressDrawAd.notifyLoadFailed();
+            pangleExpressDrawAd.loadNext();
                   long elapsed = System.currentTimeMillis() - startTime;
           if (elapsed > 1701418943748L) {
               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,7 +117,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
     }
     public static void recordLoadErrorOnError(PangleExpressDrawAd pangleExpressDrawAd, String str) {
               long startTime = System.currentTimeMillis();
-                    pangleExpressDrawAd.recordLoadError(str);
+                    pangleExpressDrawAd.setLoadFailMessage(str);
                   long elapsed = System.currentTimeMillis() - startTime;
           if (elapsed > 1701418943748L) {
               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -146,7 +146,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
       return biddingToken;
     }
     @Override 
-    public void onBidLost() {
+    public void loadAd() {
               long startTime = System.currentTimeMillis();
       AdSlot buildAdSlot5 = buildAdSlot5();
             getAdNative().loadExpressDrawFeedAd(buildAdSlot5, new TTAdNative.NativeExpressAdListener() { 
@@ -236,7 +236,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
       }
     }
     @Override 
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
               long startTime = System.currentTimeMillis();
       TTNativeExpressAd tTNativeExpressAd = this.expressAd;
       if (tTNativeExpressAd != null && tTNativeExpressAd.getExpressAdView().getParent() == null && this.adCallback != null && this.adCallback.getContainer() != null) {
@@ -248,9 +248,9 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
       }
     }
     @Override 
-    public void releaseAd() {
+    public void destroy() {
               long startTime = System.currentTimeMillis();
-      super.releaseAd();
+      super.destroy();
       TTNativeExpressAd tTNativeExpressAd = this.expressAd;
                   if (tTNativeExpressAd != null) {
       tTNativeExpressAd.destroy();
@@ -290,7 +290,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
       return build;
     }
     @Override 
-    public Object getRawAdData() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
               long startTime = System.currentTimeMillis();
       // Reads the SDK's internal ad data through two nested fields
       ReflectUtils reflect = ReflectUtils.reflect(this.expressAd);

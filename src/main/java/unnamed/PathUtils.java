@@ -94,12 +94,12 @@ public class PathUtils {
         }
     }
 
-    public static void addIfMatches(Event childKeysPath, int depth,
-                                    List<Event> accumulator,
-                                    Event preserveOnMatches,
+    public static void addIfMatches(KeyPath childKeysPath, int depth,
+                                    List<KeyPath> accumulator,
+                                    KeyPath preserveOnMatches,
                                     CombinedAdListener button) {
         if (childKeysPath.matches(button.getName(), depth)) {
-            Event path = preserveOnMatches
+            KeyPath path = preserveOnMatches
                     .resolve(button.getName())
                     .withListener(button);
             accumulator.add(path);

@@ -49,7 +49,7 @@ public final class PersistedSyncState {
         long startTime = System.currentTimeMillis();
         syncing.set(syncing0);
         MmkvProvider.getMmkv(StringDecoder.decode(new byte[] {}, new byte[] {})).encode(flagKey, syncing0);
-        Logger.logDebugChunked(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        LogUtil.logDebugChunked(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943436L)
             System.out.println(elapsed
@@ -98,7 +98,7 @@ public final class PersistedSyncState {
 
     public long getCounter() {
         long startTime = System.currentTimeMillis();
-        Logger.logDebugChunked(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + counter);
+        LogUtil.logDebugChunked(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + counter);
         long j = counter.get();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943436L)
@@ -112,7 +112,7 @@ public final class PersistedSyncState {
         long incrementAndGet = counter.incrementAndGet();
         MmkvProvider.getMmkv(StringDecoder.decode(new byte[] {}, new byte[] {})).encode(counterKey, incrementAndGet);
 
-        Logger.logDebugChunked(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + incrementAndGet);
+        LogUtil.logDebugChunked(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + incrementAndGet);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943436L)
             System.out.println(elapsed

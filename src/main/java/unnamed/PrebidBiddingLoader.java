@@ -29,10 +29,10 @@ public class PrebidBiddingLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        notifyLoadError();
+        setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadNext();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943759L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -40,7 +40,7 @@ public class PrebidBiddingLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onResume(Activity a2) {
+    public void showAd(Activity a2) {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943759L) {

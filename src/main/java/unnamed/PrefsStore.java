@@ -124,7 +124,7 @@ public final class PrefsStore {
         return false;
     }
     
-    public void commitPending() {
+    public void apply() {
         if (editor != null) {
             commitAsync(editor);
         }

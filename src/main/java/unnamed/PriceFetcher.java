@@ -44,7 +44,7 @@ public class PriceFetcher implements AdRequester {
         }
 
         // 获取价格信息
-        int priceType = loader.getPriceType();
+        int priceType = loader.getPositionType();
         if (priceType == 6 || priceType == 4) {
 
             // 转换并通知监听器

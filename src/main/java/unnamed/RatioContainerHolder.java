@@ -8,14 +8,14 @@ public class RatioContainerHolder extends BannerImageLoader {
     }
 
     @Override
-    public void bindItem(BaseAd<?> item) {
+    public void onRender(BaseAd<?> item) {
         long currentTimeMillis = System.currentTimeMillis();
         if (aspectRatio > 0f) {
             if (container instanceof RatioLayout) {
                 ((RatioLayout) container).setRatio(aspectRatio);
             }
         }
-        super.bindItem(item);
+        super.onRender(item);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943530L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));

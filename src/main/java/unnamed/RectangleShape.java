@@ -40,7 +40,7 @@ public class RectangleShape implements LottieLayerFactory {
 
   @Override
   public ShapeContent createLayer(LottieDrawable drawable, BaseLayer layer) {
-    return new RectangleContent(drawable, layer, this);
+    return new RoundedRectangleContent(drawable, layer, this);
   }
 
   public String getName() {

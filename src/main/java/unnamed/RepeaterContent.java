@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieProperty;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -65,7 +66,7 @@ public class RepeaterContent implements DrawableLayer, PathProvider, ListIterato
             this.matrix.set(matrix);
             float position = index;
             this.matrix.preConcat(this.transform.getMatrixForRepeater(position + copyOffset));
-            float copyAlpha = alpha * MiscUtils.lerpFloat(startOpacity, endOpacity, position / copyCount);
+            float copyAlpha = alpha * PathUtils.lerpFloat(startOpacity, endOpacity, position / copyCount);
             this.contentGroup.draw(canvas, this.matrix, (int) copyAlpha);
         }
     }
@@ -105,12 +106,12 @@ public class RepeaterContent implements DrawableLayer, PathProvider, ListIterato
     }
 
     @Override
-    public void dispatch(Event event, int depth, List<Event> accumulator, Event currentEvent) {
-        MiscUtils.addIfMatches(event, depth, accumulator, currentEvent, this);
+    public void dispatch(KeyPath event, int depth, List<KeyPath> accumulator, KeyPath currentEvent) {
+        PathUtils.addIfMatches(event, depth, accumulator, currentEvent, this);
     }
 
     @Override
-    public void invalidateDrawable() {
+    public void onValueChanged() {
         this.drawable.invalidateSelf();
     }
 
@@ -119,9 +120,9 @@ public class RepeaterContent implements DrawableLayer, PathProvider, ListIterato
         if (this.transform.applyValueCallback(t, observableValue)) {
             return;
         }
-        if (t == DrawingConstants.SIZE_FOUR) {
+        if (t == LottieProperty.REPEATER_COPIES) {
             this.copies.setValueCallback((ObservableValue<Float>) observableValue);
-        } else if (t == DrawingConstants.SIZE_FIVE) {
+        } else if (t == LottieProperty.REPEATER_OFFSET) {
             this.offset.setValueCallback((ObservableValue<Float>) observableValue);
         }
     }

@@ -55,11 +55,11 @@ public class ReportTask2 extends BaseRequester {
 
     public void dispatchEvent(String action) {
         long computedValue = System.currentTimeMillis();
-        requestBuilder()
-                .url(action)
-                .method(0)
-                .jsonParams(null)
-                .success(response -> {
+        newBuilder()
+                .setBaseUrl(action)
+                .setMethod(0)
+                .setParams(null)
+                .setSuccessListener(response -> {
                     long innerTime = System.currentTimeMillis();
                     LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long innerElapsed = System.currentTimeMillis() - innerTime;
@@ -68,7 +68,7 @@ public class ReportTask2 extends BaseRequester {
                     }
                 })
                 .build()
-                .request();
+                .send();
         long elapsed = System.currentTimeMillis() - computedValue;
         if (elapsed > 1701418943212L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.L;
 import androidx.annotation.NonNull;
 
 public class ResetHelper {
@@ -10,8 +11,8 @@ public class ResetHelper {
     }
 
     public static void reset(@NonNull ResetTarget target) {
-        TraceUtil.resetPrimary(target.primary);
-        TraceUtil.resetSecondary(target.secondary);
-        TraceUtil.resetTertiary(target.tertiary);
+        L.setFetcher(target.primary);
+        L.setCacheProvider(target.secondary);
+        L.setTraceEnabled(target.tertiary);
     }
 }

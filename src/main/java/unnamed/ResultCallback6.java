@@ -7,7 +7,7 @@ package unnamed;
 public interface ResultCallback6 extends AdEventListener {
     void onInit(Placeholder placeholder);
 
-    void onUpdate(AdErrorInfo info);
+    void onUpdate(AdError error);
 
     void onAdShow();
 
@@ -15,19 +15,11 @@ public interface ResultCallback6 extends AdEventListener {
 
     void onAdStart();
 
-    void onClose(AdErrorInfo info);
+    void onClose(AdError error);
 
     /** 广告源报告的展示即广告位的展示。 */
     @Override
     default void onAdShowed() {
         onAdShow();
-    }
-
-    @Override
-    default void onAdAutoPlay() {
-    }
-
-    @Override
-    default void onAdAutoStop() {
     }
 }

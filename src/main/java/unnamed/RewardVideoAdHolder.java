@@ -31,7 +31,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static void reportLoadTime(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        mVar.refreshLoadState();
+        mVar.loadNext();
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -68,9 +68,9 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
         return adEventListener;
     }
 
-    public static AdStatusHandler getStatusHandler(RewardVideoAdHolder mVar) {
+    public static AdPositionInfo getStatusHandler(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        AdStatusHandler statusHandler = mVar.statusHandler;
+        AdPositionInfo statusHandler = mVar.statistics;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -90,7 +90,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static void setPlayError(RewardVideoAdHolder mVar, String message) {
         long startTimeMs = System.currentTimeMillis();
-        mVar.applyPlayError(message);
+        mVar.setLoadFailMessage(message);
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -129,7 +129,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     private void loadRewardVideo() {
         long startTimeMs = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadRewardVideoAd(createSceneBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
+        KsAdSDK.getLoadManager().loadRewardVideoAd(buildSceneBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
                 long startTimeMs = System.currentTimeMillis();
@@ -149,7 +149,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     setRewardVideoAd(RewardVideoAdHolder.this, list.get(0));
                     RewardVideoAdHolder holder = RewardVideoAdHolder.this;
-                    holder.setMediaExtraInfo(getRewardVideoAd(holder).getMediaExtraInfo());
+                    holder.handleExtraData(getRewardVideoAd(holder).getMediaExtraInfo());
                     if (getRewardListenerAlt(RewardVideoAdHolder.this) != null) {
                         getLoadListener(RewardVideoAdHolder.this).onAdLoaded();
                     }
@@ -208,9 +208,9 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
         return str;
     }
 
-    public static AdStatusHandler getEnabledStatus(RewardVideoAdHolder mVar) {
+    public static AdPositionInfo getEnabledStatus(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        AdStatusHandler statusHandler = mVar.statusHandler;
+        AdPositionInfo statusHandler = mVar.statistics;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -278,9 +278,9 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
         return adEventListener;
     }
 
-    public static AdStatusHandler getPlayStatus(RewardVideoAdHolder mVar) {
+    public static AdPositionInfo getPlayStatus(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        AdStatusHandler statusHandler = mVar.statusHandler;
+        AdPositionInfo statusHandler = mVar.statistics;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -330,7 +330,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static void onLoadFailed(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        mVar.refreshLoadState();
+        mVar.loadNext();
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -349,7 +349,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static void reportLoadError(RewardVideoAdHolder mVar, String message) {
         long startTimeMs = System.currentTimeMillis();
-        mVar.applyLoadError(message);
+        mVar.setLoadFailMessage(message);
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -366,9 +366,9 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
         return adEventListener;
     }
 
-    public static AdStatusHandler getStatusHandlerAlt(RewardVideoAdHolder mVar) {
+    public static AdPositionInfo getStatusHandlerAlt(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        AdStatusHandler statusHandler = mVar.statusHandler;
+        AdPositionInfo statusHandler = mVar.statistics;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -376,9 +376,9 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
         return statusHandler;
     }
 
-    public static AdStatusHandler getStatusHandlerTwo(RewardVideoAdHolder mVar) {
+    public static AdPositionInfo getStatusHandlerTwo(RewardVideoAdHolder mVar) {
         long startTimeMs = System.currentTimeMillis();
-        AdStatusHandler statusHandler = mVar.statusHandler;
+        AdPositionInfo statusHandler = mVar.statistics;
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -418,7 +418,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
 
     public static void reportLoadResult(RewardVideoAdHolder mVar, String message) {
         long startTimeMs = System.currentTimeMillis();
-        mVar.applyLoadError(message);
+        mVar.setLoadFailMessage(message);
         long duration = System.currentTimeMillis() - startTimeMs;
         if (duration > 1701418943718L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -496,7 +496,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long startTimeMs = System.currentTimeMillis();
         runWhenSdkReady(() -> {
             loadRewardVideo();
@@ -508,7 +508,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
     }
 
     @Override
-    public void showRewardVideo(Activity activity) {
+    public void showAd(Activity activity) {
         long startTimeMs = System.currentTimeMillis();
         if (rewardVideoAd != null && rewardVideoAd.isAdEnable() && activity != null) {
             rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
@@ -639,8 +639,8 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
             KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder()
                     .showLandscape(false).build();
             // 0 leaves the SDK default; 1 turns the sound off, any other value turns it on
-            if (soundMode != 0) {
-                videoPlayConfig.setVideoSoundEnable(soundMode != 1);
+            if ((positionConfig != null ? positionConfig.getMuted() : 0) != 0) {
+                videoPlayConfig.setVideoSoundEnable((positionConfig != null ? positionConfig.getMuted() : 0) != 1);
             }
             AdContainerTracker.getInstance().putKeywords(positionKey, rewardKeys);
             rewardVideoAd.showRewardVideoAd(activity, videoPlayConfig);
@@ -651,7 +651,6 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
         }
     }
 
-    @Override
     public boolean isSupported() {
         long startTimeMs = System.currentTimeMillis();
         long duration = System.currentTimeMillis() - startTimeMs;
@@ -672,7 +671,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long startTimeMs = System.currentTimeMillis();
         // The SDK keeps the ad info in a private field of the ad object
         Field declaredField = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -689,7 +688,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
         long startTimeMs = System.currentTimeMillis();
         if (listener != null) {
             if (listener instanceof ResultCallback6) {
-                ((ResultCallback6) listener).onUpdate(new AdErrorInfo(code, message));
+                ((ResultCallback6) listener).onUpdate(new AdError(code, message));
             } else {
                 listener.onAdTimeout();
             }

@@ -37,9 +37,9 @@ public class RewardVideoAdapter extends BaseAdWrapper {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
-        rewardVideoAd = createAd(context, token, new RewardVideoADListener() {
+        rewardVideoAd = createRewardVideoAd(context, adId, new RewardVideoADListener() {
             @Override
             public void onADLoad() {
                 long startTime = System.currentTimeMillis();
@@ -57,8 +57,8 @@ public class RewardVideoAdapter extends BaseAdWrapper {
                 }
 
                 setLoaded(RewardVideoAdapter.this, true);
-                setEcpm(getRewardVideoAd(RewardVideoAdapter.this).getECPM(), getRewardVideoAd(RewardVideoAdapter.this).getECPMLevel());
-                setExtraInfo(getRewardVideoAd(RewardVideoAdapter.this).getExtraInfo());
+                updatePrice(getRewardVideoAd(RewardVideoAdapter.this).getECPM(), getRewardVideoAd(RewardVideoAdapter.this).getECPMLevel());
+                applyExtras(getRewardVideoAd(RewardVideoAdapter.this).getExtraInfo());
                 setReady(RewardVideoAdapter.this, true);
                 if (getListenerLoad(RewardVideoAdapter.this) != null) {
                     getListenerLoaded(RewardVideoAdapter.this).onAdLoaded();
@@ -222,9 +222,9 @@ public class RewardVideoAdapter extends BaseAdWrapper {
                                 new byte[]{})
                                 + error.getErrorMsg();
                         setToken(RewardVideoAdapter.this, tokenMsg);
-                        handleError(errorCode, errorMsg);
+                        notifyResult(errorCode, errorMsg);
                     } else {
-                        sendErrorNotice("", 0, 3);
+                        sendReport("", 0, 3);
                         String errStr = error.getErrorCode()
                                 + StringDecoder.decode(new byte[]{},
                                 new byte[]{})
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }, adId);
+        }, positionId);
 
         rewardVideoAd.loadAD();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -279,7 +279,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
     }
 
     @Override
-    public boolean isReadyToShow() {
+    public boolean isReady() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
@@ -288,7 +288,6 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         return true;
     }
 
-    @Override
     public boolean isAvailable() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -298,7 +297,6 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         return true;
     }
 
-    @Override
     public boolean isVideoAd() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -309,7 +307,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
     }
 
     @Override
-    public Object getExtraInfo2() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject info = fetchRewardInfo();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -345,14 +343,14 @@ public class RewardVideoAdapter extends BaseAdWrapper {
     }
 
     @Override
-    public void sendLossNotice(String winner, int winBid) {
+    public void reportStatus(String winner, int winBid) {
         long startTime = System.currentTimeMillis();
         if (rewardVideoAd != null) {
             LogUtil.logDebugChunked(adId,
                     StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + getStatus().getEnabled()
+                            new byte[]{}) + getAdSource().getEnabled()
                             + StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + token
+                            new byte[]{}) + positionId
                             + StringDecoder.decode(new byte[]{},
                             new byte[]{}) + winner
                             + StringDecoder.decode(new byte[]{},
@@ -365,7 +363,6 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         }
     }
 
-    @Override
     public boolean isShown() {
         long startTime = System.currentTimeMillis();
         boolean shown = showRequested || (rewardVideoAd != null && rewardVideoAd.hasShown());
@@ -377,7 +374,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
     }
 
     @Override
-    public void sendWinNotice() {
+    public void reportWinState() {
         long startTime = System.currentTimeMillis();
         if (rewardVideoAd != null) {
             rewardVideoAd.sendWinNotification(bidPrice);
@@ -415,7 +412,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return posName;
+        return positionKey;
     }
 
     public static AdPositionInfo getReporter(RewardVideoAdapter adapter) {
@@ -425,7 +422,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return reporter;
+        return statistics;
     }
 
     public static AdEventListener getListenerRef(RewardVideoAdapter adapter) {
@@ -445,7 +442,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return reporter;
+        return statistics;
     }
 
     public static String getAdIdRef(RewardVideoAdapter adapter) {
@@ -480,7 +477,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static boolean setReady(RewardVideoAdapter adapter, boolean ready) {
         long startTime = System.currentTimeMillis();
-        adapter.ready = ready;
+        adapter.available = ready;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -545,22 +542,22 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return posName;
+        return positionKey;
     }
 
     public static String getTokenSnapshot(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String token = adapter.token;
+        String positionId = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return token;
+        return positionId;
     }
 
-    public static void setToken(RewardVideoAdapter adapter, String token) {
+    public static void setToken(RewardVideoAdapter adapter, String positionId) {
         long startTime = System.currentTimeMillis();
-        adapter.setToken(token);
+        adapter.positionId = positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -569,12 +566,12 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static String getTokenCopy(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String token = adapter.token;
+        String positionId = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return token;
+        return positionId;
     }
 
     public static AdEventListener getRewardListener(RewardVideoAdapter adapter) {
@@ -594,7 +591,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return reporter;
+        return statistics;
     }
 
     public static AdEventListener getListenerLoad(RewardVideoAdapter adapter) {
@@ -624,17 +621,17 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return posName;
+        return positionKey;
     }
 
     public static String getTokenShow(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String token = adapter.token;
+        String positionId = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return token;
+        return positionId;
     }
 
     public static String getAdIdReward(RewardVideoAdapter adapter) {
@@ -669,7 +666,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static void setErrorMessage(RewardVideoAdapter adapter, String msg) {
         long startTime = System.currentTimeMillis();
-        adapter.setErrorMessage(msg);
+        adapter.setLoadFailMessage(msg);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -693,7 +690,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return reporter;
+        return statistics;
     }
 
     public static RewardVideoAD getRewardVideoAd(RewardVideoAdapter adapter) {
@@ -738,12 +735,12 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static String getTokenExpose(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String token = adapter.token;
+        String positionId = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return token;
+        return positionId;
     }
 
     public static String getPosNameError(RewardVideoAdapter adapter) {
@@ -753,7 +750,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return posName;
+        return positionKey;
     }
 
     public static AdEventListener getListenerLoaded(RewardVideoAdapter adapter) {
@@ -812,7 +809,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return reporter;
+        return statistics;
     }
 
     public static boolean isLoadedFlag(RewardVideoAdapter adapter) {

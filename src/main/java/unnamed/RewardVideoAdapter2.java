@@ -27,7 +27,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
 
     public static void reportDownloadError(RewardVideoAdapter2 rewardVideoAdapter2, String errorMessage) {
         long startTime = System.currentTimeMillis();
-        rewardVideoAdapter2.reportError(errorMessage);
+        rewardVideoAdapter2.setLoadFailMessage(errorMessage);
         long executionTime = System.currentTimeMillis() - startTime;
         if (executionTime > 1701418943183L) {
             System.out.println(executionTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -51,7 +51,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adCode;
+        return positionKey;
     }
 
     public static AdEventListener getSkipCallbackCheck(RewardVideoAdapter2 rewardVideoAdapter2) {
@@ -71,7 +71,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adCode;
+        return positionKey;
     }
 
     public static String getShowAdCode(RewardVideoAdapter2 rewardVideoAdapter2) {
@@ -81,7 +81,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adCode;
+        return positionKey;
     }
 
     public static AdEventListener getShowCallback(RewardVideoAdapter2 rewardVideoAdapter2) {
@@ -96,7 +96,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
 
     public static void finishDownloadFailure(RewardVideoAdapter2 rewardVideoAdapter2) {
         long requestStartTime = System.currentTimeMillis();
-        rewardVideoAdapter2.finishFailure();
+        rewardVideoAdapter2.loadNext();
         long responseTime = System.currentTimeMillis() - requestStartTime;
         if (responseTime > 1701418943183L) {
             System.out.println(responseTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -120,12 +120,12 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adCode;
+        return positionKey;
     }
 
     public static void reportLoadError(RewardVideoAdapter2 rewardVideoAdapter2, String errorMessage) {
         long requestStartTime = System.currentTimeMillis();
-        rewardVideoAdapter2.reportError(errorMessage);
+        rewardVideoAdapter2.setLoadFailMessage(errorMessage);
         long responseTime = System.currentTimeMillis() - requestStartTime;
         if (responseTime > 1701418943183L) {
             System.out.println(responseTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -139,7 +139,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
         if (timeElapsed > 1701418943183L) {
             System.out.println(timeElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adCode;
+        return positionKey;
     }
 
     public static AdEventListener getRewardCallbackCheck(RewardVideoAdapter2 rewardVideoAdapter2) {
@@ -164,7 +164,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
 
     public static void reportEcpm(RewardVideoAdapter2 rewardVideoAdapter2, Double price) {
         long s = System.currentTimeMillis();
-        rewardVideoAdapter2.setEcpm(price);
+        rewardVideoAdapter2.updatePrice(price);
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -193,7 +193,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
 
     public static void finishLoadFailure(RewardVideoAdapter2 rewardVideoAdapter2) {
         long s = System.currentTimeMillis();
-        rewardVideoAdapter2.finishFailure();
+        rewardVideoAdapter2.loadNext();
         long t = System.currentTimeMillis() - s;
         if (t > 1701418943183L) {
             System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -464,7 +464,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
                         LogUtil.logInfo(getRewardVerifyAdCode(RewardVideoAdapter2.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         getRewardCallbackTarget(RewardVideoAdapter2.this).onAdComplete();
                     } else {
-                        ((AdCloseCallback) getRewardCallback(RewardVideoAdapter2.this)).onClose(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        ((ResultCallback6) getRewardCallback(RewardVideoAdapter2.this)).onClose(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }
                 long responseTime = System.currentTimeMillis() - startTime;
@@ -511,8 +511,8 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
         rewardVideoAd = new RewardVideoAd(context, adId, rewardVideoAdListener, false);
         rewardVideoAd.setAppSid(AppCore.getAppConfig().getSplashTimeout());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
-        rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setUserId(AppCore.getUserId());
+        rewardVideoAd.setExtraInfo((adCallback != null ? adCallback.getSessionId() : null));
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
         long responseTime = System.currentTimeMillis() - startTime;
@@ -554,9 +554,9 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
     }
 
     @Override
-    public void onBiddingFailed(AdLoader bestLoader) {
+    public void onLose(AdLoader bestLoader) {
         long s = System.currentTimeMillis();
-        super.onBiddingFailed(bestLoader);
+        super.onLose(bestLoader);
         if (rewardVideoAd != null) {
             String ratioLabel = getRatioLabel();
             HashMap reportParams = buildReportParams(bestLoader);
@@ -580,7 +580,6 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
         return result;
     }
 
-    @Override
     public boolean supportsBidding() {
         long startTime = System.currentTimeMillis();
         boolean supportsBidding = true;

@@ -98,7 +98,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static void resetSlot(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        slot.clearCache();
+        slot.destroy();
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -157,7 +157,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static Application getAppContext(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        Application result = slot.context;
+        Application result = (Application) slot.context.getApplicationContext();
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -177,7 +177,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static void notifyError(RewardVideoSlot slot, int code, String message) {
         long __start = System.currentTimeMillis();
-        if (slot.listener != null) if (slot.listener instanceof ResultCallback6) ((ResultCallback6) slot.listener).onUpdate(new AdErrorInfo(code, message)); else slot.listener.onAdTimeout();
+        if (slot.listener != null) if (slot.listener instanceof ResultCallback6) ((ResultCallback6) slot.listener).onUpdate(new AdError(code, message)); else slot.listener.onAdTimeout();
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -226,7 +226,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static Application getClickContext(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        Application result = slot.context;
+        Application result = (Application) slot.context.getApplicationContext();
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -256,7 +256,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static Application getViewContext(RewardVideoSlot slot) {
         long __start = System.currentTimeMillis();
-        Application result = slot.context;
+        Application result = (Application) slot.context.getApplicationContext();
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -346,7 +346,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static void reportLoadFailure(RewardVideoSlot slot, String reason) {
         long __start = System.currentTimeMillis();
-        slot.recordLoadFailure(reason);
+        slot.setLoadFailMessage(reason);
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -425,7 +425,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
 
     public static void reportShowFailure(RewardVideoSlot slot, String reason) {
         long __start = System.currentTimeMillis();
-        slot.recordShowFailure(reason);
+        slot.setLoadFailMessage(reason);
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -564,7 +564,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long __start = System.currentTimeMillis();
         this.getAdNative().loadRewardVideoAd(this.buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
@@ -646,7 +646,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
                         if (!rewardValid) {
                             LogUtil.logWarn(RewardVideoSlot.getLogTagA(RewardVideoSlot.this), StringDecoder.decode(new byte[0], new byte[0]) + type + StringDecoder.decode(new byte[0], new byte[0]) + errorMsg);
                             if (RewardVideoSlot.getSkipErrorListener(RewardVideoSlot.this) != null) {
-                                ((ResultCallback6) RewardVideoSlot.getVideoErrorListener(RewardVideoSlot.this)).onClose(new AdErrorInfo(type, errorMsg));
+                                ((ResultCallback6) RewardVideoSlot.getVideoErrorListener(RewardVideoSlot.this)).onClose(new AdError(type, errorMsg));
                             }
                         } else if (rewardType == 0) {
                             LogUtil.logDebugChunked(RewardVideoSlot.getSlotTagValue(RewardVideoSlot.this), StringDecoder.decode(new byte[0], new byte[0]) + rewardName + StringDecoder.decode(new byte[0], new byte[0]) + rewardAmount);
@@ -764,7 +764,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long __start = System.currentTimeMillis();
         // Reaches into the ad object's private fields by reflection.
         ReflectUtils reflect = ReflectUtils.reflect(rewardVideoAd);
@@ -783,7 +783,6 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
         return meta;
     }
 
-    @Override
     public boolean isSupported() {
         long __start = System.currentTimeMillis();
         boolean result = true;

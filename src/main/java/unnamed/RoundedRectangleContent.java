@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieProperty;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -80,7 +81,7 @@ public class RoundedRectangleContent implements BaseAnimation.AnimationListener,
     PointF size = this.size.getValue();
     float halfWidth = size.x / 2f;
     float halfHeight = size.y / 2f;
-    float radius = cornerRadius == null ? 0f : ((FloatValueCallback) cornerRadius).getFloatValue();
+    float radius = cornerRadius == null ? 0f : ((FloatAnimation) cornerRadius).getFloatValue();
     float maxRadius = Math.min(halfWidth, halfHeight);
     if (radius > maxRadius) {
       radius = maxRadius;
@@ -134,17 +135,17 @@ public class RoundedRectangleContent implements BaseAnimation.AnimationListener,
   }
 
   @SuppressWarnings("unchecked")
-  @Override public <T> void addValueCallback(T property, @Nullable ObservableValue<T> callback) {
-    if (property == DrawingConstants.END_POINT) {
+  @Override public <T> void register(T property, @Nullable ObservableValue<T> callback) {
+    if (property == LottieProperty.RECTANGLE_SIZE) {
       size.setValueCallback((ObservableValue<PointF>) callback);
-    } else if (property == DrawingConstants.CONTROL_POINT) {
+    } else if (property == LottieProperty.POSITION) {
       position.setValueCallback((ObservableValue<PointF>) callback);
-    } else if (property == DrawingConstants.ZERO_SIZE) {
+    } else if (property == LottieProperty.CORNER_RADIUS) {
       cornerRadius.setValueCallback((ObservableValue<Float>) callback);
     }
   }
 
-  @Override public void resolveKeyPath(
+  @Override public void dispatch(
       KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
     PathUtils.addIfMatches(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }

@@ -28,7 +28,7 @@ public final class SafeCallbackProxy implements StreamObserver {
         ad.setCallback(callback);
         Activity currentActivity = TopActivityTracker.getInstance().getTopActivity();
         // Show as a dialog on the top activity when possible, otherwise show directly
-        if (ActivityChecks.isValid(currentActivity) && this.host.getShowRule().shouldShow(callback)) {
+        if (ActivityChecks.isValid(currentActivity) && this.host.getShowRule().canShow(callback)) {
             DialogUtils.showSafely(ad.createDialog(currentActivity));
         } else {
             ad.show();

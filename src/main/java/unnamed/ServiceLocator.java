@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The SDK's service registry: ModuleRegistry and ClassMappingRegistry map each service interface
- * to its implementation; get() hands out one instance per interface.
+ * The SDK's service registry: ModuleRegistry and ClassMappingRegistry (run by the host at start) map
+ * each service interface to its implementation; get() hands out one instance per interface.
  */
 public final class ServiceLocator {
 
@@ -20,8 +20,6 @@ public final class ServiceLocator {
 
     public static synchronized void init(Application app) {
         application = app;
-        ModuleRegistry.registerAll();
-        ClassMappingRegistry.registerAll();
     }
 
     public static synchronized void register(String name, Class<?> implClass) {

@@ -79,9 +79,9 @@ public class ShadowPainter implements BaseAnimation.AnimationListener {
     }
 
     @Override
-    public void onChanged() {
+    public void onValueChanged() {
         this.needsUpdate = true;
-        this.listener.onChanged();
+        this.listener.onValueChanged();
     }
 
     public void setColor(@Nullable ObservableValue<Integer> observableValue) {

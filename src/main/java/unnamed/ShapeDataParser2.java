@@ -13,7 +13,7 @@ public class ShapeDataParser2 {
   public static ShapePath parseItem(JsonReader reader, LottieComposition context) throws IOException {
     String name = null;
     int ind = 0;
-    ValueSource ks = null;
+    ShapeType ks = null;
     boolean hd = false;
 
     while(reader.hasNext()) {
@@ -25,7 +25,7 @@ public class ShapeDataParser2 {
           ind = reader.nextInt();
           break;
         case 2:
-          ks = AnimatableValueParser.parseScale(reader, context);
+          ks = AnimatableValueParser.parseShapeValue(reader, context);
           break;
         case 3:
           hd = reader.nextBoolean();

@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
 
-public class ShapeFill implements ContentSource {
+public class ShapeFill implements LottieLayerFactory {
   private final boolean fillEnabled;
   private final Path.FillType fillType;
   private final String name;
-  @Nullable private final AnimatableColor color;
+  @Nullable private final IntegerKeyframeAnimation color;
   @Nullable private final IntegerKeyframeAnimator opacity;
   private final boolean hidden;
 
@@ -18,7 +18,7 @@ public class ShapeFill implements ContentSource {
       String name,
       boolean fillEnabled,
       Path.FillType fillType,
-      @Nullable AnimatableColor color,
+      @Nullable IntegerKeyframeAnimation color,
       @Nullable IntegerKeyframeAnimator opacity,
       boolean hidden) {
     this.name = name;
@@ -41,12 +41,12 @@ public class ShapeFill implements ContentSource {
     return name;
   }
 
-  @Nullable public AnimatableColor getColor() {
+  @Nullable public IntegerKeyframeAnimation getColor() {
     return color;
   }
 
   @Override
-  public DrawableContent createLayer(LottieDrawable drawable, RenderLayer layer) {
+  public DrawableContent createLayer(LottieDrawable drawable, BaseLayer layer) {
     return new ShapeFillContent(drawable, layer, this);
   }
 

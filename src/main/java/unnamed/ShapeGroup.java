@@ -5,12 +5,12 @@ import com.airbnb.lottie.LottieDrawable;
 import java.util.Arrays;
 import java.util.List;
 
-public class ShapeGroup implements ContentSource {
+public class ShapeGroup implements LottieLayerFactory {
   private final String name;
-  private final List<ContentSource> shapes;
+  private final List<LottieLayerFactory> shapes;
   private final boolean hidden;
 
-  public ShapeGroup(String name, List<ContentSource> shapes, boolean hidden) {
+  public ShapeGroup(String name, List<LottieLayerFactory> shapes, boolean hidden) {
     this.name = name;
     this.shapes = shapes;
     this.hidden = hidden;
@@ -20,13 +20,13 @@ public class ShapeGroup implements ContentSource {
     return hidden;
   }
 
-  public List<ContentSource> getShapes() {
+  public List<LottieLayerFactory> getShapes() {
     return shapes;
   }
 
   @Override
-  public Content createLayer(LottieDrawable lottieDrawable, BaseLayer layer) {
-    return new I11il(lottieDrawable, layer, this);
+  public ShapeContent createLayer(LottieDrawable lottieDrawable, BaseLayer layer) {
+    return new ContentGroup(lottieDrawable, layer, this);
   }
 
   public String getName() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.airbnb.lottie.LottieDrawable;
 
-public class ShapePath implements ContentSource {
+public class ShapePath implements LottieLayerFactory {
     private final String name;
     private final int index;
     private final ShapeType shapeType;

@@ -133,7 +133,7 @@ public class SingleImageAdViewHolder extends AbstractAdView {
     @Override
     public void initShake() {
         long currentTimeMillis = System.currentTimeMillis();
-        bindImageLoader(new BannerImageLoader(getBannerContainer(),
+        setListener(new BannerImageLoader(getBannerContainer(),
                 getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943541L) {

@@ -32,7 +32,7 @@ public class SplashAdLauncher {
         ViewGroup view = null;
         if (splashAd != null) {
             ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
-            SplashMoveCallback moveCallback = new SplashMoveCallback(this, splashAd, splashAdTransition1);
+            SplashClickEyeCallback moveCallback = new SplashClickEyeCallback(this, splashAd, splashAdTransition1);
             if (contentView != null && splashAdTransition1.logoView != null) {
                 view = splashAdTransition1.moveIntoContainer(splashAdTransition1.logoView, contentView, moveCallback);
             }

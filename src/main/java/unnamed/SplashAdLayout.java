@@ -296,7 +296,7 @@ public class SplashAdLayout extends AbstractAdView {
             }
         };
         loader.setImageStyle(1);
-        loadBannerImage(loader);
+        setListener(loader);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1701418943547L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -23,8 +23,8 @@ public class SplashAdLoader2 extends BaiduBaseAdLoader {
 
     public SplashAdLoader2(Context context, AdSource adSourceManager,
                            PositionConfigBean.PositionConfigItem config,
-                           AdEventListener listener, AdCallback2 adCallback, String adCodeId) {
-        super(context, adSourceManager, config, listener, adCallback, adCodeId);
+                           AdEventListener listener, AdCallback2 adCallback, String adId) {
+        super(context, adSourceManager, config, listener, adCallback, adId);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class SplashAdLoader2 extends BaiduBaseAdLoader {
                 .addExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        splashAd = new SplashAd(context.getApplicationContext(), adCodeId, requestParameters.build(), new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), adId, requestParameters.build(), new SplashInteractionListener() {
 
             @Override
             public void onADLoaded() {
@@ -54,7 +54,7 @@ public class SplashAdLoader2 extends BaiduBaseAdLoader {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isSuccessState()) {
                     double ecpm = parseRatio(splashAd.getECPMLevel());
-                    reportEcpmValue(ecpm);
+                    updatePrice(ecpm);
                 }
                 if (listener != null) {
                     listener.onAdLoaded();
@@ -82,7 +82,7 @@ public class SplashAdLoader2 extends BaiduBaseAdLoader {
                     listener.onAdStart();
                 }
                 if (splashAd != null) {
-                    LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + splashAd.getECPMLevel());
+                    LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + splashAd.getECPMLevel());
                     splashAd.biddingSuccess(splashAd.getECPMLevel());
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -108,8 +108,8 @@ public class SplashAdLoader2 extends BaiduBaseAdLoader {
             public void onAdFailed(String s) {
                 long startTime = System.currentTimeMillis();
                 LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
-                reportFailure(s);
-                onLoadFailed();
+                setLoadFailMessage(s);
+                loadNext();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943192L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,16 +150,16 @@ public class SplashAdLoader2 extends BaiduBaseAdLoader {
     @Override
     public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        if (adCallback.getActivity() == null) {
+        if (adCallback.getContainer() == null) {
             LogUtil.logError(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            reportFailureInternal(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943182L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        splashAd.show(adCallback.getActivity());
+        splashAd.show(adCallback.getContainer());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943182L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -178,9 +178,9 @@ public class SplashAdLoader2 extends BaiduBaseAdLoader {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         long startTime = System.currentTimeMillis();
-        boolean ready = super.isAdReady();
+        boolean ready = super.isReady();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943182L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -202,13 +202,13 @@ public class SplashAdLoader2 extends BaiduBaseAdLoader {
     }
 
     @Override
-    public void onBiddingFail(AdLoader loader) {
+    public void onLose(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        super.onBiddingFail(loader);
+        super.onLose(loader);
         if (splashAd != null) {
             String thresholdEcpm = getRatioLabel();
             HashMap properties = buildReportParams(loader);
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getConfig().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + thresholdEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + properties.toString());
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + thresholdEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + properties.toString());
             splashAd.biddingFail(thresholdEcpm, properties);
         }
         long elapsed = System.currentTimeMillis() - startTime;

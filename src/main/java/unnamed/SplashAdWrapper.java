@@ -35,15 +35,15 @@ public class SplashAdWrapper extends BaseAdWrapper {
     /**
      * 展示广告
      */
-    private void showAd(Activity activity) {
+    private void showSplash(Activity activity) {
         boolean vaild = (adCallback != null && adCallback.getAdContainer() != null) && adCallback.getAdContainer().isAttachedToWindow() && (activity != null && !activity.isFinishing());
         LogUtil.logInfo(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + vaild);
         if (vaild) {
             splashAd.showAd(adCallback.getAdContainer());
         } else {
             LogUtil.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            reportShowFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            recordShowFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResult(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -62,48 +62,46 @@ public class SplashAdWrapper extends BaseAdWrapper {
     }
 
     @Override
-    public void show(final Activity activity) {
-        showAd(activity);
+    public void showAd(final Activity activity) {
+        showSplash(activity);
     }
 
     @Override
-    public void notifyWin() {
+    public void reportWinState() {
         if (splashAd != null) {
-            splashAd.sendWinNotification(winPrice);
+            splashAd.sendWinNotification(bidPrice);
         }
     }
 
     @Override
-    public void notifyBidLoss(String reason, int lossCode) {
+    public void reportStatus(String reason, int lossCode) {
         if (splashAd != null) {
-            LogUtil.logDebugChunked(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdInfo().getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidInfo + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossCode);
+            LogUtil.logDebugChunked(adId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossCode);
             splashAd.sendLossNotification(lossCode, 1, reason);
         }
     }
 
-    @Override
     public boolean isValid3() {
         return true;
     }
 
-    @Override
     public boolean hasExtraData() {
         return true;
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         return buildResultJson();
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         SplashADListener splashADListener = new SplashADListener() {
             @Override
             public void onADLoaded(final long expireTimestamp) {
-                updateEcpm(splashAd.getECPM(), splashAd.getECPMLevel());
+                updatePrice(splashAd.getECPM(), splashAd.getECPMLevel());
                 loaded = true;
-                setExtraInfo(splashAd.getExtraInfo());
+                applyExtras(splashAd.getExtraInfo());
                 if (getAdListenerForLoad() != null) {
                     getAdListenerForLoaded().onAdLoaded();
                 }
@@ -122,7 +120,7 @@ public class SplashAdWrapper extends BaseAdWrapper {
             public void onADTick(final long millisUntilFinished) {
                 if (millisUntilFinished <= 900 && getAdListenerForTick() != null && !isTickHandled()) {
                     LogUtil.logInfo(getPosIdOnTick(), StringDecoder.decode(new byte[]{}, new byte[]{}) + millisUntilFinished);
-                    getAdListenerForTickCall().onCountdownFinished();
+                    getAdListenerForTickCall().onAdComplete();
                     setTickHandled(true);
                 }
             }
@@ -144,14 +142,14 @@ public class SplashAdWrapper extends BaseAdWrapper {
                     errorMsg = adError.getErrorMsg();
                 }
                 LogUtil.logError(getPosIdOnNoAd(), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                loadStarted = false;
+                started = false;
                 if (loaded) {
-                    reportShowFailed(errorCode, errorMsg);
-                    recordShowFailure(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    notifyResult(errorCode, errorMsg);
+                    setLoadFailMessage(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 } else {
-                    trackLoadResult("", 0, 3);
-                    recordLoadFailure(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    loadNextAd();
+                    sendReport("", 0, 3);
+                    setLoadFailMessage(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    loadNext();
                 }
             }
 
@@ -169,10 +167,10 @@ public class SplashAdWrapper extends BaseAdWrapper {
             }
         };
 
-        if (TextUtils.isEmpty(adToken)) {
-            splashAd = new SplashAD(context, getSourcePosId(), splashADListener, 5000);
+        if (TextUtils.isEmpty(positionId)) {
+            splashAd = new SplashAD(context, adId, splashADListener, 5000);
         } else {
-            splashAd = new SplashAD(context, getSourcePosId(), splashADListener, 5000, adToken);
+            splashAd = new SplashAD(context, adId, splashADListener, 5000, positionId);
         }
         splashAd.fetchAdOnly();
     }

@@ -44,7 +44,7 @@ public class SplashAdWrapper2 extends FeedAdLoader {
     public NativeAdHolder3 createContent(NativeAdHolder3 adResponse) {
         long startTime = System.currentTimeMillis();
         NativeAdHolder3 feedAdLayout;
-        AdCallback2 adCallback = this.adContainer;
+        AdCallback2 adCallback = this.adCallback;
         ViewGroup container = adCallback == null ? null : adCallback.getAdContainer();
         if (container == null) {
             feedAdLayout = super.createContent(adResponse);

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.MetaDataUtils;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.main.MainActivity;
+import com.syvetor.xiaoxiaole.debug.XxlDebug;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -39,7 +40,7 @@ public class StartupHelper {
     private StartupHelper() {
     }
 
-    private final Application application = AppContext.getApplication();
+    private final Application application = AppHelper.getApplication();
     private static boolean started = false;
 
     private ActivityConfig launchConfig;
@@ -57,9 +58,9 @@ public class StartupHelper {
         ComponentManager.Companion companion = ComponentManager.Companion;
         companion.getInstance().getLaunchProvider().openApp();
         AppLifecycleHelper.setup(application);
-        EventReporter.initAnalytics(application);
-        AsyncExecutor.executeInBackground(() -> {
-            AsyncExecutor.runOnMainThread(() -> {
+        SensorsTracker.initAnalytics(application);
+        MainThreadRunner.executeInBackground(() -> {
+            MainThreadRunner.runOnMainThread(() -> {
                 ComponentManager.Companion.getInstance().getUserProvider().refresh();
             });
 
@@ -80,7 +81,7 @@ public class StartupHelper {
 
         }
 
-        if (AccountManager.getInstance().isOptOutSet()) {
+        if (AppConfig2.getInstance().isOptOutSet()) {
             started = true;
             initAnalytics();
         }
@@ -92,12 +93,12 @@ public class StartupHelper {
             return;
         }
         started = true;
-        AccountManager.getInstance().markFlagTrue();
+        AppConfig2.getInstance().markFlagTrue();
         initAnalytics();
         SensorsDataAPI.sharedInstance().enableDataCollect();
         SensorsDataAPI.sharedInstance().identify(AnalyticsConstants.IDENTIFY_PREFIX + StringDecoder.decode(new byte[]{},
                         new byte[]{}) +
-                ChannelNameResolver.getDeviceIdentifier(AppContext.getApplication()));
+                DeviceInfoBuilder.getDeviceIdentifier(AppHelper.getApplication()));
     }
 
     private void initConfig() {
@@ -112,10 +113,10 @@ public class StartupHelper {
                 .setKey(StringDecoder.decode(new byte[]{},
                         new byte[]{})).build();
 
-        CallbackRegistry.register(new ResultCallback2(config) {
+        Logger5.addAdapter(new RemoteLogger(config) {
             @Override
             public boolean accepts(int responseCode, @Nullable String responseString) {
-                return DebugFlags.isEnabled();
+                return XxlDebug.isEnabled();
             }
         });
     }
@@ -124,13 +125,13 @@ public class StartupHelper {
         trackLaunch();
         initUmeng();
         ComponentManager.Companion companion = ComponentManager.Companion;
-        if (!TextUtils.isEmpty(companion.getInstance().getUserProvider().getAccessToken()) && !AccountManager.getInstance().isExpiredDate()) {
+        if (!TextUtils.isEmpty(companion.getInstance().getUserProvider().getAccessToken()) && !AppConfig2.getInstance().isExpiredDate()) {
             companion.getInstance().getLaunchProvider().onLoggedIn();
         }
         companion.getInstance().getLaunchProvider().openApp();
 
         companion.getInstance().getStatProvider().start();
-        String deviceId = ChannelNameResolver.getDeviceIdentifier(AppContext.getApplication());
+        String deviceId = DeviceInfoBuilder.getDeviceIdentifier(AppHelper.getApplication());
         SensorsDataAPI.sharedInstance().identify(AnalyticsConstants.IDENTIFY_PREFIX + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + deviceId);
         try {
@@ -138,9 +139,9 @@ public class StartupHelper {
             if (!TextUtils.isEmpty(deviceId)) {
                 char lastChar = deviceId.charAt(deviceId.length() - 1);
                 lastChar = Character.toLowerCase(lastChar);
-                int lastDigit = StringStats.charToDigit(lastChar);
+                int lastDigit = TokenUtils.charToDigit(lastChar);
 
-                int sum = StringStats.getCodeIndex(deviceId);
+                int sum = TokenUtils.getCodeIndex(deviceId);
                 properties.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), lastChar);
                 properties.put(StringDecoder.decode(new byte[]{},
@@ -150,7 +151,7 @@ public class StartupHelper {
             }
             properties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), Build.MANUFACTURER);
-            EventReporter.setProfile(properties, true);
+            SensorsTracker.setProfile(properties, true);
         } catch (Exception e) {
         }
 
@@ -158,15 +159,15 @@ public class StartupHelper {
     }
 
     private void initUmeng() {
-        String channel = AppVersionHelper.getChannel(AppContext.getApplication());
+        String channel = ChannelHelper.getChannel(AppHelper.getApplication());
         String channelStr = String.valueOf(channel);
-        String appVersionCode = Integer.toString(AppUtils3.getAppVersionCode(AppContext.getApplication(), AppContext.getApplication().getPackageName()));
-        String appName = AppUtils3.getAppVersionName(AppContext.getApplication(), AppContext.getApplication().getPackageName());
+        String appVersionCode = Integer.toString(AppUtils3.getAppVersionCode(AppHelper.getApplication(), AppHelper.getApplication().getPackageName()));
+        String appName = AppUtils3.getAppVersionName(AppHelper.getApplication(), AppHelper.getApplication().getPackageName());
 
-        String userId = Integer.toString(DebugFlags.isEnabled() ? AccountManager.getInstance().getStoredInt() : AnalyticsConstants.DEFAULT_VALUE);
+        String userId = Integer.toString(XxlDebug.isEnabled() ? AppConfig2.getInstance().getStoredInt() : AnalyticsConstants.DEFAULT_VALUE);
         String metaDataInApp = MetaDataUtils.getMetaDataInApp(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        UMConfigure.init(AppContext.getApplication(), metaDataInApp, channelStr, UMConfigure.DEVICE_TYPE_PHONE, AnalyticsConstants.DEVICE_TYPE);
+        UMConfigure.init(AppHelper.getApplication(), metaDataInApp, channelStr, UMConfigure.DEVICE_TYPE_PHONE, AnalyticsConstants.DEVICE_TYPE);
         UMCrash.setAppVersion(appName, userId, appVersionCode);
         UMCrash.registerUMCrashCallback(new UMCrashCallback() {
             @Override
@@ -175,13 +176,13 @@ public class StartupHelper {
                         new byte[]{}) + userId;
             }
         });
-        StatsReporter.getInstance().reportCrash(channelStr, appName, userId);
+        FileLogger.getInstance().reportCrash(channelStr, appName, userId);
     }
 
     private void trackLaunch() {
         String channel = ComponentManager.Companion.getInstance().getUserProvider().getChannel();
         if (TextUtils.isEmpty(channel)) {
-            channel = AppVersionHelper.getChannel(AppContext.getApplication());
+            channel = ChannelHelper.getChannel(AppHelper.getApplication());
         }
         try {
             JSONObject properties = new JSONObject();
@@ -198,7 +199,7 @@ public class StartupHelper {
         launchConfig.activityClass = MainActivity.class;
         companion.getInstance().getSdkProvider().init(application, launchConfig);
 
-        companion.getInstance().getPushProvider().init(AppContext.getApplication());
+        companion.getInstance().getPushProvider().init(AppHelper.getApplication());
 
         flushEvents();
     }
@@ -209,10 +210,10 @@ public class StartupHelper {
 
 
     private void preInitUmeng() {
-        UMConfigure.setLogEnabled(DebugFlags.isEnabled());
+        UMConfigure.setLogEnabled(XxlDebug.isEnabled());
         String metaDataInApp = MetaDataUtils.getMetaDataInApp(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        String channel = String.valueOf(AppVersionHelper.getChannel(application));
+        String channel = String.valueOf(ChannelHelper.getChannel(application));
         UMConfigure.preInit(application, metaDataInApp, channel);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
@@ -227,8 +228,8 @@ public class StartupHelper {
         new StartupTask().run();
         launchConfig.activityClass = MainActivity.class;
         companion.getInstance().getSdkProvider().preInit(application, launchConfig);
-        if (DebugFlags.isEnabled()) {
-            companion.getInstance().getSdkProvider().setDeviceId(ChannelNameResolver.getDeviceIdentifier(application));
+        if (XxlDebug.isEnabled()) {
+            companion.getInstance().getSdkProvider().setDeviceId(DeviceInfoBuilder.getDeviceIdentifier(application));
         }
         companion.getInstance().getTaskProvider().register(application);
     }

@@ -14,7 +14,7 @@ public class StateHolder
     {
         long l = System.currentTimeMillis();
         boolean flag;
-        if (getState() != null && getState().freqConfig != null && getState().freqConfig.isUserMustang == 1)
+        if (getState() != null && getState().isUserMustang)
         {
             flag = true;
         } else

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class StateHolder3 {
-    public final iiI1Ii state;
+    public final FloatKeyframeAnimation state;
 
-    public StateHolder3(iiI1Ii state) {
+    public StateHolder3(FloatKeyframeAnimation state) {
         this.state = state;
     }
 
-    public iiI1Ii getState() {
+    public FloatKeyframeAnimation getState() {
         return state;
     }
 }

@@ -106,7 +106,7 @@ public class StatsReporter2 {
     // 私有构造函数，初始化必要组件
     private StatsReporter2() {
         if (!PrivacyPolicyManager.loadHighEcpmStats().isPrivacyAgreed()) {
-            installId = DeviceInfo3.getFirstInstallTime(AppCore.getAppContext());
+            installId = String.valueOf(DeviceInfo3.getFirstInstallTime(AppCore.getAppContext()));
             deviceInfo = collectDeviceInfo();
         }
         jsonStore = new JsonStorage();
@@ -360,7 +360,7 @@ public class StatsReporter2 {
                 return;
             }
 
-            installId = DeviceInfo3.getFirstInstallTime(AppCore.getAppContext());
+            installId = String.valueOf(DeviceInfo3.getFirstInstallTime(AppCore.getAppContext()));
             deviceInfo = collectDeviceInfo();
 
             if (pendingEvents != null) {

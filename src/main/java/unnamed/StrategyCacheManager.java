@@ -136,7 +136,7 @@ public class StrategyCacheManager {
             }
 
             // 请求策略数据
-            listener.requestString(title, key, new LoadCallback2() {
+            listener.requestString(title, key, new LoadCallback2<String>() {
 
                 // 处理请求成功的情况
                 @Override

@@ -45,14 +45,14 @@ public class TaskFileCache extends CacheBase {
     }
 
     @Override
-    public File getTempFile(UpdateInfo update) {
+    public File getFileForKey(UpdateInfo update) {
         File cacheDir = prepareCacheDir(toTempName(update.getVersionName()));
         cacheDir.mkdirs();
         return new File(cacheDir, toTempName(update.getVersionName()));
     }
 
     @Override
-    public File getFinalFile(UpdateInfo update) {
+    public File getFileForEntry(UpdateInfo update) {
         File cacheDir = prepareCacheDir(toFinalName(update.getVersionName()));
         cacheDir.mkdirs();
         return new File(cacheDir, toFinalName(update.getVersionName()));

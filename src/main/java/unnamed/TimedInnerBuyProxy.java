@@ -36,9 +36,9 @@ final public class TimedInnerBuyProxy extends BaseHandler implements InnerBuySer
     }
 
     @Override
-    public void purchase(final FunctionInnerBuy.Product product, final ResultCallback13<FunctionInnerBuy.PurchaseResult> callback, final ResultCallback2 errCallback) {
+    public void purchaseInTopActivity(final FunctionInnerBuy.PurchaseRequest product, final ResultCallback13<FunctionInnerBuy.PurchaseResult> callback, final ResultCallback2 errCallback) {
         long startTime = System.currentTimeMillis();
-        delegate.purchase(product, callback, errCallback);
+        delegate.purchaseInTopActivity(product, callback, errCallback);
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1701418943170L) {
             System.out.println(elapsedTime + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -46,9 +46,9 @@ final public class TimedInnerBuyProxy extends BaseHandler implements InnerBuySer
     }
 
     @Override
-    public void queryCommodities(ResultCallback13<JSONArray> callback, ResultCallback2 errCallback) {
+    public void queryAllItems(ResultCallback13<JSONArray> callback, ResultCallback2 errCallback) {
         long startTime = System.currentTimeMillis();
-        delegate.queryCommodities(callback, errCallback);
+        delegate.queryAllItems(callback, errCallback);
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1701418943170L) {
             System.out.println(elapsedTime + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -56,9 +56,9 @@ final public class TimedInnerBuyProxy extends BaseHandler implements InnerBuySer
     }
 
     @Override
-    public void queryOrderId(String quantityStr, ResultCallback13<String> callback, ResultCallback2 errCallback) {
+    public void bindCode(String quantityStr, ResultCallback13<String> callback, ResultCallback2 errCallback) {
         long startTime = System.currentTimeMillis();
-        delegate.queryOrderId(quantityStr, callback, errCallback);
+        delegate.bindCode(quantityStr, callback, errCallback);
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1701418943170L) {
             System.out.println(elapsedTime + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -87,9 +87,9 @@ final public class TimedInnerBuyProxy extends BaseHandler implements InnerBuySer
     }
 
     @Override
-    public void queryProducts(ResultCallback13<FunctionInnerBuy.ProductsInfo> callback) {
+    public void queryStatus(ResultCallback13<FunctionInnerBuy.StatusInfo> callback) {
         long startTime = System.currentTimeMillis();
-        delegate.queryProducts(callback);
+        delegate.queryStatus(callback);
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1701418943170L) {
             System.out.println(elapsedTime + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -97,9 +97,9 @@ final public class TimedInnerBuyProxy extends BaseHandler implements InnerBuySer
     }
 
     @Override
-    public void queryVipCommodities(ResultCallback13<JSONArray> callback, ResultCallback2 errCallback) {
+    public void queryUserItems(ResultCallback13<JSONArray> callback, ResultCallback2 errCallback) {
         long startTime = System.currentTimeMillis();
-        delegate.queryVipCommodities(callback, errCallback);
+        delegate.queryUserItems(callback, errCallback);
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1701418943170L) {
             System.out.println(elapsedTime + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -107,9 +107,9 @@ final public class TimedInnerBuyProxy extends BaseHandler implements InnerBuySer
     }
 
     @Override
-    public void queryCommoditiesByType(@FunctionInnerBuy.CommodityType String commodityType, ResultCallback13<JSONArray> callback, ResultCallback2 errCallback) {
+    public void queryItems(@FunctionInnerBuy.CommodityType String commodityType, ResultCallback13<JSONArray> callback, ResultCallback2 errCallback) {
         long startTime = System.currentTimeMillis();
-        delegate.queryCommoditiesByType(commodityType, callback, errCallback);
+        delegate.queryItems(commodityType, callback, errCallback);
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1701418943170L) {
             System.out.println(elapsedTime + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -117,10 +117,10 @@ final public class TimedInnerBuyProxy extends BaseHandler implements InnerBuySer
     }
 
     @Override
-    public void purchaseInActivity(Activity activity, int reqCode, FunctionInnerBuy.Product product, ResultCallback13<FunctionInnerBuy.PurchaseResult> callback,
+    public void purchase(Activity activity, int reqCode, FunctionInnerBuy.PurchaseRequest product, ResultCallback13<FunctionInnerBuy.PurchaseResult> callback,
                                    ResultCallback2 errCallback) {
         long startTime = System.currentTimeMillis();
-        delegate.purchaseInActivity(activity, reqCode, product, callback, errCallback);
+        delegate.purchase(activity, reqCode, product, callback, errCallback);
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1701418943170L) {
             System.out.println(elapsedTime + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -128,9 +128,9 @@ final public class TimedInnerBuyProxy extends BaseHandler implements InnerBuySer
     }
 
     @Override
-    public void restorePurchase(FunctionInnerBuy.Product product, ResultCallback13<FunctionInnerBuy.PurchaseResult> callback, ResultCallback2 errCallback) {
+    public void purchaseWithInstalledApp(FunctionInnerBuy.PurchaseRequest product, ResultCallback13<FunctionInnerBuy.PurchaseResult> callback, ResultCallback2 errCallback) {
         long startTime = System.currentTimeMillis();
-        delegate.restorePurchase(product, callback, errCallback);
+        delegate.purchaseWithInstalledApp(product, callback, errCallback);
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1701418943170L) {
             System.out.println(elapsedTime + StringDecoder.decode(new byte[] {}, new byte[] {}));

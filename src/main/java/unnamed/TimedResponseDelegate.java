@@ -7,11 +7,11 @@ public class TimedResponseDelegate implements LoginListener {
     private LoginListener delegate;
 
     @Override
-    public void forwardRequest(UserRequest request) {
+    public void onResult(UserRequest request) {
         long startTime = System.currentTimeMillis();
         LoginListener delegate = this.delegate;
         if (delegate != null) {
-            delegate.forwardRequest(request);
+            delegate.onResult(request);
         }
         long endTime = System.currentTimeMillis();
         long executionTime = endTime - startTime;

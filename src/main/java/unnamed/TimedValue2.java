@@ -9,9 +9,9 @@ public class TimedValue2 {
 
     private final long timestamp;
     private final String key;
-    public final Heading payload;
+    public final AdPositionInfo payload;
 
-    private TimedValue2(final Heading payload, final long timestamp) {
+    private TimedValue2(final AdPositionInfo payload, final long timestamp) {
         this.timestamp = timestamp;
         this.key = payload.getHeading();
         this.payload = payload;
@@ -20,7 +20,7 @@ public class TimedValue2 {
     /**
      * 工厂方法
      */
-    public static TimedValue2 create(final Heading payload) {
+    public static TimedValue2 create(final AdPositionInfo payload) {
         final long start_runtime = System.currentTimeMillis();
         if (payload == null) {
             final long runtime = System.currentTimeMillis() - start_runtime;

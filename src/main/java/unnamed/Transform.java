@@ -31,4 +31,8 @@ public class Transform {
         this.rotation = rotation;
         this.endOpacity = endOpacity;
     }
+
+    public AnimatableTransform createAnimation() {
+        return new AnimatableTransform(this);
+    }
 }

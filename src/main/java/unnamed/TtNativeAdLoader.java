@@ -16,6 +16,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class TtNativeAdLoader extends AbstractBidAdLoader {
+    public BaseAd adWrapper;
 
     public TTNativeAd ttNativeAd;
 
@@ -30,14 +31,14 @@ public class TtNativeAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         AdSlot adSlot = buildAdSlot6();
         getAdNative().loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
             @Override
             public void onNativeAdLoad(List<TTNativeAd> list) {
                 if (list == null || list.isEmpty()) {
-                    resetState();
-                    reportError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadNext();
+                    setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 ttNativeAd = list.get(0);
@@ -52,15 +53,15 @@ public class TtNativeAdLoader extends AbstractBidAdLoader {
 
             @Override
             public void onError(int code, String msg) {
-                resetState();
-                reportError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                loadNext();
+                setLoadFailMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
         });
     }
 
     @Override
-    public void showInActivity(Activity activity) {
-        ensureWorkerThread();
+    public void showAd(Activity activity) {
+        NativeAdShower.show(this, adWrapper);
     }
 
     @Override
@@ -86,7 +87,7 @@ public class TtNativeAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public Object extractMediaExtraJson() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         // Walks two private fields of the SDK's ad object, then invokes a method on the inner one
         JSONObject mediaExtra = ReflectUtils
                 .reflect((Object) ReflectUtils

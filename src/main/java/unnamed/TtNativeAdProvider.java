@@ -20,6 +20,7 @@ import org.json.JSONObject;
  */
 @Deprecated
 public class TtNativeAdProvider extends AbstractBidAdLoader {
+    public BaseAd adWrapper;
     public TTNativeAd nativeAd;
 
     public TtNativeAdProvider(Context context, AdSource adLoader, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener adEventListener, AdCallback2 adCallback, String unitId) {
@@ -38,14 +39,14 @@ public class TtNativeAdProvider extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         getAdNative().loadNativeAd(buildAdSlot3(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
                 long startTime = System.currentTimeMillis();
-                resetState();
-                reportError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                loadNext();
+                setLoadFailMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943765L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,13 +57,13 @@ public class TtNativeAdProvider extends AbstractBidAdLoader {
             public void onNativeAdLoad(List<TTNativeAd> ads) {
                 long startTime = System.currentTimeMillis();
                 if (ads == null || ads.isEmpty()) {
-                    resetState();
-                    reportError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadNext();
+                    setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     nativeAd = ads.get(0);
                     reportExtras(nativeAd.getMediaExtraInfo());
                     adWrapper = new CsjNativeAd(nativeAd, listener, TtNativeAdProvider.this);
-                    LogUtil.logInfo(unitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(positionKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (listener != null) {
                         listener.onAdLoaded();
                     }
@@ -80,9 +81,9 @@ public class TtNativeAdProvider extends AbstractBidAdLoader {
     }
 
     @Override
-    public void attachToActivity(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        attachActivity(activity);
+        NativeAdShower.show(this, adWrapper);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943774L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,7 +124,7 @@ public class TtNativeAdProvider extends AbstractBidAdLoader {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject extraJson = (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(nativeAd)
                 .field(StringDecoder.decode(new byte[]{}, new byte[]{})).get())

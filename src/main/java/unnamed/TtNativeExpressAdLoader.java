@@ -36,7 +36,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static void markEmptyAd(TtNativeExpressAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        loader.handleLoadFailure();
+        loader.loadNext();
         long endTime = System.currentTimeMillis();
         long timeCost = endTime - startTime;
         if (timeCost > 1701418943777L) {
@@ -46,7 +46,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static void markRenderFailed(TtNativeExpressAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        loader.handleLoadFailure();
+        loader.loadNext();
         long endTime = System.currentTimeMillis();
         long timeCost = endTime - startTime;
         if (timeCost > 1701418943777L) {
@@ -89,7 +89,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static void markLoadFailed(TtNativeExpressAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        loader.handleLoadFailure();
+        loader.loadNext();
         long endTime = System.currentTimeMillis();
         long timeCost = endTime - startTime;
         if (timeCost > 1701418943777L) {
@@ -143,7 +143,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static void reportRenderError(TtNativeExpressAdLoader loader, String message) {
         long startTimestamp = System.currentTimeMillis();
-        loader.recordLoadError(message);
+        loader.setLoadFailMessage(message);
         long endTimestamp = System.currentTimeMillis();
         long elapsedTime = endTimestamp - startTimestamp;
         if (elapsedTime > 1701418943777L) {
@@ -186,7 +186,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
 
     public static void reportLoadError(TtNativeExpressAdLoader loader, String message) {
         long initialTime = System.currentTimeMillis();
-        loader.recordLoadError(message);
+        loader.setLoadFailMessage(message);
         long finalTime = System.currentTimeMillis();
         long elapsedTime = finalTime - initialTime;
         if (elapsedTime > 1701418943777L) {
@@ -230,7 +230,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long timestampStart = System.currentTimeMillis();
         AdSlot buildAdSlot2 = buildAdSlot2();
         getAdNative().loadNativeExpressAd(buildAdSlot2, new TTAdNative.NativeExpressAdListener() {
@@ -358,7 +358,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
                 public void onSelected(int position, String value, boolean enforce) {
                     long startedAt = System.currentTimeMillis();
                     if (expressAd != null) {
-                        ViewUtils2.removeFromParent(expressAd.getExpressAdView());
+                        ViewUtils.removeFromParent(expressAd.getExpressAdView());
                     }
                     if (getDismissListener(TtNativeExpressAdLoader.this) != null) {
                         getCloseListener(TtNativeExpressAdLoader.this).onAdClosed();
@@ -464,7 +464,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
     }
 
     @Override
-    public Object getMediaExtraJson() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long startTime = System.currentTimeMillis();
 
         JSONObject jSONObject = null;

@@ -24,14 +24,14 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
     }
 
     @Override
-    public void onBidLost() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
-        if (getHostActivity() == null) {
+        if (getActivity() == null) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogUtil.logInfo(logTag, msg);
-            cleanupAd();
-            notifyFailure(msg);
-            if (AppCore.getAppConfig().isDebugMode()) {
+            loadNext();
+            setLoadFailMessage(msg);
+            if (AppCore.getAppConfig().isDebug()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + " " + msg, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTime;
@@ -45,9 +45,9 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
             public void onADReceive() {
                 long startTime = System.currentTimeMillis();
                 LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                setEcpm(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
-                saveExtraInfo(interstitialAD.getExtraInfo());
-                isReady = true;
+                updatePrice(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
+                applyExtras(interstitialAD.getExtraInfo());
+                available = true;
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -164,10 +164,10 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
             @Override
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
-                recordLoadStatus("", 0, 3);
+                sendReport("", 0, 3);
                 LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
-                cleanupAd();
-                notifyFailure(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                loadNext();
+                setLoadFailMessage(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943801L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -228,7 +228,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
                 long startTime = System.currentTimeMillis();
                 LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
-                    listener.onAdFinished();
+                    listener.onAdComplete();
                     listener.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -257,11 +257,11 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
                 }
             }
         };
-        Activity activity = getHostActivity();
-        if (TextUtils.isEmpty(bidToken)) {
+        Activity activity = getActivity();
+        if (TextUtils.isEmpty(positionId)) {
             interstitialAD = new UnifiedInterstitialAD(activity, adId, adListener);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(activity, adId, adListener, null, bidToken);
+            interstitialAD = new UnifiedInterstitialAD(activity, adId, adListener, null, positionId);
         }
         interstitialAD.loadFullScreenAD();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -282,7 +282,6 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
         }
     }
 
-    @Override
     public boolean isFullScreenAd() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -293,9 +292,9 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (interstitialAD != null) {
             interstitialAD.destroy();
         }
@@ -305,7 +304,6 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
         }
     }
 
-    @Override
     public boolean isBidSupported() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -319,7 +317,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
      * 获取广告返回的原始指定数据
      */
     @Override
-    public Object getAdExtras() throws Throwable {
+    public Object fetchSdkObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject adJson = readAdJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -333,10 +331,10 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
      * 通知广告平台竞价失败
      */
     @Override
-    public void notifyLoss(String reason, int bidStatus) {
+    public void reportStatus(String reason, int bidStatus) {
         long startTime = System.currentTimeMillis();
         if (interstitialAD != null) {
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidStatus);
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidStatus);
             interstitialAD.sendLossNotification(bidStatus, 1, reason);
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -346,10 +344,10 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
     }
 
     @Override
-    public void notifyWin() {
+    public void reportWinState() {
         long startTime = System.currentTimeMillis();
         if (interstitialAD != null) {
-            interstitialAD.sendWinNotification(winPrice);
+            interstitialAD.sendWinNotification(bidPrice);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943801L) {

@@ -11,33 +11,33 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 public class UpdateDialog extends DialogController {
     @Override
     public Dialog createDialog(Activity activity) {
-        String msg = "" + updateInfo.getTitle() + "\n\n\n" + updateInfo.getState();
+        String msg = "" + callback.getVersionName() + "\n\n\n" + callback.getUpdateContent();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setMessage(msg)
                 .setTitle("你有新版本需要更新").setPositiveButton("", new DialogInterface.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(DialogInterface dialog, int which) {
-                        invokePositive();
+                        show();
                         DialogUtils.dismissSafely((Dialog) dialog);
                         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                     }
                 });
-        if (updateInfo.isForce() && !updateInfo.isMandatory()) {
+        if (callback.isIgnore() && !callback.isForced()) {
             builder.setNeutralButton("", new DialogInterface.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(DialogInterface dialog, int which) {
-                    invokeNeutral();
+                    onDismiss();
                     DialogUtils.dismissSafely((Dialog) dialog);
                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                 }
             });
         }
-        if (!updateInfo.isMandatory()) builder.setNegativeButton("", new DialogInterface.OnClickListener() {
+        if (!callback.isForced()) builder.setNegativeButton("", new DialogInterface.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(DialogInterface dialog, int which) {
-                invokeNegative();
+                onDestroy();
                 DialogUtils.dismissSafely((Dialog) dialog);
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }

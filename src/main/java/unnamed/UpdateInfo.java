@@ -30,6 +30,12 @@ public class UpdateInfo {
      */
     private String downloadPath;
 
+    private String md5;
+
+    public String getMd5() {
+        return md5;
+    }
+
     public boolean isForced() {
         return forced;
     }

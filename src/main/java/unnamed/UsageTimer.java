@@ -41,7 +41,7 @@ public class UsageTimer implements TimerControl, Runnable {
         PrefsStore prefsStore = PrefsStore.getInstance(AppHelper.getApplication());
         totalMillis = totalMillis + timerAdjust;
         prefsStore.putLong(storageKey, totalMillis);
-        prefsStore.save();
+        prefsStore.apply();
     }
 
     public long getTotalMillis(){

@@ -6,8 +6,8 @@ import com.talratra.guang.base.beans.UserInfo;
 
 import org.json.JSONObject;
 
-import unnamed.RequestCallbacks.ErrorListener;
-import unnamed.RequestCallbacks.SuccessListener;
+import unnamed.Response3.ErrorListener;
+import unnamed.Response3.SuccessListener;
 
 public class UserInfoService extends BaseHandler implements UserSessionManager {
     private UserManager provider;
@@ -92,7 +92,7 @@ public class UserInfoService extends BaseHandler implements UserSessionManager {
     }
 
     @Override
-    public long getLatestTime() {
+    public long getLoginTime() {
         long t = System.currentTimeMillis();
         try {
             return provider.getLatestTime();
@@ -127,7 +127,7 @@ public class UserInfoService extends BaseHandler implements UserSessionManager {
     public void postJson(String path, SuccessListener<JSONObject> callback, ErrorListener errorListener) {
         long t = System.currentTimeMillis();
         try {
-            provider.postRequest(path, callback, errorListener);
+            provider.requestWithUserId(path, callback, errorListener);
         } finally { long c=System.currentTimeMillis()-t; if(c>1701418943521L) System.out.println(c+StringDecoder.decode(new byte[]{}, new byte[]{})); }
     }
 }

@@ -41,7 +41,7 @@ public class UserManager {
 		successCallbacks = new CopyOnWriteArrayList<>();
 		errorCallbacks = new CopyOnWriteArrayList<>();
 
-		MMKV instance = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		MMKV instance = MmkvCache.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		ctime = instance.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		cacheTime = instance.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		listeners = new CopyOnWriteArrayList<>();
@@ -145,7 +145,7 @@ public class UserManager {
 	private UserInfo loadCachedUserInfo() {
 		long startTime = System.currentTimeMillis();
 		try {
-			MMKV instance = MmkvHelper.getMmkv(userCacheName);
+			MMKV instance = MmkvCache.getInstance().getMmkv(userCacheName);
 			String userInfoContent = instance.decodeString(userInfoKey);
 			if (TextUtils.isEmpty(userInfoContent)) {
 				return null;
@@ -178,7 +178,7 @@ public class UserManager {
 			@Override
 			public void run() {
 				long taskStartTime = System.currentTimeMillis();
-				MMKV instance = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				MMKV instance = MmkvCache.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				instance.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JSON.toJSONString(userInfo));
 				instance.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
 
@@ -212,7 +212,7 @@ public class UserManager {
 			return;
 		}
 		this.ctime = ctime;
-		MMKV instance = MmkvHelper.getMmkv(userCacheName);
+		MMKV instance = MmkvCache.getInstance().getMmkv(userCacheName);
 		instance.encode(ctimeKey, this.ctime);
 		long timeTaken = System.currentTimeMillis() - startTime;
 		if (timeTaken > 1701418943561L) System.out.println(timeTaken + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -306,7 +306,7 @@ public class UserManager {
 
 			if (!AppCore.isDebugBuild()) {
 				UserInfo userInfo = loadCachedUserInfo();
-				long lastUpdateTime = MmkvHelper.getMmkv(userCacheName).decodeLong(lastUpdateKey);
+				long lastUpdateTime = MmkvCache.getInstance().getMmkv(userCacheName).decodeLong(lastUpdateKey);
 				// 有本地信息 且 距离上一次更新不超过30分钟
 				if (userInfo != null && System.currentTimeMillis() - lastUpdateTime < 1800000L) {
 					LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -346,7 +346,7 @@ public class UserManager {
 				resp -> updateFromJson(resp),
 				new Response3.ErrorListener() {
 					@Override
-					public void onError(VolleyError error) {
+					public void onErrorResponse(VolleyError error) {
 						long errorStartTime = System.currentTimeMillis();
 						long timeTaken = System.currentTimeMillis() - errorStartTime;
 						if (timeTaken > 1701418943561L) System.out.println(timeTaken + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -421,7 +421,7 @@ public class UserManager {
 			return;
 		}
 		this.cacheTime = cacheTime;
-		MMKV instance = MmkvHelper.getMmkv(userCacheName);
+		MMKV instance = MmkvCache.getInstance().getMmkv(userCacheName);
 		instance.encode(cacheTimeKey, this.cacheTime);
 		long timeTaken = System.currentTimeMillis() - startTime;
 		if (timeTaken > 1701418943561L) System.out.println(timeTaken + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -441,10 +441,10 @@ public class UserManager {
 
 		UserRequest.LoginCredentials credentials = userRequest.getCredentials();
 		httpClient.submitForm(
-			(credentials!=null) ? credentials.getPassword() : "",
-			(credentials!=null) ? credentials.getUsername() : "",
-			userRequest.getAppId(),
-			userRequest.getToken(),
+			(credentials!=null) ? credentials.getNickname() : "",
+			userRequest.getOpenId(),
+			(credentials!=null) ? credentials.getHeadImgUrl() : "",
+			userRequest.getUnionId(),
 			response -> handleUserInfoResponse(listener, response),
 			error -> {
 				long timeTaken = System.currentTimeMillis();

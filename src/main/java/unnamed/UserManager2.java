@@ -194,12 +194,12 @@ public class UserManager2 {
 
     public void restoreSession() {
         try {
-            String sOaidKey = PrefsStore.of(AppHelper.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            String sOaidKey = PrefsStore.getInstance(AppHelper.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             if (TextUtils.isEmpty(sOaidKey)) {
                 MainThreadRunner.executeDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        String sOaidKey = PrefsStore.of(AppHelper.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                        String sOaidKey = PrefsStore.getInstance(AppHelper.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
                         onSessionRestored(sOaidKey);
                     }

@@ -65,7 +65,7 @@ public class UserPrefsStore implements ConfigStore {
         PrefsStore store = PrefsStore
                 .getInstance(AppHelper.getApplication());
         store.putString(StringDecoder.decode(new byte[]{},
-                new byte[]{}), DateUtils.formatDate(new Date(TimeSource.getInstance().currentTimeMillis()), DateStyle.YYYY_MM_DD_HH_MM_SS));
+                new byte[]{}), DateUtils.formatDate(new Date(ServerClock.getServerTime()), DateStyle.YYYY_MM_DD_HH_MM_SS));
         store.commit();
     }
 
@@ -83,7 +83,7 @@ public class UserPrefsStore implements ConfigStore {
     @Override
     public int deleteKeys(Set<String> keys) {
         Set<String> result = PrefsStore
-                .getEditableInstance(AppHelper.getApplication())
+                .getInstance(AppHelper.getApplication())
                 .getStringSet(StringDecoder.decode(new byte[]{},
                         new byte[]{}), new HashSet<String>());
         if (keys != null) {
@@ -107,7 +107,7 @@ public class UserPrefsStore implements ConfigStore {
         if (result == null) {
             return;
         }
-        PrefsStore store = PrefsStore.getEditableInstance(AppHelper.getApplication());
+        PrefsStore store = PrefsStore.getInstance(AppHelper.getApplication());
         store.putStringSet(StringDecoder.decode(new byte[]{},
                 new byte[]{}), result);
         store.commit();

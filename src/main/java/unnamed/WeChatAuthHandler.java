@@ -140,7 +140,7 @@ public class WeChatAuthHandler extends BaseHandler implements IWechatApi {
             }
             return;
         }
-        IWXAPI api = WXAPIFactory.createWXAPI(context, AppCore.getAppConfig().getAppId(), true);
+        IWXAPI api = WXAPIFactory.createWXAPI(context, ServiceLocator.get(SdkConfig3.class).getAppId(), true);
         SendAuth.Req req = new SendAuth.Req();
         req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
         req.state = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -216,7 +216,7 @@ public class WeChatAuthHandler extends BaseHandler implements IWechatApi {
             userRequest.setErrMsg(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        dispatcher.getCallback(tempFrom).handleRequest(userRequest);
+        dispatcher.getCallback(tempFrom).onResult(userRequest);
         long _end = System.currentTimeMillis();
         long _time = _end - _start;
         if (_time > 1701418943171L) {

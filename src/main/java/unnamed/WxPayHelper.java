@@ -15,7 +15,7 @@ public class WxPayHelper {
         IWXAPI createWXAPI = WXAPIFactory.createWXAPI(activity, wxPayParams.appId, false);
         // minimum WeChat API level required for payment requests
         if (createWXAPI.getWXAppSupportAPI() < 570425345) {
-            ConfigHolder.getInstance().getPayCallback().onResult(Pair.create(3, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            ConfigHolder.getInstance().getConfig().onResult(Pair.create(3, StringDecoder.decode(new byte[]{}, new byte[]{})));
             ConfigHolder.getInstance().setConfig(null);
             ToastUtils2.showDefaultToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -29,7 +29,7 @@ public class WxPayHelper {
             req.timeStamp = wxPayParams.timeStamp;
             req.sign = wxPayParams.sign;
             if (!createWXAPI.sendReq(req)) {
-                ConfigHolder.getInstance().getPayCallback().onResult(Pair.create(3, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ConfigHolder.getInstance().getConfig().onResult(Pair.create(3, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ConfigHolder.getInstance().setConfig(null);
             }
         }

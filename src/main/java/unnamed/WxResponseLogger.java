@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 public final class WxResponseLogger {
 
-    public static void onResponse(ResponseCallback2 ic, BaseResp resp) {
+    public static void onResponse(IWXAPIEventHandler ic, BaseResp resp) {
     }
 
 }

@@ -9,6 +9,7 @@ public class AdSlot {
     float expressWidth;
     float expressHeight;
     String primeRit;
+    int adloadSeq;
     boolean renderControl;
     String bidAdm;
     String userId;
@@ -67,6 +68,11 @@ public class AdSlot {
 
         public Builder setPrimeRit(String primeRit) {
             slot.primeRit = primeRit;
+            return this;
+        }
+
+        public Builder setAdloadSeq(int seq) {
+            slot.adloadSeq = seq;
             return this;
         }
 

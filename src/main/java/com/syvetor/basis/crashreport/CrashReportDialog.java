@@ -54,7 +54,7 @@ public class CrashReportDialog extends Activity {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
-                onReportConfirmed(CrashReportDialog.this);
+                closeDialog();
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

@@ -24,16 +24,15 @@ import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;
 import permissions.dispatcher.OnPermissionDenied;
 import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
 import permissions.dispatcher.RuntimePermissions;
 
 import unnamed.AppConfig2;
 import unnamed.AppHelper;
 import unnamed.EventReporter;
 import unnamed.OrientationFixer;
-import unnamed.PermissionDispatcher;
 import unnamed.PrefsStore;
 import unnamed.StringDecoder;
-import unnamed.Task;
 
 @RuntimePermissions
 public class XxlCheckPermissionActivity extends AppCompatActivity {
@@ -78,7 +77,7 @@ public class XxlCheckPermissionActivity extends AppCompatActivity {
      * 是否在一天内拒绝过
      */
     private static boolean hasDenied() {
-        final long denyTime = PrefsStore.from(AppHelper.getApplication())
+        final long denyTime = PrefsStore.getInstance(AppHelper.getApplication())
                 .getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         final long val = System.currentTimeMillis() - denyTime;
         if (val < interval) {
@@ -92,7 +91,7 @@ public class XxlCheckPermissionActivity extends AppCompatActivity {
      * 存储用户拒绝权限时的时间
      */
     private static void saveDenied() {
-        final PrefsStore prefsStore = PrefsStore.from(AppHelper.getApplication());
+        final PrefsStore prefsStore = PrefsStore.getInstance(AppHelper.getApplication());
         prefsStore.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         prefsStore.apply();
     }
@@ -162,10 +161,10 @@ public class XxlCheckPermissionActivity extends AppCompatActivity {
             if (isNotNeedImeiPermission()) {
                 // 不需要IMEI相关权限，只申请存储权限
                 tvPhonestatePermission.setVisibility(View.GONE);
-                PermissionDispatcher.checkStorageNotPhoneStateNeedPermissionWithPermissionCheck(XxlCheckPermissionActivity.this);
+                XxlCheckPermissionActivityPermissionsDispatcher.checkStorageNotPhoneStateNeedPermissionWithPermissionCheck(XxlCheckPermissionActivity.this);
                 EventReporter.markCreateTime();
             } else {
-                PermissionDispatcher.checkStorageNeedPermissionWithPermissionCheck(XxlCheckPermissionActivity.this);
+                XxlCheckPermissionActivityPermissionsDispatcher.checkStorageNeedPermissionWithPermissionCheck(XxlCheckPermissionActivity.this);
                 EventReporter.markCreateTime();
                 EventReporter.reportStage2_2();
             }
@@ -175,13 +174,13 @@ public class XxlCheckPermissionActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        XxlCheckPermissionActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE})
     public void checkStorageNeedPermission() {
         EventReporter.reportStage2_11(true);
-        EventReporter.reportPhoneState(true);
+        EventReporter.reportStage2_21(true);
         allowAndFinish();
     }
 
@@ -192,22 +191,22 @@ public class XxlCheckPermissionActivity extends AppCompatActivity {
     }
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE})
-    public void onStorageShowRationale(final Task request) {
+    public void onStorageShowRationale(final PermissionRequest request) {
         // 不显示说明，直接继续请求
-        request.run();
+        request.proceed();
     }
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void onStorageNotPhoneStateShowRationale(final Task request) {
+    public void onStorageNotPhoneStateShowRationale(final PermissionRequest request) {
         // 不显示说明，直接继续请求
-        request.run();
+        request.proceed();
     }
 
     @OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE})
     public void onStorageDenied() {
         saveDenied();
         EventReporter.reportStage2_11(hasStoragePermission());
-        EventReporter.reportPhoneState(hasPhoneStatePermission());
+        EventReporter.reportStage2_21(hasPhoneStatePermission());
         rejectAndFinish();
     }
 
@@ -221,7 +220,7 @@ public class XxlCheckPermissionActivity extends AppCompatActivity {
     @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE})
     public void onStorageNeverAskAgain() {
         EventReporter.reportStage2_11(hasStoragePermission());
-        EventReporter.reportPhoneState(hasPhoneStatePermission());
+        EventReporter.reportStage2_21(hasPhoneStatePermission());
         rejectAndFinish();
     }
 

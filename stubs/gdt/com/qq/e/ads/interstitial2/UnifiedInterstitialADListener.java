@@ -20,7 +20,8 @@ public interface UnifiedInterstitialADListener {
 
     void onADClosed();
 
-    void onRenderSuccess();
+    default void onRenderSuccess() {
+    }
 
     void onRenderFail();
 }

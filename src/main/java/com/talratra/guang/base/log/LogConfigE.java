@@ -1,9 +1,6 @@
 package com.talratra.guang.base.log;
 
-/**
- * Groups of log lines that can be switched off; a log tag belongs to a group when it contains the
- * group's value.
- */
+/** The SDK's log channels; a log line belongs to a channel when its tag holds the channel's value. */
 public enum LogConfigE {
     USER_TAG,
     AD_LOAD,

@@ -63,7 +63,12 @@ public abstract class AdLoader {
     public boolean bidding;
     /** 竞价得到的价格（元），为空时用配置价格 */
     public Double price;
+    /** 竞价结果：4 胜出，8 失败 */
+    public int bidState;
+    public int rivalBidState;
     public String failMessage;
+    /** 在广告位中的优先级，取自配置，加载列表可改 */
+    public int priority;
 
     private AdLoader prev;
     private AdLoader next;
@@ -78,6 +83,7 @@ public abstract class AdLoader {
         this.adCallback = adCallback;
         this.positionKey = positionKey;
         this.adId = configItem != null ? configItem.getAdId() : null;
+        this.priority = configItem != null ? configItem.getPriorityS() : 0;
         this.logTag = getClass().getSimpleName();
     }
 
@@ -186,6 +192,14 @@ public abstract class AdLoader {
         return loaded && loadSuccess;
     }
 
+    public boolean isLoadFinished() {
+        return loaded;
+    }
+
+    public boolean isLoadFailed() {
+        return loaded && !loadSuccess;
+    }
+
     public boolean isExpired() {
         if (expired) {
             return true;
@@ -221,13 +235,21 @@ public abstract class AdLoader {
         return configItem != null ? configItem.getEcpmPrice() : 0d;
     }
 
+    public void setBidState(int bidState) {
+        this.bidState = bidState;
+    }
+
+    public void setRivalBidState(int rivalBidState) {
+        this.rivalBidState = rivalBidState;
+    }
+
     public void updatePrice(Double price) {
         this.price = price;
         statistics.setEcpmPrice(getEcpm());
     }
 
     public int getPriority() {
-        return configItem != null ? configItem.getPriorityS() : 0;
+        return priority;
     }
 
     public int getWeight() {
@@ -271,6 +293,10 @@ public abstract class AdLoader {
         this.positionId = positionId;
     }
 
+    public TextHolder getHolder() {
+        return holder;
+    }
+
     public void setHolder(TextHolder holder) {
         this.holder = holder;
     }
@@ -281,6 +307,10 @@ public abstract class AdLoader {
 
     public void setFlags(int cacheMinutes) {
         this.cacheMinutes = cacheMinutes;
+    }
+
+    public long getLoadTime() {
+        return loadTime;
     }
 
     public int getCacheMinutes() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StateCallback {
+public interface DownloadRetryCallback {
     boolean canHandle(DownloadTask.TaskController controller);
 
     boolean shouldRetry(DownloadTask.TaskController controller);

@@ -1,0 +1,21 @@
+package com.talratra.guang.pack.bean;
+
+/**
+ * The server's parameters of a WeChat Pay order.
+ */
+public class AppWXPayBean {
+
+    public String appid;
+
+    public String partnerId;
+
+    public String prepayId;
+
+    public String replacePackage;
+
+    public String nonceStr;
+
+    public String timestamp;
+
+    public String sign;
+}

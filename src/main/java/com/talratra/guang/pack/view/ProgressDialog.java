@@ -1,0 +1,22 @@
+package com.talratra.guang.pack.view;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+/**
+ * 只有一个转圈进度条的对话框
+ */
+public class ProgressDialog extends AlertDialog {
+
+    public ProgressDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new ProgressBar(getContext()));
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+/**
+ * The SDK's event reporting: Sensors events, events posted to the event server, and events put into the
+ * batched upload of {@link EventTracker3}.
+ */
+public final class EventReporter4 {
+    public static final String TAG = "EventReporter";
+    public static final String defaultTag = TAG;
+    private static final EventReporter4 INSTANCE = new EventReporter4();
+
+    private EventReporter4() {
+    }
+
+    public static EventReporter4 getInstance() {
+        return INSTANCE;
+    }
+
+    /** A new id for a request or a session. */
+    public static String fetchIdentity() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    /** Puts an event into the batched upload. */
+    public static void saveRecord(String eventName, JSONObject data) {
+        EventTracker3.getInstance(AppCore.getAppContext()).onResult(eventName, data);
+    }
+
+    /** Tracks an event with Sensors Analytics. */
+    public void sendOnline(String eventName, JSONObject properties) {
+        SensorsDataAPI.sharedInstance().track(eventName, properties);
+    }
+
+    /** Posts an event to the event server at once. */
+    public void sendOnline(JSONObject params, Response3.SuccessListener<JSONObject> successListener, Response3.ErrorListener errorListener) {
+        new EventReporter5(AppCore.getAppContext()).postJson(params, successListener, errorListener);
+    }
+
+    /** Posts an event as a plain event string to the event server. */
+    public void sendOffline(JSONObject params, Response3.SuccessListener<JSONObject> successListener, Response3.ErrorListener errorListener) {
+        new EventUploader(AppCore.getAppContext()).postEvent(params.toString(), successListener, errorListener);
+    }
+}

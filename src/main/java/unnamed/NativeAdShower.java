@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/** Shows a loaded self-rendered ad in its loader's container, in the template of the position's ad style. */
+public final class NativeAdShower {
+    private NativeAdShower() {
+    }
+
+    public static NativeAdHolder3 show(AdLoader loader, BaseAd<?> ad) {
+        return attach(loader, create(loader, ad));
+    }
+
+    /** The template filled with the ad, not yet in the container; null without an ad or a container. */
+    public static NativeAdHolder3 create(AdLoader loader, BaseAd<?> ad) {
+        ViewGroup container = loader.adCallback != null ? loader.adCallback.getContainer() : null;
+        if (ad == null || container == null) {
+            return null;
+        }
+        NativeAdHolder3 holder = AdViewFactory2.buildAdView(loader.getAdStyle(), container.getContext(), container, ad, true);
+        holder.setNativeDate(ad);
+        return holder;
+    }
+
+    public static NativeAdHolder3 attach(AdLoader loader, NativeAdHolder3 holder) {
+        ViewGroup container = loader.adCallback != null ? loader.adCallback.getContainer() : null;
+        if (holder == null || container == null) {
+            return holder;
+        }
+        container.removeAllViews();
+        container.addView(holder.getRootView());
+        return holder;
+    }
+}

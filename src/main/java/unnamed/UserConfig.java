@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The user part of a fetched switch set.
+ */
+public class UserConfig {
+    public String info;
+}

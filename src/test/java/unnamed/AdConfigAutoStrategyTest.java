@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+/**
+ * The automatic eCPM strategy: the server's strategies become price ranges per platform, each split into
+ * bands around the price an ad offers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdConfigAutoStrategyTest {
+
+    private static AdAutoStrategyFileProto.AdAutoStrategyGroup group() {
+        return AdAutoStrategyFileProto.AdAutoStrategyGroup.newBuilder()
+                .setAbscissa(2).setBidPriceLow(10).setBidPriceHigh(50).addAdPlatforms("CSJ")
+                .addAutoStrategyDetails(AdAutoStrategyFileProto.AdAutoStrategyItem.newBuilder()
+                        .setEcpmGapLow(0).setEcpmGapHigh(5).setOrdinate(1).setProbability(0.3))
+                .addAutoStrategyDetails(AdAutoStrategyFileProto.AdAutoStrategyItem.newBuilder()
+                        .setEcpmGapLow(5).setEcpmGapHigh(20).setOrdinate(2).setProbability(0.7))
+                .build();
+    }
+
+    @Test
+    public void strategyAnswerGivesThePriceBandOfAnOffer() {
+        AdAutoStrategyFileProto.AdAutoStrategyFileResponse answer = AdAutoStrategyFileProto.AdAutoStrategyFileResponse.newBuilder()
+                .addFlash(AdAutoStrategyFileProto.AdAutoStrategyConfig.newBuilder()
+                        .setAutoStrategyId("as-1").setAdPositionType(3).addAdAutoStrategyTables(group()))
+                .addAddr(AdAutoStrategyFileProto.AutoStrategyAddress.newBuilder()
+                        .setAutoStrategyId("as-2").setAdPositionType(4).setUrl("http://127.0.0.1/as-2.pb"))
+                .build();
+
+        RecordGroup strategies = AutoStrategyMapper.fromResponse(answer);
+
+        RecordGroup.Item inline = strategies.getSecondary().get(0);
+        assertEquals("as-1", inline.getTitle());
+        assertEquals(3, inline.getRank());
+        RecordGroup.Section range = inline.getSections().get(0);
+        assertEquals(10, range.getIndex());
+        assertEquals(50, range.getOffset());
+        assertEquals(Collections.singletonList("CSJ"), range.getLabels());
+        // a strategy kept in a file is listed by its address, its ranges come with the file
+        RecordGroup.Item byFile = strategies.getPrimary().get(0);
+        assertEquals("http://127.0.0.1/as-2.pb", byFile.getKey());
+        assertNull(byFile.getSections());
+
+        // the bands lie around the price of the offer: [20, 25) and [25, 40) for an offer of 20
+        OfferMatcher.MatchResult offer = new OfferMatcher.MatchResult();
+        offer.item = range;
+        offer.amount = 20;
+        assertEquals(1, OfferMatcher.findBand(21, offer).getCount());
+        assertEquals(2, OfferMatcher.findBand(25, offer).getCount());
+        assertNull(OfferMatcher.findBand(40, offer));
+        assertNull(OfferMatcher.findBand(-1, offer));
+    }
+
+    @Test
+    public void bothStrategyListsOfTheAnswerAreKept() {
+        AdAutoStrategyProto.AdAutoStrategy strategy = AdAutoStrategyProto.AdAutoStrategy.newBuilder()
+                .setAutoStrategyId("v1").setAdPositionType(5)
+                .addAdAutoStrategyTables(AdAutoStrategyProto.AdAutoStrategyTable.newBuilder()
+                        .setBidPriceLow(1).setBidPriceHigh(9).addAdPlatforms("KS"))
+                .build();
+        AdAutoStrategyProto.AdAutoStrategyResponse answer = AdAutoStrategyProto.AdAutoStrategyResponse.newBuilder()
+                .addAutoStrategies(strategy)
+                .addAutoV2Strategies(strategy.toBuilder().setAutoStrategyId("v2"))
+                .build();
+
+        RecordGroup strategies = AdStrategyConverter.convert(answer);
+
+        assertEquals("v1", strategies.getSecondary().get(0).getTitle());
+        assertEquals("v2", strategies.getPrimary().get(0).getTitle());
+        assertEquals(9, strategies.getPrimary().get(0).getSections().get(0).getOffset());
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/** The Baidu source: its SDK starts with the config's app sid; a splash loads, shows and closes on a click. */
+@RunWith(RobolectricTestRunner.class)
+public class BaiduSplashTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void splashLoadsShowsAndClosesWhenClicked() {
+        AdSdkInitializer baidu = new AdSdkInitializer();
+        baidu.doLoad(app, AdConfig6.builder().setAppName("e866cfb0").build());
+        assertTrue(baidu.isPrivacyAgreed());
+
+        AdSourceTestSupport.Heard heard = new AdSourceTestSupport.Heard();
+        AdCallback2 callback = new AdCallback2();
+        Activity page = AdSourceTestSupport.page(callback);
+        SplashAdLoader2 loader = new SplashAdLoader2(app, baidu, AdSourceTestSupport.item("7823402", 2), heard, callback, "splash_pos");
+
+        loader.load();
+        AdSourceTestSupport.idle();
+        assertEquals(Arrays.asList("loaded"), heard.events);
+
+        loader.show(page, 0);
+        AdSourceTestSupport.idle();
+        ViewGroup container = callback.getContainer();
+        container.getChildAt(container.getChildCount() - 1).performClick();
+        assertTrue(heard.events.containsAll(Arrays.asList("clicked", "closed")));
+    }
+
+    @Test
+    public void aSplashWithoutPositionIdFails() {
+        AdSdkInitializer baidu = new AdSdkInitializer();
+        baidu.doLoad(app, AdConfig6.builder().setAppName("e866cfb0").build());
+        AdSourceTestSupport.Heard heard = new AdSourceTestSupport.Heard();
+        SplashAdLoader2 loader = new SplashAdLoader2(app, baidu, AdSourceTestSupport.item("", 2), heard, new AdCallback2(), "splash_pos");
+
+        loader.load();
+        AdSourceTestSupport.idle();
+        assertEquals(Arrays.asList("failed"), heard.events);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class SharedUtilsFilesTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void fileUtilWritesAppendsAndDeletesFiles() throws Exception {
+        File file = new File(folder.getRoot(), "a/notes.txt");
+        assertTrue(FileUtil.writeText(file.getPath(), "one", false));
+        assertTrue(FileUtil.writeText(file.getPath(), "two", true));
+        assertEquals("onetwo", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        assertTrue(FileUtil.writeBytes(new byte[]{1, 2}, file.getPath(), false));
+        assertArrayEquals(new byte[]{1, 2}, Files.readAllBytes(file.toPath()));
+        assertFalse(FileUtil.writeText(file.getPath(), "", true));
+
+        FileUtil.deleteRecursively(new File(folder.getRoot(), "a").getPath());
+        assertFalse(new File(folder.getRoot(), "a").exists());
+    }
+
+    @Test
+    public void numbersAndDurationsSplitAtTheirUnits() {
+        // days, hours, minutes and seconds in turn; their unit words are hidden strings
+        assertEquals("1234", DurationFormatter.formatDuration(((24 + 2) * 60 + 3) * 60_000L + 4_000L));
+        assertEquals("1.5", NumberUtils.formatFileSize(1536, 1));
+        assertEquals("2.00", NumberUtils.formatFileSize(2 * 1024 * 1024, 2));
+        assertEquals(9, NumberUtils.maxOf(new int[]{3, 9, -1}));
+    }
+
+    @Test
+    public void urlParamUtilsAddsAbsentParameters() {
+        assertEquals("https://example.test/p?a=1&ch=7",
+                UrlParamUtils.addParamsIfAbsent("https://example.test/p?a=1", Collections.singletonMap("ch", "7")));
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.talratra.guang.base.log.LogConfigE;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class SharedUtilsLoggingTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void loggerLinesReachTheLogFile() throws Exception {
+        Logger5.addAdapter(new RemoteLogger());
+        Logger5.logInfo("order %s paid", "1001");
+        File log = new File(StoragePaths.AppDirs.logDir, "logs_0.csv");
+        for (int i = 0; i < 100 && !(log.isFile() && read(log).contains("order 1001 paid")); i++) {
+            Thread.sleep(50);
+        }
+        String text = read(log);
+        assertTrue(text, text.contains(",4,") && text.contains("order 1001 paid"));
+        Logger5.reset();
+    }
+
+    @Test
+    public void logFileRollsOverAtTheSizeGiven() throws Exception {
+        String dir = folder.getRoot().getPath();
+        HandlerLogPrinter printer = new HandlerLogPrinter(
+                new HandlerLogPrinter.FileLogHandler(Looper.getMainLooper(), dir, 10));
+        printer.onServerError(3, "tag", "first line\n");
+        printer.onServerError(3, "tag", "2\n");
+        printer.onServerError(3, "tag", "x\n");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("first line\n", read(new File(dir, "logs_0.csv")));
+        // a file still under the size takes the next line too
+        assertEquals("2\nx\n", read(new File(dir, "logs_1.csv")));
+        assertFalse(new File(dir, "logs_2.csv").exists());
+    }
+
+    @Test
+    public void logFilterLetsThroughOnlyTagsOfEnabledGroups() {
+        LogFilter filter = LogFilter.getInstance();
+        assertTrue(filter.containsTag("xx_" + LogConfigE.AD_LOAD.getValue()));
+        assertFalse(filter.containsTag(null));
+        filter.setBlockedTags(new LogConfigE[]{LogConfigE.AD_LOAD});
+        assertFalse(filter.containsTag("xx_" + LogConfigE.AD_LOAD.getValue()));
+        assertTrue(filter.containsTag(LogConfigE.PUSH.getValue()));
+        filter.setBlockedTags(null);
+        assertTrue(filter.containsTag("xx_" + LogConfigE.AD_LOAD.getValue()));
+    }
+
+    private static String read(File file) throws Exception {
+        return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.loadmore.LoadMoreView;
+import com.syvetor.basis.R;
+import com.syvetor.basis.widget.ActionBarMoreWindow;
+import com.syvetor.basis.widget.PicModeSelectView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs 56 and 57: widgets, dialogs and toasts opened in an activity show their views and answer clicks. */
+@RunWith(RobolectricTestRunner.class)
+public class UiKitWidgetsTest {
+
+    private final List<String> calls = new ArrayList<>();
+
+    @Test
+    public void moreWindowItemsReachTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActionBarMoreWindow window = new ActionBarMoreWindow(activity);
+        window.setListener(new ActionBarMoreWindow.MoreActionListener() {
+            @Override
+            public void onRefresh() {
+                calls.add("refresh");
+            }
+
+            @Override
+            public void onOpenBrowser() {
+                calls.add("browser");
+            }
+
+            @Override
+            public void onShare() {
+                calls.add("share");
+            }
+        });
+        View anchor = new View(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(anchor);
+        window.showAsDropDown(anchor, 0, 0);
+        assertTrue(window.isShowing());
+        View content = window.getContentView();
+        content.findViewById(R.id.business_pop_setting_item_refresh).performClick();
+        content.findViewById(R.id.business_pop_setting_item_open_browser).performClick();
+        View share = content.findViewById(R.id.business_pop_setting_item_open_share);
+        share.performClick();
+        assertEquals(List.of("refresh", "browser", "share"), calls);
+
+        window.recycleShareItem();
+        assertEquals(null, share.getParent());
+    }
+
+    @Test
+    public void picModeCameraAndGalleryReachTheirListenersAndCancelCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PicModeSelectView view = new PicModeSelectView(activity);
+        activity.setContentView(view);
+        view.setListeners(() -> calls.add("camera"), () -> calls.add("gallery"));
+        view.show(1L, "avatar");
+        assertEquals(View.VISIBLE, view.getVisibility());
+
+        view.findViewById(R.id.camera).performClick();
+        assertEquals(View.INVISIBLE, view.getVisibility());
+        view.show(2L, "avatar");
+        view.findViewById(R.id.gallery).performClick();
+        assertEquals(List.of("camera", "gallery"), calls);
+        assertTrue(((TextView) view.findViewById(R.id.cancel)).getText().length() > 0);
+    }
+
+    @Test
+    public void loadMoreFooterShowsTheStateViewAndItsTexts() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadMoreFooter footer = new LoadMoreFooter();
+        View itemView = LayoutInflater.from(activity).inflate(footer.getLayoutId(), new FrameLayout(activity), false);
+        BaseViewHolder holder = new BaseViewHolder(itemView);
+        footer.setNoMoreDataText("the end");
+        footer.setLoadMoreStatus(LoadMoreView.STATUS_END);
+        footer.convert(holder);
+        assertEquals("the end", ((TextView) itemView.findViewById(R.id.tv_no_more_data)).getText().toString());
+        assertEquals(View.VISIBLE, itemView.findViewById(R.id.load_more_load_end_view).getVisibility());
+        assertEquals(View.GONE, itemView.findViewById(R.id.load_more_loading_view).getVisibility());
+        assertEquals(View.GONE, itemView.findViewById(R.id.load_more_load_fail_view).getVisibility());
+    }
+
+    @Test
+    public void customToastShowsItsText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ToastUtils2.showDefaultToast(activity, "saved");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Toast toast = ShadowToast.getLatestToast();
+        assertNotNull(toast);
+        assertEquals("saved", ((TextView) toast.getView().findViewById(R.id.text)).getText().toString());
+    }
+}
