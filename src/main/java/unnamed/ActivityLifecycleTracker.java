@@ -14,14 +14,14 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     private static WeakReference<Activity> currentActivity;
     private boolean firstLaunch = true;
     private int startedActivityCount;
-    private final LifecycleListener statsListener;
+    private final ActivityUsageTracker statsListener;
 
-    public ActivityLifecycleTracker(AdSession session) {
+    public ActivityLifecycleTracker(AdConfig6 session) {
         String adFormat = session == null ? null : session.getAdFormat();
         if (TextUtils.isEmpty(adFormat)) {
             statsListener = null;
         } else {
-            statsListener = new LifecycleListener(adFormat);
+            statsListener = new ActivityUsageTracker(adFormat);
         }
     }
 
@@ -103,7 +103,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                                                                                                                                               activity.getLocalClassName());
         trackActivity(activity);
-        ActivityTracker.runStandardCheck(activity);
+        StandardGate.runStandardCheck(activity);
 
         long costValue = System.currentTimeMillis() - startTimeMillis;
         if (costValue > 1701418943447L) System.out.println(costValue +
@@ -130,9 +130,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         trackActivity(activity);
         if (++startedActivityCount == 1) {
             // 第一个 Activity 启动，应用进入前台
-            AppController.getInstance().refreshIfNeeded();
+            ConfigManager.getInstance().refreshIfNeeded();
             EventBus.getDefault().post(new AppStateEvent(1));
-            ComponentRegistry.get(ForegroundService.class).clearSession();
+            ServiceLocator.get(UserSessionManager.class).clearSession();
         }
         if (statsListener != null) {
             statsListener.onActivityStarted(activity, startedActivityCount);

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 public class AdConfig6 {
     public static final int STATUS_NONE = 0;
@@ -30,12 +31,13 @@ public class AdConfig6 {
     private String rawUrl;
     private String adCode;
     private String channel;
+    private boolean appLocked;
     private String region;
     private int timeoutMs;
     private int retryCount2;
     private String reportUrl;
     private String clickUrl;
-    private AppCore.Callback2 adPlatform;
+    private AppCore.Callback adPlatform;
     private AdListener adListener;
     private String pkgName;
     private String spotId;
@@ -95,13 +97,15 @@ public class AdConfig6 {
     private boolean visible;
     private boolean hasLogs;
     private Map<String, List<String>> headers;
+    private Supplier<String> imageSupplier;
+    private Supplier<Boolean> enabledSupplier;
 
     public AdConfig6(int sourceType, boolean enabled, String placementName, String appName,
                      String slotId2, String slotName, String posId, String dataSource,
                      String keyword, String cacheKey, String title, String rawUrl,
                      String adCode, String channel, String region,
                      int timeoutMs, int retryCount2, String reportUrl, String clickUrl,
-                     AppCore.Callback2 adPlatform, AdListener adListener, String pkgName,
+                     AppCore.Callback adPlatform, AdListener adListener, String pkgName,
                      String spotId, String fallbackKey, String backupId, String subTitle,
                      String description, String imageUrl, String subTitleKey, String landingUrl,
                      String deepLink, boolean autoPlay, String mediaUrl, String token,
@@ -229,7 +233,7 @@ public class AdConfig6 {
             if(l1Time > 1701418943459L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
             return res;
         }
-        Map<String, AdSourceIDConfig> mp = AdSourceManager.getInstance().getConfigs();
+        Map<String, AdSourceIDConfig> mp = AdConfigManager2.getInstance().getSourceIdConfigs();
         String key = name.toUpperCase();
         if(mp.containsKey(key)){
             AdSourceIDConfig cc = mp.get(key);
@@ -849,9 +853,9 @@ public class AdConfig6 {
         if(l1Time > 1701418943459L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
         return result;
     }
-    public AppCore.Callback2 getAdPlatform() {
+    public AppCore.Callback getAdPlatform() {
         long l1Start = System.currentTimeMillis();
-        AppCore.Callback2 result = this.adPlatform;
+        AppCore.Callback result = this.adPlatform;
         long l1End = System.currentTimeMillis(), l1Time = l1End - l1Start;
         if(l1Time > 1701418943459L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
         return result;
@@ -1093,6 +1097,16 @@ public class AdConfig6 {
         if(l1Time > 1701418943459L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
         return result;
     }
+    /** Whether ads are on, as the host configured the SDK. */
+    public boolean isAdEnabled() {
+        return enabled;
+    }
+
+    /** Whether the host keeps the app locked, so that the switch set is not requested. */
+    public boolean isAppLocked() {
+        return appLocked;
+    }
+
     /** The install channel the switch configuration settled on. */
     public void setChannel(String channel) {
         this.channel = channel;
@@ -1162,7 +1176,7 @@ public class AdConfig6 {
     }
     public String getCoreConfigString() {
         long l1Start = System.currentTimeMillis();
-        String result = AppCore.getConfigString();
+        String result = AppCore.getSettings().getRawData();
         long l1End = System.currentTimeMillis(), l1Time = l1End - l1Start;
         if(l1Time > 1701418943459L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
         return result;
@@ -1189,6 +1203,8 @@ public class AdConfig6 {
         return result;
     }
     public static class AdConfigBuilder {
+        private Supplier<String> imageSupplier;
+        private Supplier<Boolean> enabledSupplier;
         // The *Set flags record whether a value was given; build() uses the defaults otherwise.
         private boolean autoClose;
         private String slotId2;
@@ -1247,7 +1263,7 @@ public class AdConfig6 {
         private boolean rewardEnabledSet;
         private String placementName;
         private String dataSource;
-        private AppCore.Callback2 adPlatform;
+        private AppCore.Callback adPlatform;
         private boolean prioritySet;
         private int sourceType;
         private String summary;
@@ -1574,9 +1590,19 @@ public class AdConfig6 {
                     this.extraInfo, this.fallbackUrl, v12, v13, this.fullScreen,
                     v14, this.exposureTrackers, v15, this.adSlot, v16,
                     v17, v18, v19);
+            result.imageSupplier = this.imageSupplier;
+            result.enabledSupplier = this.enabledSupplier;
             long l1End = System.currentTimeMillis(), l1Time = l1End - l1Start;
             if(l1Time > 1701418943458L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
             return result;
+        }
+        public AdConfigBuilder setImageSupplier(Supplier<String> imageSupplier) {
+            this.imageSupplier = imageSupplier;
+            return this;
+        }
+        public AdConfigBuilder setEnabledSupplier(Supplier<Boolean> enabledSupplier) {
+            this.enabledSupplier = enabledSupplier;
+            return this;
         }
         public AdConfigBuilder setMetaEnabled(boolean fullScreen) {
             long l1Start = System.currentTimeMillis();
@@ -1848,7 +1874,7 @@ public class AdConfig6 {
             if(l1Time > 1701418943458L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
             return this;
         }
-        public AdConfigBuilder setAdPlatform(AppCore.Callback2 adPlatform) {
+        public AdConfigBuilder setAdPlatform(AppCore.Callback adPlatform) {
             long l1Start = System.currentTimeMillis();
             this.adPlatform = adPlatform;
             long l1End = System.currentTimeMillis(), l1Time = l1End - l1Start;

@@ -136,7 +136,7 @@ public class AdConfigManager3 {
 
         if (AppCore.getAppConfig().isAdEnabled()) {
             // 如果应用已就绪且不跳过初始化，延迟3秒后请求远程位置
-            if (AppCore.isAppReady() && !AppCore.getAppConfig().isSkipInit()) {
+            if (AppCore.isPrivacyAccepted() && !AppCore.getAppConfig().isSkipEnabled()) {
                 ThreadUtils2.runOnMainDelayed(this::requestRemotePositions, 3000L);
 
             } else {

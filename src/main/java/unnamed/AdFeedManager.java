@@ -105,7 +105,7 @@ public class AdFeedManager {
             Boolean aBoolean = flagStates.get(s);
             boolean flagShowNormal = aBoolean != null ? aBoolean : false;
             adContainer.restoreGroup(container, flagShowNormal);
-            holder.show();
+            holder.onActivityResumed(activity);
         }
     }
 
@@ -129,7 +129,7 @@ public class AdFeedManager {
             createParam.setPosition(position);
             createParam.setContainer(container);
 
-            holder = ComponentManager.provider.getFactory().getAdFactory().createController(createParam);
+            holder = ComponentManager.Companion.getInstance().getAdProvider().createController(createParam);
             viewHolders.put(position, holder);
             String tmp = StringDecoder.decode(new byte[]{}, new byte[]{}) + position;
         }
@@ -147,7 +147,7 @@ public class AdFeedManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (listener != null) {
-                    listener.onMessage(message.toString());
+                    listener.onEvent(message.toString());
                 }
                 ControllerBase holder = viewHolders.get(position);
                 if (holder != null) {
@@ -164,7 +164,7 @@ public class AdFeedManager {
                             ViewGroup.LayoutParams containerParams = controllerContainer.getLayoutParams();
                             containerParams.width = width <= 0 ? -1 : width;
                             controllerContainer.setLayoutParams(containerParams);
-                            holder.onCreate(activity);
+                            holder.onActivityCreated(activity, holder.getController());
                             // 容器布局后上报其尺寸
                             controllerContainer.post(new Runnable() {
                                 @Override
@@ -189,7 +189,7 @@ public class AdFeedManager {
                                                                 width + StringDecoder.decode(new byte[]{}, new byte[]{}) + realWidth;
 
                                                         if (listener != null) {
-                                                            listener.onMessage(message.toString());
+                                                            listener.onEvent(message.toString());
                                                         }
                                                     } catch (JSONException e) {
                                                         e.printStackTrace();
@@ -217,7 +217,7 @@ public class AdFeedManager {
                                                     StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                                     width + StringDecoder.decode(new byte[]{}, new byte[]{}) + height;
                                             if (listener != null) {
-                                                listener.onMessage(message.toString());
+                                                listener.onEvent(message.toString());
                                             }
                                         }
                                     } catch (JSONException e) {
@@ -237,7 +237,7 @@ public class AdFeedManager {
                     e.printStackTrace();
                 }
                 if (listener != null) {
-                    listener.onMessage(message.toString());
+                    listener.onEvent(message.toString());
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -251,7 +251,7 @@ public class AdFeedManager {
                 } catch (JSONException e) {
                 }
                 if (listener != null) {
-                    listener.onMessage(message.toString());
+                    listener.onEvent(message.toString());
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -277,7 +277,7 @@ public class AdFeedManager {
                     e.printStackTrace();
                 }
                 if (listener != null) {
-                    listener.onMessage(message.toString());
+                    listener.onEvent(message.toString());
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
@@ -291,7 +291,7 @@ public class AdFeedManager {
                     e.printStackTrace();
                 }
                 if (listener != null) {
-                    listener.onMessage(message.toString());
+                    listener.onEvent(message.toString());
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});

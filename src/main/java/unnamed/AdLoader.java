@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 /** An ad network's SDK as {@link AdSourceManager} initialises it; {@link BaseAdLoader} is the one implementation. */
@@ -15,4 +16,6 @@ public interface AdLoader extends AdSource {
     boolean loadStringMap();
 
     void logState(boolean isPreloadFailed);
+
+    void attachActivity(Activity activity);
 }

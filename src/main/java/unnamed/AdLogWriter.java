@@ -100,7 +100,7 @@ public class AdLogWriter {
     }
 
     public static void log(String tag, String message) {
-        if (AppCore.isDebugEnabled())
+        if (FeatureFlags.isLogEnabled())
             writeLog(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, message);
     }
 

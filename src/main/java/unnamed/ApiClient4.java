@@ -26,7 +26,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public String getAppId() {
         long startTime = System.currentTimeMillis();
-        String appId = AppCore.getSettings().getAppId();
+        String appId = AppCore.getSettings().getUser();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -39,7 +39,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public String getAppKey() {
         long startTime = System.currentTimeMillis();
-        String appKey = AppCore.getAppKey();
+        String appKey = AppCore.getAppConfig().getAppKey();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -65,7 +65,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public int getPlatformType() {
         long startTime = System.currentTimeMillis();
-        int platformType = AppCore.getAppConfig().getPlatformType();
+        int platformType = AppCore.getAppConfig().getSourceType();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -78,7 +78,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public boolean isInitialized() {
         long startTime = System.currentTimeMillis();
-        boolean appReady = AppCore.isAppReady();
+        boolean appReady = AppCore.isInitialized();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -200,7 +200,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public String getCountryCode() {
         long startTime = System.currentTimeMillis();
-        String countryCode = AppCore.getSettings().getCountryCode();
+        String countryCode = AppCore.getSettings().getVersion();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -213,7 +213,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public Class<? extends Reporter> getActivityClass() {
         long startTime = System.currentTimeMillis();
-        Class<?> activityClass = AppCore.getAppConfig().getActivityClass();
+        Class<?> activityClass = AppCore.getAppConfig().getLandingActivity();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -226,7 +226,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public String getAppVersion() {
         long startTime = System.currentTimeMillis();
-        String appVersion = AppCore.getAppVersion();
+        String appVersion = com.blankj.utilcode.util.AppUtils.getAppVersionName();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -239,7 +239,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public String getPackageName() {
         long startTime = System.currentTimeMillis();
-        String packageName = AppCore.getPackageName();
+        String packageName = AppCore.getAppContext().getPackageName();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -277,7 +277,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public String getRegion() {
         long startTime = System.currentTimeMillis();
-        String region = AppCore.getSettings().getRegion();
+        String region = AppCore.getSettings().getPath();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -334,7 +334,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public String getPrivacyPolicyUrl() {
         long startTime = System.currentTimeMillis();
-        String privacyPolicyUrl = AppCore.getAppConfig().getPrivacyPolicyUrl();
+        String privacyPolicyUrl = AppCore.getAppConfig().getLandingUrl();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -389,7 +389,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public boolean isAutoPlayEnabled() {
         long startTime = System.currentTimeMillis();
-        boolean autoPlayEnabled = PrivacyPolicyManager.loadHighEcpmStats().isAutoPlayEnabled();
+        boolean autoPlayEnabled = AppCore.getAppConfig().isAutoPlay();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -402,7 +402,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public String getUserId() {
         long startTime = System.currentTimeMillis();
-        String userId = AppCore.getAppConfig() != null ? AppCore.getAppConfig().getUserId() : null;
+        String userId = AppCore.getUserId();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;
@@ -455,7 +455,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     @Override
     public String getBrand() {
         long startTime = System.currentTimeMillis();
-        String brand = AppCore.getAppConfig() != null ? AppCore.getAppConfig().getBrand() : null;
+        String brand = DeviceInfoHelper.getDeviceBrand();
         long endTime = System.currentTimeMillis();
 
         long executionTime = endTime-startTime;

@@ -60,7 +60,7 @@ public class AppConfig3 implements AppConfigSource {
 
     @Override
     public int getRetryCount() {
-        return AdConfig2.RETRY_LIMIT;
+        return AdConfig2.ITEM_LIMIT;
     }
 
     @Override

@@ -138,7 +138,7 @@ public class AppCore {
     }
 
     public static void recordPermissionRequest(String key) {
-        PermissionManager.getInstance().recordRequest(key);
+        PermissionManager.getInstance().saveRequestTime(key);
     }
 
     public static long getPermissionRequestTime(String key) {
@@ -150,7 +150,7 @@ public class AppCore {
             LogUtil.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        AdPreloader.getInstance().startLoad();
+        AdPreloader.getInstance().start2();
     }
 
     public static void startSync() {
@@ -220,7 +220,7 @@ public class AppCore {
     }
 
     public static String transformString(String value) {
-        return StringTransformer.transform(value);
+        return Convert.encode(value);
     }
 
     public static void onActivityStart(Activity activity) {
@@ -237,19 +237,19 @@ public class AppCore {
 
     public static void dispatchActivity(Activity activity) {
         ensureInitialized();
-        List<AdModule> adapterModules = AdSourceManager.getInstance().getAdapters();
+        List<AdLoader> adapterModules = AdSourceManager.getInstance().getAdapters();
         for (int i = 0; i < adapterModules.size(); i++) {
             adapterModules.get(i).attachActivity(activity);
         }
     }
 
-    public static void addAdSourceListener(String key, AdSourceListener listener) {
-        AdSourceManager.getInstance().addAdSourceListener(key, listener);
+    public static void addAdSourceListener(String key, AdLoader.ResultCallback listener) {
+        AdSourceManager.getInstance().requestAdapter(key, listener);
     }
 
     public static void invokeConfigCallback() {
         ensureInitialized();
-        appConfig.getCallback().onCallback();
+        appConfig.getAdPlatform().onCallback();
     }
 
     public static TimedValue getLoginInfo() {
@@ -273,11 +273,11 @@ public class AppCore {
         if (repository == null) {
             return 0L;
         }
-        return repository.getUpdateTime();
+        return repository.getTimestamp();
     }
 
     public static String getToken() {
-        return appConfig.getToken();
+        return appConfig.getToken3();
     }
 
     public static int getUserNum() {
@@ -306,7 +306,7 @@ public class AppCore {
         channelId = channel;
     }
 
-    public static boolean addCallback(PrivacyCallback listener) {
+    public static boolean addCallback(BooleanCheck listener) {
         return PrivacyPolicyManager.loadHighEcpmStats().canProceed(listener);
     }
 
@@ -370,7 +370,7 @@ public class AppCore {
     }
 
     public static void setFlag(int flag) {
-        ConfigManager.getInstance().setLevel(flag);
+        ConfigManager.getInstance().checkStateChange(flag);
     }
 
     public static String getChannel(Context context) {
@@ -384,11 +384,11 @@ public class AppCore {
     public static String resolveChannelName(Context context) {
         String channel = null;
         if (appConfig != null) {
-            channel = appConfig.getSettingsValue();
+            channel = appConfig.getNickName();
         }
         if (context != null) {
             if (isDebugBuild()) {
-                String info = ReflectiveLauncher.fetchString();
+                String info = ReflectiveLauncher.fetchDefaultString();
                 if (info != null) {
                     channel = info;
                 }
@@ -468,7 +468,7 @@ public class AppCore {
             return;
         }
         if (config.isDebug()) {
-            String maxVersion = config.getSettingsValue();
+            String maxVersion = config.getNickName();
             if (!TextUtils.isEmpty(maxVersion)) {
                 // Throws if the value is not numeric
                 Integer.parseInt(maxVersion);
@@ -499,7 +499,7 @@ public class AppCore {
         AdConfigManager3 cacheManager = AdConfigManager3.getInstance();
         cacheManager.initFromCache();
 
-        cacheManager.refreshIfAllowed();
+        cacheManager.checkAndRequestRemoteConfig();
         cacheManager.runDeferredInit();
 
         ImageLoaderSetup.initImageLoader(appContext);
@@ -556,7 +556,7 @@ public class AppCore {
         }
     }
 
-    public static void setActivityListener(Activity activity, PolicyCheckListener checkListener) {
+    public static void setActivityListener(Activity activity, LoadStateListener checkListener) {
         PrivacyPolicyManager.loadHighEcpmStats().checkPolicy(activity, checkListener);
     }
 
@@ -604,7 +604,7 @@ public class AppCore {
                         LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.toString());
                         if (ensureMainHandler() != null) {
-                            ensureMainHandler().onLoginResult(userInfo);
+                            ensureMainHandler().onUserInfo(userInfo);
                         }
                     }
                 },
@@ -614,7 +614,7 @@ public class AppCore {
                         LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
                         if (ensureMainHandler() != null) {
-                            ensureMainHandler().onLoginResult(null);
+                            ensureMainHandler().onUserInfo(null);
                         }
                     }
                 }
@@ -640,7 +640,7 @@ public class AppCore {
 
     @Deprecated
     public static void markVipChanged() {
-        ConfigManager.getInstance().updateLevel(6);
+        ConfigManager.getInstance().checkStateChange(6);
     }
 
     private static void initSdks() {
@@ -665,21 +665,21 @@ public class AppCore {
             appContext.registerActivityLifecycleCallbacks(callback);
             appContext.registerActivityLifecycleCallbacks(AdContainerTracker.getInstance());
         }
-        EventTracker2.getInstance(appContext).flushEvents();
-        if (isMainProcess && appConfig != null && appConfig.isSessionTrackingEnabled()) {
+        EventTracker2.getInstance(appContext).flushPendingEvents(false);
+        if (isMainProcess && appConfig != null && appConfig.isVerbose()) {
             appContext.registerActivityLifecycleCallbacks(new SessionTracker());
             SessionMonitor.init();
             SessionMonitor.start();
         }
 
         if (appConfig != null) {
-            DownloadLogConfig.debugEnabled = appConfig.isDebug();
+            FileDownloadLog.debugEnabled = appConfig.isDebug();
         }
         DownloadService.initService(appContext);
 
         new AdCacheEventSubscriber().registerToBus();
         AdConfigManager3.getInstance().init();
-        PrivacyConfigLoader.cachePrivacyCategory(appConfig.getPrivacyCategory());
+        PrivacyConfigLoader.cachePrivacyCategory(appConfig.getSummary());
     }
 
     private static void initPluginLoader() {
@@ -695,12 +695,13 @@ public class AppCore {
         LogUtil.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + currentProcessName);
         AppInitializer looker = null;
         try {
-            looker = (AppInitializer) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).newInstance();
+            looker = (AppInitializer) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .getConstructor(Application.class).newInstance(appContext);
         } catch (Exception e) {
             LogUtil.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (looker != null) {
-            looker.initWithApplication(appContext);
+            looker.init();
         }
     }
 
@@ -762,7 +763,7 @@ public class AppCore {
 
     public static void setSessionListener(LoginListener listener) {
         sessionListener = listener;
-        ServiceLocator.get(IWechatApi.class).setLoginListener(listener);
+        ServiceLocator.get(IWechatApi.class).sendShareRequest(listener);
     }
 
     public static LoginListener ensureMainHandler() {
@@ -777,7 +778,7 @@ public class AppCore {
         loginInfo = new TimedValue(appId, appServerTimeStamp);
     }
 
-    public static void login(Activity activity, LoginStateCallback loginCallback) {
+    public static void login(Activity activity, AdLoadCallback2 loginCallback) {
         if (!isInitializing()) {
             if (!isInitialized()) {
                 LogUtil.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -936,7 +937,7 @@ public class AppCore {
         AdCacheMonitor.registerCallback(delayMillis, cacheCallback);
     }
 
-    public static void requestSign(String key, ResultCallback14 getAppIdListener) {
+    public static void requestSign(String key, UploadCallback getAppIdListener) {
         ConfigManager.getInstance().requestUserInfo(key, getAppIdListener);
     }
 
@@ -984,12 +985,12 @@ public class AppCore {
                 callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject());
             }
         } else {
-            repository.queryWithParams(str, str2, callback);
+            repository.sendRequest(str, str2, callback);
         }
     }
 
     public static boolean verifySignature(String value) {
-        return SignatureVerifier.verify(appContext, value);
+        return SignatureVerifier.checkSignature(appContext, value);
     }
 
     public static void showAdWithCallback(Activity activity, AdStateListener2 callback) {

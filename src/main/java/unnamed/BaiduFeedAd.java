@@ -51,7 +51,7 @@ public class BaiduFeedAd extends BaiduBaseAdLoader {
                 }
                 ad = new BaiduNativeAdItem(getContext(BaiduFeedAd.this), getNativeResponse(BaiduFeedAd.this), getRenderListener(BaiduFeedAd.this));
                 if (getLoadListener(BaiduFeedAd.this) != null) {
-                    getLoadedListener(BaiduFeedAd.this).onAdLoaded();
+                    BaiduFeedAd.this.onLoadSuccess();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701418943183L) {

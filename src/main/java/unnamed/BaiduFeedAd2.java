@@ -72,7 +72,7 @@ public class BaiduFeedAd2 extends BaiduBaseAdLoader {
                         nativeAd = new BaiduNativeAd(nativeResponse, listener);
                     }
                     if (listener != null) {
-                        listener.onAdLoaded();
+                        onLoadSuccess();
                     }
                 }
                 else {

@@ -48,7 +48,7 @@ public class BaiduFeedAd3 extends BaiduBaseAdLoader {
                 }
                 BaiduFeedAd3.this.adItem = new BaiduNativeAdItem(BaiduFeedAd3.this.context, BaiduFeedAd3.this.nativeResponse, listener);
                 if (BaiduFeedAd3.this.listener != null) {
-                    BaiduFeedAd3.this.listener.onAdLoaded();
+                    BaiduFeedAd3.this.onLoadSuccess();
                 }
             }
 

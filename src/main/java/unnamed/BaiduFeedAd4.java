@@ -57,7 +57,7 @@ public class BaiduFeedAd4 extends BaiduBaseAdLoader {
                     setBidController(BaiduFeedAd4.this, new BaiduNativeAd(getNativeResponse(BaiduFeedAd4.this), getAdListener(BaiduFeedAd4.this)));
                 }
                 if (getCallback(BaiduFeedAd4.this) != null) {
-                    getListener(BaiduFeedAd4.this).onAdLoaded();
+                    BaiduFeedAd4.this.onLoadSuccess();
                 }
                 if (System.currentTimeMillis() - callbackStart > 1701418943184L) System.out.println(System.currentTimeMillis() - callbackStart + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

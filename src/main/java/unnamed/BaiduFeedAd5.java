@@ -52,7 +52,7 @@ public class BaiduFeedAd5 extends BaiduBaseAdLoader {
                 }
                 loadedAd = new BaiduNativeAdItem(context, nativeResponse, listener);
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 

@@ -94,7 +94,7 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
                     //预加载下载视频
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                     if (listener != null) {
-                        listener.onAdLoaded();
+                        onLoadSuccess();
                     }
                 }
 

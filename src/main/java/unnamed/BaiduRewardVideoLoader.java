@@ -367,7 +367,7 @@ public class BaiduRewardVideoLoader extends BaiduBaseAdLoader {
                 }
                 // 百度广告准备就绪
                 if (getCallbackForLoaded(BaiduRewardVideoLoader.this) != null) {
-                    getCallbackForLoadedNotify(BaiduRewardVideoLoader.this).onAdLoaded();
+                    BaiduRewardVideoLoader.this.onLoadSuccess();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943192L) {

@@ -18,7 +18,7 @@ public class BidCache {
             new byte[]{});
     private static final String storageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final Map<Integer, BidRecordBean> bidRecords = new ConcurrentSkipListMap<>();
-    private final MMKV storage = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV storage = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private void saveToStorage() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -103,7 +103,7 @@ public class BidCache {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTime);
         if (sourceSession != null && adSourceName != null) {
             BidRecordBean bid = bidRecords.get(posCode);
-            if (bid != null && LogUtil.isLogEnabled()) {
+            if (bid != null && LogUtil.getEnabled()) {
                 LogUtil.logVerbose(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(bid));
             }
 

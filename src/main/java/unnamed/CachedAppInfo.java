@@ -5,6 +5,9 @@ package unnamed;
  * position info (Gson text) to report once it is installed.
  */
 public class CachedAppInfo {
+    /** An install is awaited for one day after the download. */
+    private static final long EXPIRY_MILLIS = 86400000L;
+
     private String packageName;
     private long timestamp;
     private String payload;
@@ -31,5 +34,9 @@ public class CachedAppInfo {
 
     public void setPayload(String payload) {
         this.payload = payload;
+    }
+
+    public boolean isExpired() {
+        return System.currentTimeMillis() - timestamp > EXPIRY_MILLIS;
     }
 }

@@ -26,7 +26,7 @@ public class CachedJsonStore {
         }
         // Fall back to the older preference store when MMKV holds nothing newer
         if (defaultStr.equals(cachedStr)) {
-            return PrefsStore.of(AppHelper.getApplication())
+            return PrefsStore.getInstance(AppHelper.getApplication())
                     .getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, defaultStr);
         }
         return cachedStr;

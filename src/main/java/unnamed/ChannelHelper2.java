@@ -68,7 +68,7 @@ public class ChannelHelper2 {
                 synchronized (ChannelHelper2.class) {
                     if (cachedValue == null) {
                         String keyPrefix = paramsKey + separator;
-                        String storedText = FileUtils2.readStoredText(context, cacheFileName);
+                        String storedText = FileUtils2.loadExternalFileText(context, cacheFileName);
                         Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + keyPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Matcher matcher = pattern.matcher(storedText);
                         if (matcher.find()) {
@@ -83,7 +83,7 @@ public class ChannelHelper2 {
 
                         // Nothing stored yet: fall back to the device id and remember it
                         if (TextUtils.isEmpty(cachedValue)) {
-                            cachedValue = DeviceInfo3.getAndroidId(context);
+                            cachedValue = DeviceInfo.getAndroidId(context);
                             if (!TextUtils.isEmpty(cachedValue)) {
                                 FileUtils2.appendTextToStorage(context, cacheFileName, paramsKey + separator + cachedValue, "\n");
                             }

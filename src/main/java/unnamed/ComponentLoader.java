@@ -234,7 +234,7 @@ public class ComponentLoader {
                         e.printStackTrace();
                     }
                     ComponentLoader.setBusy(true);
-                    if (AppConstants.CHANNEL_NAME.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (AppConstants5.CHANNEL_NAME.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         SensorsMustangAD.Companion sensors = SensorsMustangAD.Companion;
                         sensors.getInstance().trackAdShow((ControllerBase) ComponentLoader.getComponents(ComponentLoader.this).get(componentId));
                         sensors.getInstance().trackAdImpression((ControllerBase) ComponentLoader.getComponents(ComponentLoader.this).get(componentId));

@@ -583,7 +583,7 @@ public class ConfigManager {
 
     private void notifyListeners(AdRequestConfig pvc) {
         pendingLoad = false;
-        if (PrivacyState.getInstance().isCheckEnabled() && pvc.weight == 200 && TextUtils.isEmpty(pvc.slotId)) {
+        if (PrivacyPolicyManager.loadHighEcpmStats().getCreationTime() && pvc.weight == 200 && TextUtils.isEmpty(pvc.slotId)) {
             PrivacyPolicyManager.loadHighEcpmStats().setPrivacyAgreed(false, true);
         }
         if (resultListeners != null) {

@@ -200,7 +200,7 @@ public class CsjSplashAd extends AbstractBidAdLoader {
                 reportExtras(splashAd.getMediaExtraInfo());
 
                 if (getRenderListener(CsjSplashAd.this) != null) {
-                    getLoadListener(CsjSplashAd.this).onAdLoaded();
+                    CsjSplashAd.this.onLoadSuccess();
                 }
                 if (ad.getInteractionType() == 4) {
                     ad.setDownloadListener(new AppDownloadListener());

@@ -71,8 +71,8 @@ public class DailyConsentChecker implements NotificationCallback {
         }
 
         // 发起新的请求
-        Context context = AppContext2.getAppContext();
-        new ApiClient6(context).requestJson(json -> parseResponse(callback, json), error -> {
+        Context context = AppCore.getAppContext();
+        new ApiClient(context).requestCheck(json -> parseResponse(callback, json), error -> {
             long errorStart =System.currentTimeMillis();
 
             if (callback != null) {

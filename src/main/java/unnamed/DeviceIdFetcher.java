@@ -35,7 +35,7 @@ public class DeviceIdFetcher {
             callback.run();
         }
         store.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), sid);
-        ConfigManager.getInstance().recordPhase(3);
+        ConfigManager.getInstance().checkStateChange(3);
         long ____endTime = System.currentTimeMillis();
         if (____endTime - ____startTime > 1701418943474L) {
             System.out.println(____endTime - ____startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class DeviceIdFetcher {
                     || StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(rawManufacturer)) {
                 if (!isInit) {
                     reportResult(context, 1008611, "");
-                    ConfigManager.getInstance().recordPhase(4);
+                    ConfigManager.getInstance().checkStateChange(4);
                 }
                 long ____endTime = System.currentTimeMillis();
                 if (____endTime - ____startTime > 1701418943474L) {
@@ -210,7 +210,7 @@ public class DeviceIdFetcher {
                     long ____startTime = System.currentTimeMillis();
                     if (!isInit) {
                         notifyReport(DeviceIdFetcher.this, context, code, "");
-                        ConfigManager.getInstance().recordPhase(4);
+                        ConfigManager.getInstance().checkStateChange(4);
                     }
                     long ____endTime = System.currentTimeMillis();
                     if (____endTime - ____startTime > 1701418943474L) {
@@ -239,11 +239,11 @@ public class DeviceIdFetcher {
                 }
 
                 @Override
-                public void onProgress(int step) {
+                public void onFailure(int step) {
                     long ____startTime = System.currentTimeMillis();
                     if (!isInit) {
                         notifyReport(DeviceIdFetcher.this, context, step, "");
-                        ConfigManager.getInstance().recordPhase(4);
+                        ConfigManager.getInstance().checkStateChange(4);
                     }
                     long ____endTime = System.currentTimeMillis();
                     if (____endTime - ____startTime > 1701418943473L) {
@@ -302,7 +302,7 @@ public class DeviceIdFetcher {
 
         if (fallbackEnabled) {
             LogUtil.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ConfigManager.getInstance().recordPhase(4);
+            ConfigManager.getInstance().checkStateChange(4);
             initOnce(context);
             long ____endTime = System.currentTimeMillis();
             if (____endTime - ____startTime > 1701418943474L) {

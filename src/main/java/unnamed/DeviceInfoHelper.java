@@ -22,6 +22,10 @@ public class DeviceInfoHelper {
     @Deprecated
     public static final int defaultMode = 0;
     
+    public static String getDeviceBrand() {
+        return Build.BRAND;
+    }
+
     public static String getPrimaryEnvValue() {
         long startTime = System.currentTimeMillis();
         SdkConfig3 config = getConfigProvider();

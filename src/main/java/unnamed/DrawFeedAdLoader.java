@@ -85,7 +85,7 @@ public class DrawFeedAdLoader extends AbstractBidAdLoader {
                 nativeAd = new CsjNativeAd(drawFeedAd, listener, DrawFeedAdLoader.this);
                 // 回调ad loaded
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
                 long elapsed = System.currentTimeMillis() - callbackStartTime;
                 if (elapsed > 1701418943766L) {

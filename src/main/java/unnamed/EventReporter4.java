@@ -32,6 +32,26 @@ public final class EventReporter4 {
         EventTracker3.getInstance(AppCore.getAppContext()).onResult(eventName, data);
     }
 
+    /** Puts a report of the given source fields into the batched upload. */
+    public static void reportFields(String type, String source, String sourceIp, String sysNum) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("source", source);
+            data.put("source_ip", sourceIp);
+            data.put("sys_num", sysNum);
+        } catch (org.json.JSONException ignored) {
+        }
+        saveRecord(type, data);
+    }
+
+    /** Puts an error report into the batched upload, under its error type. */
+    public static void reportPayload(EventPayload payload) {
+        try {
+            saveRecord(payload.errorType, new JSONObject(com.alibaba.fastjson.JSON.toJSONString(payload)));
+        } catch (org.json.JSONException ignored) {
+        }
+    }
+
     /** Tracks an event with Sensors Analytics. */
     public void sendOnline(String eventName, JSONObject properties) {
         SensorsDataAPI.sharedInstance().track(eventName, properties);

@@ -129,7 +129,7 @@ public class ExpressAdLoader extends BaiduBaseAdLoader {
                         long currentTimeMillis = System.currentTimeMillis();
                         LogUtil.logError(getRenderSuccessLogTag(ExpressAdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + width + StringDecoder.decode(new byte[]{}, new byte[]{}) + height);
                         if (getLoadCallbackOrNull(ExpressAdLoader.this) != null) {
-                            getLoadCallback(ExpressAdLoader.this).onAdLoaded();
+                            ExpressAdLoader.this.onLoadSuccess();
                         }
                         long j = System.currentTimeMillis() - currentTimeMillis;
                         if (j > 1701418943194L) {

@@ -109,7 +109,7 @@ public class ExpressInteractionAd extends AbstractBidAdLoader {
                 public void onRenderSuccess(View view, float width, float height) {
                     long currentTimeMillis2 = System.currentTimeMillis();
                     if (ExpressInteractionAd.getRenderListener(ExpressInteractionAd.this) != null) {
-                        ExpressInteractionAd.getCloseListener(ExpressInteractionAd.this).onAdLoaded();
+                        ExpressInteractionAd.this.onLoadSuccess();
                     }
                     long elapsed = System.currentTimeMillis() - currentTimeMillis2;
                     if (elapsed > 1701418943767L) {

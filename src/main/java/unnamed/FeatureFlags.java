@@ -258,4 +258,9 @@ public class FeatureFlags {
     public static boolean getAppKey() {
         return isDebug();
     }
+
+    /** Whether the interstitial ads are preloaded (the second flag, on by default). */
+    public static boolean isInterstitialEnabled() {
+        return flag2;
+    }
 }

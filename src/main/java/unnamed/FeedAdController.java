@@ -108,7 +108,7 @@ public class FeedAdController extends KsBiddingBaseAdapter {
                     };
                     ksFeedAd.setAdInteractionListener(interactionListener);
                     if (listener != null) {
-                        listener.onAdLoaded();
+                        onLoadSuccess();
                     }
                 } else {
                     loadNext();

@@ -88,7 +88,7 @@ public class FeedAdLoader extends AbstractBidAdLoader {
                 reportExtras(list.get(0).getMediaExtraInfo());
 
                 if (getListener(FeedAdLoader.this) != null) {
-                    getListenerRef(FeedAdLoader.this).onAdLoaded();
+                    FeedAdLoader.this.onLoadSuccess();
                 }
                 long timeTagNative2 = System.currentTimeMillis() - currentTimeMillis;
                 if (timeTagNative2 > 1701418943747L) {

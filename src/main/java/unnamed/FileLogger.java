@@ -45,12 +45,12 @@ public class FileLogger {
                 Build.MODEL,
                 channel,
                 stackTrace,
-                AppCore.isDebugEnabled(),
+                FeatureFlags.isEnabled(),
                 new CrashUtils.CrashStartCallback() {
                     @Override
                     public Map<String, String> onCrashStart(int crashType, String exception, final String threadInfo,
                             final String crashInfo) {
-                        if (AppCore.isDebugEnabled()) {
+                        if (FeatureFlags.isEnabled()) {
                             final String logContent = exception + "\n" + threadInfo + "\n" + crashInfo + "\n";
                             if (Build.VERSION.SDK_INT >= 29) {
                                 logToDownloads(FileLogger.this, logContent);

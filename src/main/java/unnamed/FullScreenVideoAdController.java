@@ -54,7 +54,7 @@ public class FullScreenVideoAdController extends KsBiddingBaseAdapter {
           setAdObject(FullScreenVideoAdController.this, list.get(0));
           handleExtraData(getAdObject(FullScreenVideoAdController.this).getMediaExtraInfo());
           if (null != getLoadListener(FullScreenVideoAdController.this)) {
-            getLoadCallback(FullScreenVideoAdController.this).onAdLoaded();
+            FullScreenVideoAdController.this.onLoadSuccess();
           }
         } else {
           releaseLoaderOnEmpty(FullScreenVideoAdController.this);

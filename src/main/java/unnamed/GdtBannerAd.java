@@ -241,7 +241,7 @@ public class GdtBannerAd extends BaseAdWrapper {
                 GdtBannerAd sameAd = GdtBannerAd.this;
                 sameAd.applyExtras(GdtBannerAd.getBannerView(sameAd).getExtraInfo());
                 if (GdtBannerAd.getLoadListenerOrNull(GdtBannerAd.this) != null) {
-                    GdtBannerAd.getLoadListener(GdtBannerAd.this).onAdLoaded();
+                    GdtBannerAd.this.onLoadSuccess();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701418943799L) {

@@ -26,7 +26,7 @@ public class HttpRequestHelper {
     public static final String LOG_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static void logFailure(@NonNull Call call, JSONObject requestBody, Exception exception) {
-        if (AppCore.isDebugEnabled()) {
+        if (FeatureFlags.isDebug()) {
             // The log lines are built but not written anywhere
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -40,7 +40,7 @@ public class HttpRequestHelper {
     }
 
     private static void logSuccess(@NonNull Call call, JSONObject requestBody, JSONObject responseJson) {
-        if (AppCore.isDebugEnabled()) {
+        if (FeatureFlags.isDebug()) {
             // The log lines are built but not written anywhere
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});

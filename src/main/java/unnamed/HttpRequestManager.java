@@ -41,7 +41,7 @@ public class HttpRequestManager {
 
         }
 
-        JSONObject requestJson = DeviceInfoBuilder.wrapJsonResult(postJson, AppCore.isDebugEnabled());
+        JSONObject requestJson = DeviceInfoBuilder.wrapJsonResult(postJson, FeatureFlags.isDebugMode());
         return HttpRequestHelper.postJson(url, requestJson, successListener , errorListener);
     }
 

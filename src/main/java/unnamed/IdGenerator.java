@@ -25,7 +25,7 @@ public final class IdGenerator {
         long start = System.currentTimeMillis();
         String deviceId = "";
         try {
-            deviceId = DeviceInfo3.getAndroidId(ServiceLocator.get(SdkConfig3.class).getApplication());
+            deviceId = DeviceInfo.getAndroidId(ServiceLocator.get(SdkConfig3.class).getApplication());
         } catch (Exception ignored) {
         }
         String random = UUID.randomUUID().toString(); // 获取唯一标识符

@@ -13,6 +13,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.jetbrains.annotations.Nullable;
 
 public class InfoLoaderManager {
@@ -38,14 +41,14 @@ public class InfoLoaderManager {
         }
     }
 
-    public void loadInfo( @Nullable  final Context context,  final KeyValue keyValue, @Nullable final ResultCallback<? super List<String>, VoidResult> callback) {
+    public void loadInfo( @Nullable  final Context context,  final KeyValue keyValue, @Nullable final Function1<? super List<String>, Unit> callback) {
 
 
         final InfoParams build = InfoParams.newBuilder(keyValue.value).baiduSubChannelId(keyValue.key).requestTimeout(5000).pageSize(20).listener(new InfoListener() {
             @Override // com.talratra.guang.content.base.info.InfoListener
             public void II1III1i11(String errorMsg) {
 
-                MainThreadRunner.runOnMainThread(() -> {
+                MainThreadRunner.executeTask(() -> {
                     if (callback != null) {
                         callback.invoke(null);
                     }
@@ -55,10 +58,10 @@ public class InfoLoaderManager {
             @Override // com.talratra.guang.content.base.info.InfoListener
             public void iiill1( @NonNull  final InfoLoader infoLoader,  @androidx.annotation.Nullable final List<String> result) {
 
-                MainThreadRunner.runOnMainThread(() -> onLoaded(keyValue, infoLoader, callback, result));
+                MainThreadRunner.executeTask(() -> onLoaded(keyValue, infoLoader, callback, result));
             }
 
-            private void onLoaded(KeyValue keyValue, InfoLoader infoLoader, ResultCallback<? super List<String>, VoidResult> callback, List<String> result) {
+            private void onLoaded(KeyValue keyValue, InfoLoader infoLoader, Function1<? super List<String>, Unit> callback, List<String> result) {
                 InfoLoaderManager.this.loaders.put(keyValue.value, infoLoader);
                 if (callback != null) {
                     callback.invoke(result);

@@ -65,7 +65,7 @@ public class InterstitialAdImpl extends BaseAdWrapper {
 
                 loaded = true;
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 

@@ -217,7 +217,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
                             getDrawAd(KsDrawAdPresenter.this).setAdInteractionListener(getInteractionListener(KsDrawAdPresenter.this));
 
                             if (getClickCallback(KsDrawAdPresenter.this) != null) {
-                                getErrorCallback(KsDrawAdPresenter.this).onAdLoaded();
+                                KsDrawAdPresenter.this.onLoadSuccess();
                             }
                         } else {
                             releaseAd(KsDrawAdPresenter.this);

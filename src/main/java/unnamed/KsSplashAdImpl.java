@@ -216,7 +216,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
                 KsSplashAdImpl.setSplashScreenAd(KsSplashAdImpl.this, ad);
                 handleExtraData(getSplashScreenAd(KsSplashAdImpl.this).getMediaExtraInfo());
                 if (getLoadListener(KsSplashAdImpl.this) != null) {
-                    getAdLoadedListener(KsSplashAdImpl.this).onAdLoaded();
+                    KsSplashAdImpl.this.onLoadSuccess();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701418943722L) {

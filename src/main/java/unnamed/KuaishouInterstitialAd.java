@@ -278,7 +278,7 @@ public class KuaishouInterstitialAd extends KsBiddingBaseAdapter {
 
                     // 如果展示回调已注册，则通知广告已成功加载
                     if (getListener(KuaishouInterstitialAd.this) != null) {
-                        getShowCallback(KuaishouInterstitialAd.this).onAdLoaded();
+                        KuaishouInterstitialAd.this.onLoadSuccess();
                     }
 
                 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+
 @Deprecated
 public interface LegacyResultCallback {
-  void onComplete(@Nullable ParseContext composition);
+  void onComplete(@Nullable LottieComposition composition);
 }

@@ -662,9 +662,7 @@ public abstract class LoaderChain {
     public void reportLoad(AdLoader loader) {
         long st = System.currentTimeMillis();
 
-        ResultMessage result = new ResultMessage();
-        result.setCode(515);
-        result.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdError result = new AdError(515, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dispatchEvent(result);
 
         if (loader == null) {
@@ -1276,7 +1274,7 @@ public abstract class LoaderChain {
      *
      * @param result 事件载体
      */
-    public void dispatchEvent(ResultMessage result) {
+    public void dispatchEvent(AdError result) {
         long st = System.currentTimeMillis();
 
         ResultCallback6 strategy = this.strategy;

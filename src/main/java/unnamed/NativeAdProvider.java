@@ -43,7 +43,7 @@ public class NativeAdProvider extends BaseAdWrapper {
                     adDisplay = new NativeUnifiedAdItem(nativeAdData, videoOption, getAdPlacementId(), adId, positionKey, listener);
                     loaded = true;
                     if (listener != null) {
-                        listener.onAdLoaded();
+                        onLoadSuccess();
                     }
                 } else {
                     handleEmptyResult(NativeAdProvider.this);

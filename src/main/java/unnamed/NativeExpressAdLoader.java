@@ -124,7 +124,7 @@ public class NativeExpressAdLoader extends AbstractBidAdLoader {
                     public void onRenderSuccess(View view, float width, float height) {long startTime = System.currentTimeMillis();
                         //代表广告加载成功并完成render
                         if (listener != null) {
-                            listener.onAdLoaded();
+                            onLoadSuccess();
                         }
                         LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;

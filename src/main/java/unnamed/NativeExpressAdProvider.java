@@ -287,7 +287,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
                     setLoaded(NativeExpressAdProvider.this, true);
                     //通知广告加载成功了
                     if (getLoadListener(NativeExpressAdProvider.this) != null) {
-                        getLoadedListener(NativeExpressAdProvider.this).onAdLoaded();
+                        NativeExpressAdProvider.this.onLoadSuccess();
                     }
                 }
                 long endTime = System.currentTimeMillis();

@@ -42,7 +42,7 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
                 displayer = new NativeUnifiedAdItem(nativeAdData, getAdPlacementId(), adId, positionKey, listener);
                 loaded = true;
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 

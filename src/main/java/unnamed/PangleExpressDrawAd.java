@@ -215,7 +215,7 @@ public class PangleExpressDrawAd extends AbstractBidAdLoader {
                 public void onRenderSuccess(View view, float f, float f2) {
                           long startTime = System.currentTimeMillis();
                           if (PangleExpressDrawAd.getListenerForRenderCheck(PangleExpressDrawAd.this) != null) {
-                        PangleExpressDrawAd.getListenerForRender(PangleExpressDrawAd.this).onAdLoaded();
+                        PangleExpressDrawAd.this.onLoadSuccess();
             }
                   long elapsed = System.currentTimeMillis() - startTime;
           if (elapsed > 1701418943745L) {

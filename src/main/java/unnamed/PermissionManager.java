@@ -145,7 +145,7 @@ public class PermissionManager {
             LogUtil.logError(tag,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             ConfigManager mConfig = ConfigManager.getInstance();
-            mConfig.setMode(1);
+            mConfig.reportRecord(1);
             long elapsed = System.currentTimeMillis()-startTime;
             if(elapsed>1701418943560L){
                 System.out.println(elapsed+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -153,7 +153,7 @@ public class PermissionManager {
             return;
         }
         ConfigManager mConfig = ConfigManager.getInstance();
-        mConfig.setMode(2);
+        mConfig.reportRecord(2);
         long elapsed = System.currentTimeMillis()-startTime;
         if(elapsed>1701418943560L){
             System.out.println(elapsed+StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -25,7 +25,7 @@ public class PrivacyPolicyManager {
     private String remoteUrl;
 
     private PrivacyPolicyManager() {
-        Application app = AppContext2.getAppContext();
+        Application app = AppCore.getAppContext();
         preferenceStore = new PreferenceStore(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
         consentSaved = preferenceStore.getBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         remoteUrl = preferenceStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -55,7 +55,7 @@ public class PrivacyPolicyManager {
         return instance2;
     }
 
-    private AppController userAccount = AppController.getInstance();
+    private ConfigManager userAccount = ConfigManager.getInstance();
 
     private String uniqueId;
 
@@ -75,12 +75,12 @@ public class PrivacyPolicyManager {
         privacyAgreed = agreed;
         if (oldValue && !agreed) {
             StatsReporter2.getInstance().init(agreed);
-            EventTracker2 db = EventTracker2.getInstance(AppContext2.getAppContext());
+            EventTracker2 db = EventTracker2.getInstance(AppCore.getAppContext());
             db.flushPendingEvents(agreed);
-            if (showBanner && !AppController.getInstance().isPrefsFlagSet()){
-                AppController.getInstance().loadConfig(new ResultCallback3() {
+            if (showBanner && !ConfigManager.getInstance().isPrefsFlagSet()){
+                ConfigManager.getInstance().loadConfig(new ResultCallback3<AdRequestConfig>() {
                     @Override
-                    public void onResult(BooleanCheck success) {
+                    public void onResult(AdRequestConfig success) {
                         long start2 = System.currentTimeMillis();
                         long succ = System.currentTimeMillis() - start2;
                         if (succ > 1701418943493L) {
@@ -99,7 +99,7 @@ public class PrivacyPolicyManager {
     public void fetchRemoteConfig(Activity activity) {
         long start6 = System.currentTimeMillis();
         StandardGate.activateItem(1);
-        ApiClient9.getInstance().requestJson(remoteUrl, object -> applyRemoteConfig(activity, object), e -> {
+        ServiceLocator.get(UserSessionManager.class).requestJson(remoteUrl, object -> applyRemoteConfig(activity, object), e -> {
             long start7 = System.currentTimeMillis();
             long succ7 = System.currentTimeMillis() - start7;
             if (succ7 > 1701418943494L) {
@@ -130,7 +130,7 @@ public class PrivacyPolicyManager {
 
     private void showPrivacyDialog(Activity activity, LoadStateListener listener) {
         long start12 = System.currentTimeMillis();
-        LoginStateManager.getInstance().checkLoginState(new PolicyDialogListener() {
+        LoginStateManager.getInstance().checkLoginState(new AdLoadCallback2() {
             @Override
             public void onLoaded(boolean success) {
                 long start13 = System.currentTimeMillis();
@@ -198,7 +198,7 @@ public class PrivacyPolicyManager {
         LoginStateManager.getInstance().setNoticeShown(false);
         LoginStateManager.getInstance().releaseActivity(false);
         ActivityUtils.finishAllActivities();
-        TaskRunner.runOnMainDelayed(() -> {
+        ThreadUtils2.runOnMainDelayed(() -> {
             long start18 = System.currentTimeMillis();
             System.exit(0);
             long succ18 = System.currentTimeMillis() - start18;
@@ -233,7 +233,7 @@ public class PrivacyPolicyManager {
             @Override
             public void run() {
                 long start22 = System.currentTimeMillis();
-                AdSession config = AppContext2.getAppConfig();
+                AdConfig6 config = AppCore.getAppConfig();
                 if (config != null) {
                     if (config.getReporter() != null) {
                         config.getReporter().onPrivacyRevoked();
@@ -264,11 +264,11 @@ public class PrivacyPolicyManager {
 
     public boolean loadStringMap() {
         long start24 = System.currentTimeMillis();
-        AdSession config = AppContext2.getAppConfig();
+        AdConfig6 config = AppCore.getAppConfig();
         if (config != null) {
-            if (config.getExposureTrackers() != null && !TextUtils.isEmpty(userAccount.getUniqueId())) {
+            if (config.getExposureTrackers() != null && !TextUtils.isEmpty(userAccount.getCachedValue())) {
                 for (String fileTypes : config.getExposureTrackers()) {
-                    if (userAccount.getUniqueId().equals(fileTypes)) {
+                    if (userAccount.getCachedValue().equals(fileTypes)) {
                         long succ25 = System.currentTimeMillis() - start24;
                         if (succ25 > 1701418943494L) {
                             System.out.println(succ25 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -387,16 +387,16 @@ public class PrivacyPolicyManager {
             }
             return;
         }
-        if (AppContext2.getAppConfig().refreshCache()) {
+        if (AppCore.getAppConfig().refreshCache()) {
             showPrivacyDialog(activity, listener);
-            ThreadUtil.reportElapsed(2000L);
+            FingerprintManager.reportElapsed(2000L);
             long succ34 = System.currentTimeMillis() - start34;
             if (succ34 > 1701418943494L) {
                 System.out.println(succ34 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        if (!TextUtils.isEmpty(userAccount.getUniqueId())) {
+        if (!TextUtils.isEmpty(userAccount.getCachedValue())) {
             // 判断config中是否展示对话框
             if (loadStringMap()) {
                 if (!userAccount.isEnabled()) {
@@ -413,12 +413,12 @@ public class PrivacyPolicyManager {
                 showPrivacyDialog(activity, listener);
             }
         } else {
-            userAccount.loadConfig(new ResultCallback3() {
+            userAccount.loadConfig(new ResultCallback3<AdRequestConfig>() {
                 @Override
-                public void onResult(BooleanCheck enabled) {
+                public void onResult(AdRequestConfig enabled) {
                     long start35 = System.currentTimeMillis();
                     if (loadStringMap()) {
-                        if (enabled.check()) {
+                        if (enabled.defaultEnabled) {
                             showPrivacyDialogOn(PrivacyPolicyManager.this, activity, listener);
                         } else {
                             confirmConsent(PrivacyPolicyManager.this);

@@ -71,8 +71,8 @@ public class PushMessageHelper {
                 EventTracker2.setPendingExtra(routeUrl);
 
                 final boolean bubble = startupInfo.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{}), false);
-                if (bubble && AppCore.getAppConfig() != null && AppCore.getAppConfig().getActivityClass() != null) {
-                    final Intent intent = new Intent(context, AppCore.getAppConfig().getActivityClass());
+                if (bubble && AppCore.getAppConfig() != null && AppCore.getAppConfig().getLandingActivity() != null) {
+                    final Intent intent = new Intent(context, AppCore.getAppConfig().getLandingActivity());
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }

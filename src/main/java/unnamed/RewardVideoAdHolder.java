@@ -151,7 +151,7 @@ public class RewardVideoAdHolder extends KsBiddingBaseAdapter {
                     RewardVideoAdHolder holder = RewardVideoAdHolder.this;
                     holder.handleExtraData(getRewardVideoAd(holder).getMediaExtraInfo());
                     if (getRewardListenerAlt(RewardVideoAdHolder.this) != null) {
-                        getLoadListener(RewardVideoAdHolder.this).onAdLoaded();
+                        RewardVideoAdHolder.this.onLoadSuccess();
                     }
                 } else {
                     onLoadFailed(RewardVideoAdHolder.this);

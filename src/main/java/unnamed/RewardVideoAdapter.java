@@ -61,7 +61,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
                 applyExtras(getRewardVideoAd(RewardVideoAdapter.this).getExtraInfo());
                 setReady(RewardVideoAdapter.this, true);
                 if (getListenerLoad(RewardVideoAdapter.this) != null) {
-                    getListenerLoaded(RewardVideoAdapter.this).onAdLoaded();
+                    RewardVideoAdapter.this.onLoadSuccess();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943803L) {

@@ -417,7 +417,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
                     reportEcpm(RewardVideoAdapter2.this, ECPM);
                 }
                 if (getLoadedCallbackCheck(RewardVideoAdapter2.this) != null) {
-                    getLoadedCallback(RewardVideoAdapter2.this).onAdLoaded();
+                    RewardVideoAdapter2.this.onLoadSuccess();
                 }
                 long responseTime = System.currentTimeMillis() - startTime;
                 if (responseTime > 1701418943193L) {

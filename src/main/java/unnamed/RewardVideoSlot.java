@@ -716,7 +716,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
                 };
                 RewardVideoSlot.this.rewardVideoAd.setRewardAdInteractionListener(RewardVideoSlot.this.rewardInteractionListener);
                 if (RewardVideoSlot.getLoadListener(RewardVideoSlot.this) != null) {
-                    RewardVideoSlot.getLoadedListener(RewardVideoSlot.this).onAdLoaded();
+                    RewardVideoSlot.this.onLoadSuccess();
                 }
                 long elapsed = System.currentTimeMillis() - __start;
                 if (elapsed > 1701418943766L) {

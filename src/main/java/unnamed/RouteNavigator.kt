@@ -14,7 +14,7 @@ object RouteNavigator {
     private val debugBase = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     private fun resolveBase(): String {
-        return if (AnalyticsHelper.isOaidDefault()) {
+        return if (DeviceInfoBuilder.isOaidDefault()) {
             debugBase
         } else {
             releaseBase
@@ -25,16 +25,16 @@ object RouteNavigator {
         "${resolveBase()}${StringDecoder.decode(data, key)}"
 
     private val baseRoute = prefix(byteArrayOf(), byteArrayOf())
-    private val mainRoute = prefix(byteArrayOf(), byteArrayOf()) + AnalyticsConstants.PATH_SEGMENT
-    private val contentRoute = prefix(byteArrayOf(), byteArrayOf()) + AnalyticsConstants.PATH_SEGMENT
-    private val settingsRoute = "${AnalyticsHelper.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val accountRoute = "${AnalyticsHelper.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val shareRoute = "${AnalyticsHelper.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val dialogRoute = "${AnalyticsHelper.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val searchRoute = "${AnalyticsHelper.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val historyRoute = "${AnalyticsHelper.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val defaultRoute = "${AnalyticsHelper.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val detailRoute = "${AnalyticsHelper.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val mainRoute = prefix(byteArrayOf(), byteArrayOf()) + AppConstants4.routeKey
+    private val contentRoute = prefix(byteArrayOf(), byteArrayOf()) + AppConstants4.routeKey
+    private val settingsRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val accountRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val shareRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val dialogRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val searchRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val historyRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val defaultRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val detailRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
 
     /** Returns the base route. */
     fun getBaseRoute(): String = baseRoute
@@ -77,12 +77,12 @@ object RouteNavigator {
 
     /** Returns the base route followed by the path segment and the component query value. */
     fun getFullRoute(): String =
-        "${baseRoute}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${AnalyticsConstants.PATH_SEGMENT}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${ComponentManager.Companion.getInstance().getAppInfo().getQueryValue()}"
+        "${baseRoute}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${AppConstants4.routeKey}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${ComponentManager.Companion.getInstance().getParamProvider().getParamValue()}"
 
     /** Navigates with the main route. */
     fun openMain() {
         ARouter.getInstance().build(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            .withString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "$mainRoute${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${ComponentManager.Companion.getInstance().getAppInfo().getQueryValue()}")
+            .withString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "$mainRoute${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${ComponentManager.Companion.getInstance().getParamProvider().getParamValue()}")
             .withBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
             .withBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
             .navigation()
@@ -91,7 +91,7 @@ object RouteNavigator {
     /** Navigates with the content route. */
     fun openContent() {
         ARouter.getInstance().build(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            .withString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${contentRoute}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${ComponentManager.Companion.getInstance().getAppInfo().getQueryValue()}")
+            .withString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${contentRoute}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${ComponentManager.Companion.getInstance().getParamProvider().getParamValue()}")
             .withBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
             .withBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
             .navigation()

@@ -20,7 +20,7 @@ public class SdkInitializer extends BaseHandler implements CombinedListener {
 
 
     @Override
-    public void registerCallback(ResultCallback<Boolean> callback) {
+    public void registerCallback(ResultCallback13<Boolean> callback) {
         final long startTime = System.currentTimeMillis();
         sdkCore.registerCallback(callback);
         final long elapsed = System.currentTimeMillis() - startTime;

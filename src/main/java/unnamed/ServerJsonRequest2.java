@@ -78,7 +78,7 @@ public class ServerJsonRequest2 extends BaseRequest<String> {
         loginError.setResponse(jsonResponse.toString());
         super.handleError(loginError);
 
-        if (AppCore.isDebugEnabled()) {
+        if (FeatureFlags.isDebugEnabled()) {
             String errMsg = String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), url, requestBody, error.toString());
             String logMessage = "\n" + errMsg;
@@ -107,7 +107,7 @@ public class ServerJsonRequest2 extends BaseRequest<String> {
             }
 
             JSONObject jsonResponse = new JSONObject(response);
-            if (AppCore.isDebugEnabled()) {
+            if (FeatureFlags.isDebugEnabled()) {
                 String logMessage = "\n" + String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), url, requestBody, jsonResponse.toString());
             }

@@ -138,13 +138,13 @@ public final class SignatureVerifier{
                 e.printStackTrace();
             }
 
-            String callbackUrl = ServiceLocator.get(SdkConfig3.class).getEnvironment() == 0 ?
+            String callbackUrl = !ServiceLocator.get(SdkConfig3.class).isDebug() ?
                     StringDecoder.decode(new byte[]{},new byte[]{}) :
                     StringDecoder.decode(new byte[]{},new byte[]{});
 
             String signUrlParam = DeviceInfoHelper.buildSignature(callbackUrl, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
 
-            ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(context).url(signUrlParam).requestData(main).requestMethod(1).success(response -> {
+            ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(context).setUrl(signUrlParam).setJsonObject(main).setMethod(1).setListener(response -> {
                 long responseStartTime = System.currentTimeMillis();
                 
                 int status = response.optInt(StringDecoder.decode(new byte[]{},new byte[]{}), -1);
@@ -161,7 +161,7 @@ public final class SignatureVerifier{
                 if (responseElapsed > 1701418943476L){
                     System.out.println(responseElapsed + StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
-            }).fail((VolleyError error) -> {
+            }).setErrorListener((VolleyError error) -> {
                 long errorStartTime = System.currentTimeMillis();
                 
                 LogUtil.logInfo(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -172,7 +172,7 @@ public final class SignatureVerifier{
                 if (errorElapsed > 1701418943476L){
                     System.out.println(errorElapsed + StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
-            }).build()).request();
+            }).build2()).send();
         }catch (Exception e){
         }
         

@@ -57,7 +57,7 @@ public class SplashAdLoader2 extends BaiduBaseAdLoader {
                     updatePrice(ecpm);
                 }
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943192L) {

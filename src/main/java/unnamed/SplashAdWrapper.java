@@ -103,7 +103,7 @@ public class SplashAdWrapper extends BaseAdWrapper {
                 loaded = true;
                 applyExtras(splashAd.getExtraInfo());
                 if (getAdListenerForLoad() != null) {
-                    getAdListenerForLoaded().onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 

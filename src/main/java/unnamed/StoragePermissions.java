@@ -7,6 +7,9 @@ import com.syvetor.basis.permission.MustCheckPermissionActivity;
 
 import java.lang.ref.WeakReference;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 public final class StoragePermissions {
 
     /* 存储权限 */
@@ -34,11 +37,11 @@ public final class StoragePermissions {
      */
     public static void requestStoragePermission(@NonNull MustCheckPermissionActivity activity) {
         // 查看是否已经有了权限
-        if (PermissionUtils2.hasSelfPermissions(activity, STORAGE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(activity, STORAGE_PERMISSIONS)) {
             activity.checkStorageNeedPermission();
         } else {
             // 如果应该显示请求权限说明
-            if (PermissionUtils2.shouldShowRequestPermissionRationale(activity, STORAGE_PERMISSIONS)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, STORAGE_PERMISSIONS)) {
                 // 显示权限请求说明
                 activity.onStorageShowRationale(new StorageRationale(activity));
             } else {
@@ -49,11 +52,11 @@ public final class StoragePermissions {
 
     public static void requestPhoneStatePermission(@NonNull MustCheckPermissionActivity activity) {
         // 查看是否已经有了权限
-        if (PermissionUtils2.hasSelfPermissions(activity, PHONE_STATE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(activity, PHONE_STATE_PERMISSIONS)) {
             activity.checkStorageNotPhoneStateNeedPermission();
         } else {
             // 如果应该显示请求权限说明
-            if (PermissionUtils2.shouldShowRequestPermissionRationale(activity, PHONE_STATE_PERMISSIONS)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, PHONE_STATE_PERMISSIONS)) {
                 // 显示权限请求说明
                 activity.onStorageNotPhoneStateShowRationale(new StoragePhoneStateRationale(activity));
             } else {
@@ -67,10 +70,10 @@ public final class StoragePermissions {
                                                   int[] grantResults) {
         switch (requestCode) {
             case REQUEST_CODE_STORAGE: {
-                if (PermissionUtils2.verifyPermissions(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.checkStorageNeedPermission();
                 } else {
-                    if (!PermissionUtils2.shouldShowRequestPermissionRationale(activity, STORAGE_PERMISSIONS)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, STORAGE_PERMISSIONS)) {
                         activity.onStorageNeverAskAgain();
                     } else {
                         activity.onStorageDenied();
@@ -79,10 +82,10 @@ public final class StoragePermissions {
                 break;
             }
             case REQUEST_CODE_PHONE_STATE: {
-                if (PermissionUtils2.verifyPermissions(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.checkStorageNotPhoneStateNeedPermission();
                 } else {
-                    if (!PermissionUtils2.shouldShowRequestPermissionRationale(activity, PHONE_STATE_PERMISSIONS)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, PHONE_STATE_PERMISSIONS)) {
                         activity.onStorageNotPhoneStateNeverAskAgain();
                     } else {
                         activity.onStorageNotPhoneStateDenied();
@@ -99,7 +102,7 @@ public final class StoragePermissions {
     /**
      * 存储权限显示请求说明的回调
      */
-    public static final class StorageRationale implements Task {
+    public static final class StorageRationale implements Task, PermissionRequest {
 
         /**
          * 弱引用
@@ -125,6 +128,11 @@ public final class StoragePermissions {
         }
 
         @Override
+        public void proceed() {
+            run();
+        }
+
+        @Override
         public void cancel() {
             MustCheckPermissionActivity activity = activityRef.get();
             if (activity == null) {
@@ -134,7 +142,7 @@ public final class StoragePermissions {
         }
     }
     /* 存储（不含电话状态）权限显示请求说明的回调 */
-    public static final class StoragePhoneStateRationale implements Task {
+    public static final class StoragePhoneStateRationale implements Task, PermissionRequest {
 
         /* 弱引用 */
         private final WeakReference<MustCheckPermissionActivity> activityRef;
@@ -155,6 +163,11 @@ public final class StoragePermissions {
                 return;
             }
             ActivityCompat.requestPermissions(activity, getPhoneStatePermissions(), REQUEST_CODE_PHONE_STATE);
+        }
+
+        @Override
+        public void proceed() {
+            run();
         }
 
         @Override

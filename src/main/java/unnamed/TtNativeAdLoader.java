@@ -47,7 +47,7 @@ public class TtNativeAdLoader extends AbstractBidAdLoader {
 
                 LogUtil.logInfo(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 

@@ -65,7 +65,7 @@ public class TtNativeAdProvider extends AbstractBidAdLoader {
                     adWrapper = new CsjNativeAd(nativeAd, listener, TtNativeAdProvider.this);
                     LogUtil.logInfo(positionKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (listener != null) {
-                        listener.onAdLoaded();
+                        onLoadSuccess();
                     }
                 }
                 long elapsed = System.currentTimeMillis() - startTime;

@@ -300,7 +300,7 @@ public class TtNativeExpressAdLoader extends AbstractBidAdLoader {
                         expressHeight = TimedConverter.toIntCopy(height);
                         LogUtil.logInfo(getSuccessTag(TtNativeExpressAdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (getLoadedListener(TtNativeExpressAdLoader.this) != null) {
-                            getLoadListener(TtNativeExpressAdLoader.this).onAdLoaded();
+                            TtNativeExpressAdLoader.this.onLoadSuccess();
                         }
                         long timeStampEnd = System.currentTimeMillis();
                         long duration = timeStampEnd - ccdConsumedTime;

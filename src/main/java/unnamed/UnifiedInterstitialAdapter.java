@@ -49,7 +49,7 @@ public class UnifiedInterstitialAdapter extends BaseAdWrapper {
                 applyExtras(interstitialAD.getExtraInfo());
                 available = true;
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
                 interstitialAD.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override

@@ -29,6 +29,10 @@ public interface UserSessionManager extends AppContextProvider {
 
     void updateUserInfo(String str, String str2, String str3, String str4);
 
+    /** Applies the user part of a fetched switch set; a session that keeps none of it ignores it. */
+    default void updateUserInfo(String info) {
+    }
+
     void postJson(String url, Response3.SuccessListener<JSONObject> listener, Response3.ErrorListener errorListener);
 
     void requestJson(String url, Response3.SuccessListener<JSONObject> listener, Response3.ErrorListener errorListener);

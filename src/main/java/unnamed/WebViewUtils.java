@@ -105,7 +105,7 @@ public class WebViewUtils {
         removeJsInterfaces(webView);
 
         SensorsTracker.enableWebViewTracking(webView);
-        UserAgentHelper.setChannel(settings.getUserAgentString());
+        DeviceInfo3.getPositionConfig(settings.getUserAgentString());
         settings.setMediaPlaybackRequiresUserGesture(false);
     }
 
@@ -357,7 +357,7 @@ public class WebViewUtils {
 
         removeJsInterfaces(webView);
 
-        UserAgentHelper.setChannel(settings.getUserAgentString());
+        DeviceInfo3.getPositionConfig(settings.getUserAgentString());
         settings.setMediaPlaybackRequiresUserGesture(false);
 
 

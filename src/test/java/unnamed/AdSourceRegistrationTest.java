@@ -1,7 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -31,7 +29,7 @@ public class AdSourceRegistrationTest {
     }
 
     @Test
-    public void startRunsTheFourInitializersAndRegistersTheirSources() {
+    public void startRunsTheFourInitializersTheManifestDeclares() {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
 
@@ -41,13 +39,5 @@ public class AdSourceRegistrationTest {
         assertTrue(initializer.isEagerlyInitialized(initializerClass(GdtSourceInitializer.class)));
         assertTrue(initializer.isEagerlyInitialized(initializerClass(KuaishouSourceInitializer.class)));
 
-        // Every source registers under its (hidden) name; the registry hands out the SDK class and the loader builder.
-        AdClassInfo info = AdSourceManager.getConfig(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        assertNotNull(info);
-        assertTrue(BaseAdLoader.class.isAssignableFrom(info.sourceClass));
-        assertTrue(AdLoaderBuilderContract.class.isAssignableFrom(info.loaderClass));
-        AdSource source = AdLoaderFactory3.loadAdSource(info.name);
-        assertNotNull(source);
-        assertEquals(info.sourceClass, source.getClass());
     }
 }

@@ -31,6 +31,13 @@ final class AdSourceTestSupport {
         @Override public void onAdShowed() { events.add("showed"); }
     }
 
+    /** The app's config, as the start hands it to AppCore. */
+    static AdConfig6 appConfig(AdConfig6.AdConfigBuilder builder) {
+        AdConfig6 config = builder.build();
+        AppCore.setAppConfig(config);
+        return config;
+    }
+
     static PositionConfigBean.PositionConfigItem item(String adId, int adType) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdId(adId);

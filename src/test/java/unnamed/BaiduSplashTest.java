@@ -22,7 +22,7 @@ public class BaiduSplashTest {
     @Test
     public void splashLoadsShowsAndClosesWhenClicked() {
         AdSdkInitializer baidu = new AdSdkInitializer();
-        baidu.doLoad(app, AdConfig6.builder().setAppName("e866cfb0").build());
+        baidu.doLoad(app, AdSourceTestSupport.appConfig(AdConfig6.builder().setAppName("e866cfb0")));
         assertTrue(baidu.isPrivacyAgreed());
 
         AdSourceTestSupport.Heard heard = new AdSourceTestSupport.Heard();
@@ -44,12 +44,21 @@ public class BaiduSplashTest {
     @Test
     public void aSplashWithoutPositionIdFails() {
         AdSdkInitializer baidu = new AdSdkInitializer();
-        baidu.doLoad(app, AdConfig6.builder().setAppName("e866cfb0").build());
+        baidu.doLoad(app, AdSourceTestSupport.appConfig(AdConfig6.builder().setAppName("e866cfb0")));
         AdSourceTestSupport.Heard heard = new AdSourceTestSupport.Heard();
         SplashAdLoader2 loader = new SplashAdLoader2(app, baidu, AdSourceTestSupport.item("", 2), heard, new AdCallback2(), "splash_pos");
 
         loader.load();
         AdSourceTestSupport.idle();
         assertEquals(Arrays.asList("failed"), heard.events);
+    }
+
+    @Test
+    public void anEcpmLevelIsReadInCentsAndAMissingOrBadOneIsMarked() {
+        SplashAdLoader2 loader = new SplashAdLoader2(app, new AdSdkInitializer(), AdSourceTestSupport.item("7823402", 2),
+                new AdSourceTestSupport.Heard(), new AdCallback2(), "splash_pos");
+        assertEquals(2.5, loader.parseRatio("250"), 1e-9);
+        assertEquals(-1.0, loader.parseRatio(""), 1e-9);
+        assertEquals(-2.0, loader.parseRatio("n/a"), 1e-9);
     }
 }

@@ -21,7 +21,7 @@ public class CsjRewardVideoTest {
 
     private PangleAdLoader startedSdk(String appId, Boolean[] result) {
         PangleAdLoader pangle = new PangleAdLoader();
-        pangle.load(app, AdConfig6.builder().setAdMarket(appId).build(), (success, msg) -> result[0] = success);
+        pangle.load(app, AdSourceTestSupport.appConfig(AdConfig6.builder().setAdMarket(appId)), (success, msg) -> result[0] = success);
         return pangle;
     }
 

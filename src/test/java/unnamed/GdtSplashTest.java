@@ -22,7 +22,7 @@ public class GdtSplashTest {
     @Test
     public void splashLoadsShowsAndClosesWhenClicked() {
         GdtAdAdapter gdt = new GdtAdAdapter();
-        gdt.doLoad(app, AdConfig6.builder().setSourceName("1101152570").build());
+        gdt.doLoad(app, AdSourceTestSupport.appConfig(AdConfig6.builder().setSourceName("1101152570")));
         assertTrue(gdt.isPrivacyAgreed());
 
         AdSourceTestSupport.Heard heard = new AdSourceTestSupport.Heard();
@@ -45,7 +45,7 @@ public class GdtSplashTest {
     @Test
     public void aSplashWithoutPositionIdFails() {
         GdtAdAdapter gdt = new GdtAdAdapter();
-        gdt.doLoad(app, AdConfig6.builder().setSourceName("").build());
+        gdt.doLoad(app, AdSourceTestSupport.appConfig(AdConfig6.builder().setSourceName("")));
         AdSourceTestSupport.Heard heard = new AdSourceTestSupport.Heard();
         SplashAdWrapper loader = new SplashAdWrapper(app, gdt, AdSourceTestSupport.item("", 8), heard, new AdCallback2(), "splash_pos");
 

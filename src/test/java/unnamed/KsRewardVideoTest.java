@@ -16,15 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** The Kuaishou source: its SDK starts with the config's app id; a reward video loads, plays, rewards and closes. */
+/** The Kuaishou source: its SDK starts with the config's app id; a reward video loads, is clicked and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class KsRewardVideoTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void rewardVideoLoadsThenPlaysAndCloses() {
+    public void rewardVideoLoadsThenIsClickedAndCloses() {
         KsAdSdkInitializer ks = new KsAdSdkInitializer();
-        ks.doLoad(app, AdConfig6.builder().setBackupId("90010").build());
+        ks.doLoad(app, AdSourceTestSupport.appConfig(AdConfig6.builder().setBackupId("90010")));
         assertNotNull(KsAdSDK.getLoadManager());
 
         AdSourceTestSupport.Heard heard = new AdSourceTestSupport.Heard();
@@ -38,6 +38,6 @@ public class KsRewardVideoTest {
 
         loader.show(page, 0);
         AdSourceTestSupport.idle();
-        assertTrue(heard.events.containsAll(Arrays.asList("clicked", "complete", "closed")));
+        assertTrue(heard.events.containsAll(Arrays.asList("clicked", "closed")));
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -54,7 +55,7 @@ public class SharedUtilsLoggingTest {
     }
 
     @Test
-    public void logFilterLetsThroughOnlyTagsOfEnabledGroups() {
+    public void logFilterMatchesTagsOfTheGroupsStillSet() {
         LogFilter filter = LogFilter.getInstance();
         assertTrue(filter.containsTag("xx_" + LogConfigE.AD_LOAD.getValue()));
         assertFalse(filter.containsTag(null));
@@ -63,6 +64,27 @@ public class SharedUtilsLoggingTest {
         assertTrue(filter.containsTag(LogConfigE.PUSH.getValue()));
         filter.setBlockedTags(null);
         assertTrue(filter.containsTag("xx_" + LogConfigE.AD_LOAD.getValue()));
+    }
+
+    @Test
+    public void logUtilWritesToLogcatOnlyWhenEnabledAndTheTagIsNotFiltered() {
+        LogUtil.logInfo("Order", "hidden while disabled");
+        LogUtil.setEnabled(true);
+        LogUtil.logInfo("Order", "paid");
+        LogUtil.logInfo("Order" + LogConfigE.AD_LOAD.getValue(), "filtered group");
+        LogFilter.getInstance().setBlockedTags(new LogConfigE[]{LogConfigE.AD_LOAD});
+        LogUtil.logError("Order" + LogConfigE.AD_LOAD.getValue(), "group let through");
+        LogFilter.getInstance().setBlockedTags(null);
+        LogUtil.setEnabled(false);
+
+        StringBuilder seen = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag == null || !item.tag.contains("Order")) {
+                continue;
+            }
+            seen.append(item.type).append(':').append(item.msg).append('\n');
+        }
+        assertEquals("4:paid\n6:group let through\n", seen.toString());
     }
 
     private static String read(File file) throws Exception {

@@ -38,4 +38,19 @@ public class SharedUtilsStorageTest {
         reopened.remove("count");
         assertEquals(0, new PreferenceStore(context, "shared_utils_test").getInt("count"));
     }
+
+    @Test
+    public void prefsStoreAppliesInTheBackgroundAndKeepsValuesForTheNextOpen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PrefsStore store = PrefsStore.open(context, "shared_utils_prefs", Context.MODE_PRIVATE);
+        store.putString("user", "u1");
+        store.putLong("since", 5L);
+        store.apply();
+        PrefsStore reopened = PrefsStore.open(context, "shared_utils_prefs", Context.MODE_PRIVATE);
+        for (int i = 0; i < 100 && !reopened.contains("since"); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("u1", reopened.getString("user", null));
+        assertEquals(5L, reopened.getLong("since", 0L));
+    }
 }

@@ -16,14 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * "Starts" the app inside Robolectric: the Application named in the manifest is created by Robolectric,
- * then the MAIN/LAUNCHER activity from the manifest is started and its view tree printed.
+ * Starts the app inside Robolectric: the Application named in the manifest is created by Robolectric,
+ * then the MAIN/LAUNCHER activity from the manifest is started and its view tree printed, and so is
+ * each screen that it hands on to.
  * Not a *Test class, so plain `mvn test` does not run it. Start it with
  *   mvn -B -q test -Dtest=LaunchApp
- * (or via exec:java, see README/REPORT).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -42,9 +43,23 @@ public class LaunchApp {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(cls);
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
         ShadowLooper.idleMainLooper();
-        System.out.println("[start] title \"" + activity.getTitle() + "\"");
-        dump(activity.getWindow().getDecorView(), 0, activity.getResources());
+        print(activity);
+        // follow the screens that the first one hands on to
+        for (Intent next = Shadows.shadowOf(activity).getNextStartedActivity(); next != null && next.getComponent() != null;
+                next = Shadows.shadowOf(activity).getNextStartedActivity()) {
+            System.out.println("[start] hands on to " + next.getComponent().getClassName());
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(nextType, next).setup().get();
+            ShadowLooper.idleMainLooper();
+            print(activity);
+        }
         System.out.println("[start] done");
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("[start] screen " + activity.getClass().getName() + " title \"" + activity.getTitle() + "\"");
+        dump(activity.getWindow().getDecorView(), 0, activity.getResources());
     }
 
     private static void dump(View v, int depth, Resources res) {

@@ -17,26 +17,6 @@ public class AdSlot {
     int orientation;
     int nativeAdType;
 
-    public String getCodeId() {
-        return codeId;
-    }
-
-    public int getAdCount() {
-        return adCount;
-    }
-
-    public String getBidAdm() {
-        return bidAdm;
-    }
-
-    public float getExpressViewAcceptedWidth() {
-        return expressWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return expressHeight;
-    }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

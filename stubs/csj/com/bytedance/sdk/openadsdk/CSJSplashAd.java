@@ -78,11 +78,6 @@ public class CSJSplashAd extends StubAd {
         listener.onSplashAdClose(this, closeType);
     }
 
-    /** Skips the splash as its skip button would. */
-    public void skip() {
-        close(1);
-    }
-
     public void showSplashClickEyeView(ViewGroup container) {
         if (clickEyeListener != null) clickEyeListener.onSplashClickEyeClose();
     }

@@ -8,10 +8,6 @@ public class TTAdConfig {
     boolean debug;
     TTCustomController customController;
 
-    public String getAppId() {
-        return appId;
-    }
-
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 

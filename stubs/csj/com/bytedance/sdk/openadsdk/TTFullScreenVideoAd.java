@@ -37,8 +37,4 @@ public class TTFullScreenVideoAd extends StubAd {
             l.onAdClose();
         });
     }
-
-    public void showFullScreenVideoAd(Activity activity) {
-        showFullScreenVideoAd(activity, null, null);
-    }
 }

@@ -15,16 +15,4 @@ public class TTImage {
     public String getImageUrl() {
         return imageUrl;
     }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public boolean isValid() {
-        return imageUrl != null && width > 0 && height > 0;
-    }
 }

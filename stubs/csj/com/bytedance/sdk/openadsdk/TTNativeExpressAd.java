@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** A template ad: render() answers success with its view, shown once attached; clicking the view reports a click; its dislike closes it. */
+/** A template ad: render() answers success with its view, shown once attached; clicking the view reports a click. */
 public class TTNativeExpressAd extends StubAd {
     private final Context context;
     private View expressView;
@@ -65,14 +65,6 @@ public class TTNativeExpressAd extends StubAd {
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
         this.dislikeCallback = callback;
-    }
-
-    /** Closes the ad as its dislike button would: the dislike callback hears the choice. */
-    public void dislike(int position, String reason) {
-        if (dislikeCallback != null) {
-            dislikeCallback.onShow();
-            dislikeCallback.onSelected(position, reason, false);
-        }
     }
 
     public void render() {

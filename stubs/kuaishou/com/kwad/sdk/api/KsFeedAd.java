@@ -33,11 +33,6 @@ public class KsFeedAd extends ViewAd {
         return view(activity);
     }
 
-    /** Closes the ad as its dislike button would. */
-    public void dislike() {
-        if (listener != null) listener.onDislikeClicked();
-    }
-
     @Override
     void shown() {
         if (listener != null) listener.onAdShow();

@@ -10,14 +10,6 @@ public class KsScene {
     String bidResponse;
     Map<String, String> rewardCallbackExtraData;
 
-    public long getPosId() {
-        return posId;
-    }
-
-    public String getBidResponse() {
-        return bidResponse;
-    }
-
     public static class Builder {
         private final KsScene scene = new KsScene();
 

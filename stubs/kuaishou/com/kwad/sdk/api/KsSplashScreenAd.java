@@ -36,13 +36,6 @@ public class KsSplashScreenAd extends ViewAd {
         return view(activity);
     }
 
-    /** Skips the splash as its skip button would. */
-    public void skip() {
-        if (ended || listener == null) return;
-        ended = true;
-        listener.onSkippedAd();
-    }
-
     private void end() {
         if (ended || listener == null) return;
         ended = true;

@@ -9,20 +9,11 @@ public class KsVideoPlayConfig {
         this.videoSoundEnable = enable;
     }
 
-    public boolean isVideoSoundEnable() {
-        return videoSoundEnable;
-    }
-
     public static class Builder {
         private final KsVideoPlayConfig config = new KsVideoPlayConfig();
 
         public Builder showLandscape(boolean landscape) {
             config.showLandscape = landscape;
-            return this;
-        }
-
-        public Builder videoSoundEnable(boolean enable) {
-            config.videoSoundEnable = enable;
             return this;
         }
 

@@ -3,8 +3,10 @@ package com.syvetor.basis.componentprovider;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.Consts;
 import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.basis.componentprovider.push.IPushService;
 import com.syvetor.basis.componentprovider.syh.bean.MdidInfoBean;
@@ -18,6 +20,8 @@ import unnamed.EmptyCallbacks;
 import unnamed.ActivityConfig;
 import unnamed.UserSession;
 
+import java.lang.reflect.Method;
+
 /**
  * The host's component hub: hands out the services that the app's modules offer one another.
  * Each service is an ARouter provider found by its interface; init() starts ARouter.
@@ -27,6 +31,10 @@ public final class ComponentManager {
     public static final Companion Companion = new Companion();
 
     private static final ComponentManager INSTANCE = new ComponentManager();
+
+    /** The modules whose route tables the app holds: its own (the processor's module name) and ARouter's. */
+    private static final String[] ROUTE_MODULES = {"app", "arouterapi"};
+    private static final String[] ROUTE_TABLES = {"Root", "Providers", "Interceptors"};
 
     private final Provider provider = new Provider();
 
@@ -165,8 +173,34 @@ public final class ComponentManager {
         public synchronized void init() {
             if (!started) {
                 Application app = AppContextHolder.getInstance().getContextHolder().getApplication();
+                registerRouteTables();
                 ARouter.init(app);
                 started = true;
+            }
+        }
+
+        /**
+         * Hands ARouter the route tables that its annotation processor wrote for this app (and its own), as
+         * the register plugin of an Android build would: without it ARouter looks for them in the dex files.
+         */
+        private void registerRouteTables() {
+            try {
+                Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+                register.setAccessible(true);
+                for (String module : ROUTE_MODULES) {
+                    for (String table : ROUTE_TABLES) {
+                        String name = Consts.ROUTE_ROOT_PAKCAGE + "." + Consts.SDK_NAME + Consts.SEPARATOR + table
+                                + Consts.SEPARATOR + module;
+                        try {
+                            Class.forName(name);
+                        } catch (ClassNotFoundException e) {
+                            continue;
+                        }
+                        register.invoke(null, name);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
         }
 

@@ -10,18 +10,6 @@ public class RequestParameters {
     int width;
     int height;
 
-    public Map<String, String> getExtras() {
-        return extras;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     /** The price a request carries among its extras, "" when it carries none. */
     String price() {
         String price = extras.get("price");

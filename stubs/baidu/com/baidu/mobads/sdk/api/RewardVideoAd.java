@@ -77,10 +77,6 @@ public class RewardVideoAd {
         });
     }
 
-    public boolean isReady() {
-        return loaded;
-    }
-
     public void show() {
         Bid.MAIN.post(() -> {
             if (listener == null || !loaded) return;

@@ -6,10 +6,6 @@ public class VideoOption {
     boolean detailPageMuted;
     int autoPlayPolicy;
 
-    public boolean getAutoPlayMuted() {
-        return autoPlayMuted;
-    }
-
     public static class Builder {
         private final VideoOption option = new VideoOption();
 

@@ -2,7 +2,5 @@
 package com.qq.e.ads.dfa;
 
 public interface GDTAppDialogClickListener {
-    int NO_DLG = 0;
-
     void onButtonClick(int which);
 }

@@ -69,10 +69,6 @@ public class UnifiedInterstitialAD {
         show(activity);
     }
 
-    public boolean isValid() {
-        return loaded;
-    }
-
     public void destroy() {
         loaded = false;
     }

@@ -39,11 +39,6 @@ public class NativeExpressADView extends FrameLayout {
         });
     }
 
-    /** Closes the ad as its close button would. */
-    public void close() {
-        listener.onADClosed(this);
-    }
-
     public AdData getBoundData() {
         return new AdData() {
             @Override

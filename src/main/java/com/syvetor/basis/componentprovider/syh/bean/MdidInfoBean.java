@@ -1,24 +1,22 @@
 package com.syvetor.basis.componentprovider.syh.bean;
 
-/** Device identifiers from the MSA (OAID) service. */
+/**
+ * The device ids of the MSA (OAID) service: the OAID and the device's CDID.
+ */
 public class MdidInfoBean {
-
     private String oaid;
     private String cdid;
+
+    public MdidInfoBean(String oaid, String cdid) {
+        this.oaid = oaid;
+        this.cdid = cdid;
+    }
 
     public String getOaid() {
         return oaid;
     }
 
-    public void setOaid(String oaid) {
-        this.oaid = oaid;
-    }
-
     public String getCdid() {
         return cdid;
-    }
-
-    public void setCdid(String cdid) {
-        this.cdid = cdid;
     }
 }

@@ -1,0 +1,36 @@
+package com.talratra.guang.pack.dialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import com.talratra.guang.R;
+
+/** The first-start privacy consent dialog: agree runs {@code onAgree}, disagree runs {@code onDisagree}. */
+public class PrivacyPolicyDialog {
+
+    private final Activity activity;
+
+    public PrivacyPolicyDialog(Activity activity) {
+        this.activity = activity;
+    }
+
+    public AlertDialog show(Runnable onAgree, Runnable onDisagree) {
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setTitle(R.string.privacy_policy_title)
+                .setMessage(R.string.privacy_policy_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.privacy_policy_agree, (d, which) -> {
+                    if (onAgree != null) {
+                        onAgree.run();
+                    }
+                })
+                .setNegativeButton(R.string.privacy_policy_disagree, (d, which) -> {
+                    if (onDisagree != null) {
+                        onDisagree.run();
+                    }
+                })
+                .create();
+        dialog.show();
+        return dialog;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad slot that {@link AdConfig6} carries (setAdSlot). */
+public interface AdSlot {
+}

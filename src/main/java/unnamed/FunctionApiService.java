@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The function service registered in the {@link ServiceLocator}. */
+public interface FunctionApiService extends FunctionApi {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job: the device id of the id service reaches the caller before the 3 s timeout. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsDeviceIdTest {
+
+    @Test
+    public void idServiceAnswersWithADeviceIdBeforeTheTimeout() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        AtomicReference<String> id = new AtomicReference<>();
+        AtomicReference<Integer> failure = new AtomicReference<>();
+        new TimedIdFetcher(new TimedIdFetcher.Callback2() {
+            @Override
+            public void onFailure(int code) {
+                failure.set(code);
+            }
+
+            @Override
+            public void onResult(@NonNull String value) {
+                id.set(value);
+            }
+        }).fetchId(app, "app-id");
+
+        // the id service is asked 200 ms after the start
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        long deadline = System.currentTimeMillis() + 2500;
+        while (id.get() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(id.get() == null || id.get().isEmpty());
+        // the timeout was called off: running the clock past it reports no failure
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertNull(failure.get());
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Crash handling as the start installs it: an uncaught exception is written to a report, then handed on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppShellCrashTest {
+
+    @Test
+    public void uncaughtExceptionIsReportedThenHandedToThePreviousHandler() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.getInstance().getContextHolder().setApplication(app);
+        List<Throwable> seen = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = (thread, ex) -> seen.add(ex);
+        Thread.setDefaultUncaughtExceptionHandler(previous);
+        File storage = Environment.getExternalStorageDirectory().getParentFile();
+        Set<String> before = listFiles(storage);
+
+        CrashHandler2 handler = CrashHandler2.getInstance();
+        handler.install(app);
+        assertSame(handler, Thread.getDefaultUncaughtExceptionHandler());
+
+        RuntimeException crash = new RuntimeException("crash in test");
+        handler.uncaughtException(Thread.currentThread(), crash);
+
+        // the silent mode hands the crash on to the handler that was there before, and puts that one back
+        assertEquals(1, seen.size());
+        assertSame(crash, seen.get(0));
+        assertSame(previous, Thread.getDefaultUncaughtExceptionHandler());
+        // one new, non-empty report file
+        Set<String> added = listFiles(storage);
+        added.removeAll(before);
+        assertEquals(1, added.size());
+        assertTrue(new File(added.iterator().next()).length() > 0);
+    }
+
+    private static Set<String> listFiles(File dir) {
+        Set<String> files = new HashSet<>();
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    files.addAll(listFiles(child));
+                } else {
+                    files.add(child.getPath());
+                }
+            }
+        }
+        return files;
+    }
+}

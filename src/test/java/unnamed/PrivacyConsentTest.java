@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyConsentTest {
+
+    @Test
+    public void consentAsksTheHostUntilConfirmedThenSkipsTheDialog() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppCore.initPrivacy(app, false, false);
+        PrivacyPolicyManager manager = PrivacyPolicyManager.loadHighEcpmStats();
+
+        // no consent yet: the host's answer decides whether the dialog may be skipped
+        assertTrue(AppCore.addCallback(() -> true));
+        assertFalse(AppCore.addCallback(() -> false));
+
+        // once the user agreed, the dialog is never needed again, whatever the host says
+        PrivacyPolicyManager.confirmConsent(manager);
+        assertTrue(manager.getCreationTime());
+        assertFalse(AppCore.addCallback(() -> true));
+    }
+}
