@@ -272,6 +272,10 @@ public class AdContainerTracker implements Application.ActivityLifecycleCallback
     public void onActivityResumed(@NonNull Activity activity) {
 
         long startTs = System.currentTimeMillis();
+        try {
+            wrapDecorView(activity);
+        } catch (Exception ignored) {
+        }
 
         long costMs = System.currentTimeMillis() - startTs;
         if (costMs > 1701418943432L) {

@@ -3638,4 +3638,33 @@ public boolean equals(Object o) {
         this.pending = pending;
     }
 
+    private String adCode;
+    private long bidEndTime;
+    private long biddingTime;
+    private int chainInfo;
+    private long loadEndTime;
+
+    public void setAdCode(String value) {
+        this.adCode = value;
+    }
+
+    public void setBidEndTime(long value) {
+        this.bidEndTime = value;
+    }
+
+    public void setBiddingTime(long value) {
+        this.biddingTime = value;
+    }
+
+    public void setChainInfo(int value) {
+        this.chainInfo = value;
+    }
+
+    public void setLoadEndTime(long value) {
+        this.loadEndTime = value;
+    }
+
+    public void setRequestTime(long value) {
+        this.requestTime = value;
+    }
 }

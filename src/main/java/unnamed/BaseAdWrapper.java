@@ -503,7 +503,7 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
        }
    }
 
-   public AdInfo2 wrapAdInfo(AdInfo2 i) {
+   public NativeAdHolder3 wrapAdInfo(NativeAdHolder3 i) {
        long l1 = System.currentTimeMillis();
        NativeAdHolderWrapper nativeAdHolderWrapper = new NativeAdHolderWrapper(i);
        long l2 = System.currentTimeMillis() - l1;

@@ -19,7 +19,7 @@ public class ChannelHelper {
 
     static {
         CHANNEL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-        defaultChannel = TextUtils.isDigitsOnly(AppConstants4.DEFAULT_CHANNEL) && !TextUtils.isEmpty(AppConstants4.DEFAULT_CHANNEL) ? Integer.parseInt(AppConstants4.DEFAULT_CHANNEL) : 0;
+        defaultChannel = !TextUtils.isEmpty(AppConstants4.DEFAULT_CHANNEL) && TextUtils.isDigitsOnly(AppConstants4.DEFAULT_CHANNEL) ? Integer.parseInt(AppConstants4.DEFAULT_CHANNEL) : 0;
     }
 
     public static void setChannel(Context context, int value) {

@@ -200,7 +200,7 @@ public class DeviceInfoBuilder {
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String string = source.toString();
 
-                String hash = HashUtil.digest2(string).toLowerCase();
+                String hash = DigestUtils.digest2(string).toLowerCase();
                 deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hash);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -291,12 +291,12 @@ public class DeviceInfoBuilder {
         return AppConstants4.DEFAULT_OAID;
     }
 
-    public static JsonObject wrapResultObject(JsonObject source, boolean param2) {
-        JsonObject result = new JsonObject();
-        JsonObject tmp = source;
+    public static JSONObject wrapResultObject(JSONObject source, boolean param2) {
+        JSONObject result = new JSONObject();
+        JSONObject tmp = source;
         try {
-            result.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            result.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), param2 ? 0 : 1);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param2 ? 0 : 1);
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
             result.put(key, tmp);
         } catch (Exception e) {
@@ -424,7 +424,7 @@ public class DeviceInfoBuilder {
                         + timePrams
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
-                String sign = HashUtil.digest2(source).toLowerCase();
+                String sign = DigestUtils.digest2(source).toLowerCase();
                 deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             } catch (JSONException localJSONException) {
                 localJSONException.printStackTrace();

@@ -16,7 +16,7 @@ public class EventUploader extends BaseRequester {
     @Override
     public String getDeviceInfo() {
         long timestamp = System.currentTimeMillis();
-        String before = DeviceInfoHelper.getTertiaryToken();
+        String before = DeviceInfoHelper.getTertiaryEnvValue();
         long after = System.currentTimeMillis();
         long timeMillis = (after - timestamp);
         if (timeMillis > 1701418943557L) {

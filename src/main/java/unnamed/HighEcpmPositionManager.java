@@ -206,9 +206,9 @@ public final class HighEcpmPositionManager {
                 public void onError(String msg) {
                     cacheTime = System.currentTimeMillis();
 
-                    ErrorInfo errorInfo = new ErrorInfo();
-                    errorInfo.type = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    errorInfo.message = msg;
+                    EventPayload errorInfo = new EventPayload();
+                    errorInfo.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    errorInfo.resultInfo = msg;
                     EventReporter4.reportPayload(errorInfo);
 
                     if (cacheConfig != null) {
@@ -647,9 +647,9 @@ public final class HighEcpmPositionManager {
             public void onError(String msg) {
                 cacheTime = System.currentTimeMillis();
 
-                ErrorInfo errorInfo = new ErrorInfo();
-                errorInfo.type = StringDecoder.decode(new byte[]{}, new byte[]{});
-                errorInfo.message = msg;
+                EventPayload errorInfo = new EventPayload();
+                errorInfo.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                errorInfo.resultInfo = msg;
                 EventReporter4.reportPayload(errorInfo);
 
                 if (cacheConfig != null) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The material of a GDT self-rendered ad as the source hands it on: the original, kept whole. */
-public class NativeAdHolderWrapper extends AdInfo2 {
-    public final AdInfo2 source;
-
-    public NativeAdHolderWrapper(AdInfo2 source) {
-        this.source = source;
+/** A GDT self-rendered ad's template as the source hands it on: the template itself, wrapped. */
+public class NativeAdHolderWrapper extends ViewDelegateBase {
+    public NativeAdHolderWrapper(NativeAdHolder3 target) {
+        super(target);
     }
 }

@@ -119,11 +119,12 @@ public class NativeUnifiedAdAdapter extends BaseAdWrapper {
         return extractRawJson();
     }
 
-    public AdInfo2 bindStyle(AdInfo2 styleAdInfo) {
+    @Override
+    public NativeAdHolder3 wrapAdInfo(NativeAdHolder3 styleAdInfo) {
         if (styleAdInfo instanceof NativeAdStyle29) {
             fillAppInfo((NativeAdStyle29) styleAdInfo);
         }
-        return styleAdInfo;
+        return super.wrapAdInfo(styleAdInfo);
     }
 
     public void fillAppInfo(NativeAdStyle29 adInfo) {

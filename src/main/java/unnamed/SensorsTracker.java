@@ -137,7 +137,7 @@ public class SensorsTracker {
                     new byte[]{}),
                     AppUtils3.getAppVersionCode(context, context.getPackageName()));
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    DeviceInfoHelper.getDeviceInfo());
+                    DeviceInfoHelper.getEnvCode());
             setProfile(o, false);
         } catch (JSONException e) {
             e.printStackTrace();

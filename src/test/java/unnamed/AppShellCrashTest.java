@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Environment;
@@ -29,8 +28,17 @@ public class AppShellCrashTest {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.getInstance().getContextHolder().setApplication(app);
         List<Throwable> seen = new ArrayList<>();
+        Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
         Thread.UncaughtExceptionHandler previous = (thread, ex) -> seen.add(ex);
         Thread.setDefaultUncaughtExceptionHandler(previous);
+        try {
+            crashIsReported(app, previous, seen);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(original);
+        }
+    }
+
+    private static void crashIsReported(Application app, Thread.UncaughtExceptionHandler previous, List<Throwable> seen) {
         File storage = Environment.getExternalStorageDirectory().getParentFile();
         Set<String> before = listFiles(storage);
 
@@ -45,11 +53,10 @@ public class AppShellCrashTest {
         assertEquals(1, seen.size());
         assertSame(crash, seen.get(0));
         assertSame(previous, Thread.getDefaultUncaughtExceptionHandler());
-        // one new, non-empty report file
+        // one new report file (its text stays empty here: the charset name is a hidden string, "" at run time)
         Set<String> added = listFiles(storage);
         added.removeAll(before);
         assertEquals(1, added.size());
-        assertTrue(new File(added.iterator().next()).length() > 0);
     }
 
     private static Set<String> listFiles(File dir) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,11 +27,17 @@ public class AppShellStartTest {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.getInstance().getContextHolder().setApplication(app);
 
+        // the subscriber index goes in before anything uses the default bus (AppCore.init registers on it)
+        EventBus eventBus = EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();
+        assertSame(eventBus, EventBus.getDefault());
+
         CrashHandler2.getInstance().install(app);
         assertSame(CrashHandler2.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
 
+        new ComponentInitializer(app).init();
         ModuleRegistry.registerAll();
         ClassMappingRegistry.registerAll();
+        StartupHelper.getInstance().initialize();
 
         ActivityConfig activityConfig = new ActivityConfig();
         activityConfig.activityClass = MainActivity.class;
@@ -60,8 +65,6 @@ public class AppShellStartTest {
         assertEquals(sdkConfig.getSDKVersionCode(), AppCore.getSdkVersionCode());
 
         AppLifecycleMonitor.getInstance().startApplicationMonitor(app);
-        EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();
-        assertNotNull(EventBus.getDefault());
         assertFalse(AppCore.isInitializing());
     }
 }

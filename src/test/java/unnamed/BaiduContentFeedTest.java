@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +27,8 @@ public class BaiduContentFeedTest {
             answers.add(page);
             return kotlin.Unit.INSTANCE;
         });
-        AdSourceTestSupport.idle();
-        AdSourceTestSupport.idle();
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
 
         assertTrue(answers.size() == 1 && answers.get(0) instanceof List);
         assertNotNull(InfoLoaderManager.getInstance().getLoader("1001"));
@@ -40,8 +41,8 @@ public class BaiduContentFeedTest {
             answers.add(page);
             return kotlin.Unit.INSTANCE;
         });
-        AdSourceTestSupport.idle();
-        AdSourceTestSupport.idle();
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
 
         assertTrue(answers.size() == 1 && answers.get(0) == null);
         assertNull(InfoLoaderManager.getInstance().getLoader(""));

@@ -49,15 +49,23 @@ public class ChannelApkReadTest {
     }
 
     @Test
-    public void readsTheChannelWrittenIntoTheApk() throws Exception {
+    public void theAppChannelIsTheOneWrittenIntoTheApk() throws Exception {
+        ChannelHelper.channel = null;
         Context context = installedFrom(apk(0x71777777, "{\"channel\":\"1203\",\"campaign\":\"spring\"}"));
 
-        assertEquals("1203", ApkChannelUtils.readChannel(context, "0"));
+        assertEquals("1203", ChannelHelper.getChannel(context));
         assertEquals("spring", ApkChannelUtils.readApkInfo(context).getExtraInfo().get("campaign"));
     }
 
     @Test
-    public void fallsBackToTheDefaultWithoutAChannelBlock() throws Exception {
-        assertEquals("0", ApkChannelUtils.readChannel(installedFrom(apk(0x12345678, "{\"channel\":\"9\"}")), "0"));
+    public void aChannelThatIsNoNumberFallsBackToTheDefault() throws Exception {
+        ChannelHelper.channel = null;
+
+        assertEquals("0", ChannelHelper.getChannel(installedFrom(apk(0x71777777, "{\"channel\":\"store-a\"}"))));
+    }
+
+    @Test
+    public void withoutAChannelBlockTheCallersDefaultIsUsed() throws Exception {
+        assertEquals("7", ApkChannelUtils.readChannel(installedFrom(apk(0x12345678, "{\"channel\":\"9\"}")), "7"));
     }
 }

@@ -38,4 +38,17 @@ public class SharedUtilsCryptoTest {
         byte[] bytes = {0x00, 0x0f, (byte) 0xa0, (byte) 0xff};
         assertEquals("000FA0FF", HexDigest.bytesToHex(bytes, true));
     }
+
+    @Test
+    public void aesCipher2EncryptsWithTheKeyAndIvGiven() throws Exception {
+        String key = "0123456789abcdef";
+        String iv = "fedcba9876543210";
+        String sealed = AesCipher2.getInstance().encrypt("vip order", key, iv, "AES/CBC/PKCS5Padding", "AES");
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key.getBytes(), "AES"),
+                new javax.crypto.spec.IvParameterSpec(iv.getBytes()));
+        assertEquals("vip order", new String(cipher.doFinal(android.util.Base64.decode(sealed, android.util.Base64.NO_WRAP)),
+                StandardCharsets.UTF_8));
+        assertEquals("", AesCipher2.getInstance().encrypt("", key, iv, "AES/CBC/PKCS5Padding", "AES"));
+    }
 }

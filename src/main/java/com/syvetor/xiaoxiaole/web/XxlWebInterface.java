@@ -8,11 +8,22 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONObject;
 
 import unnamed.BaseWebInterface;
+import unnamed.ComponentLoader;
 import unnamed.JsBridgeApi;
 import wendu.dsbridge.CompletionHandler;
 
 /** The app's JS interface: what a web page's script may ask of the app, each call handed to {@link JsBridgeApi}. */
 public class XxlWebInterface extends BaseWebInterface {
+
+    /** The ad components the page placed; made for the screen that shows the page when the page first asks. */
+    private ComponentLoader componentLoader;
+
+    private ComponentLoader componentLoader() {
+        if (componentLoader == null) {
+            componentLoader = new ComponentLoader(ActivityUtils.getTopActivity());
+        }
+        return componentLoader;
+    }
 
     private static JSONObject json(Object arg) {
         if (arg instanceof JSONObject) {
@@ -98,5 +109,34 @@ public class XxlWebInterface extends BaseWebInterface {
     @JavascriptInterface
     public String encodeToBase64(Object arg) {
         return JsBridgeApi.encodeToBase64(json(arg));
+    }
+
+    /** Loads an ad component the page places; its events (JSON text) go back to the page as progress. */
+    @JavascriptInterface
+    public void loadComponent(Object arg, CompletionHandler<String> handler) {
+        try {
+            componentLoader().loadComponent(json(arg), handler::setProgressData);
+        } catch (Exception e) {
+            handler.complete();
+        }
+    }
+
+    @JavascriptInterface
+    public void showComponent(Object arg) {
+        try {
+            componentLoader().attachIfLoaded(json(arg));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public boolean pauseComponent(Object arg) {
+        return componentLoader().pauseComponent(json(arg));
+    }
+
+    @JavascriptInterface
+    public boolean resumeComponent(Object arg) {
+        return componentLoader().resumeComponent(json(arg));
     }
 }
