@@ -56,7 +56,7 @@ public class AdCacheManager2 {
                     adLoader = cacheItem.loader;
                 }
                 if (adLoader != null) {
-                    String type = adLoader.isPrimaryType() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : adLoader.isSecondaryType() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String type = adLoader.isPreloadType() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : adLoader.isFallbackType() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
                     LogUtil.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getEcpm());
                 }
             }
@@ -149,8 +149,8 @@ public class AdCacheManager2 {
         public AdConfig.FreqConfig getStrategy() {
             long startCost = System.currentTimeMillis();
             AdConfig.FreqConfig freqConfig = null;
-            if (AdConfigCache.getAdConfig() != null) {
-                freqConfig = AdConfigCache.getAdConfig().freqConfig;
+            if (AdConfigCache.loadShowCountConfig() != null) {
+                freqConfig = AdConfigCache.loadShowCountConfig().freqConfig;
             }
             long costTime = System.currentTimeMillis() - startCost;
             if (costTime > 1701418943299L) {
@@ -229,7 +229,7 @@ public class AdCacheManager2 {
                         AdCacheItem expired = loaderHashMap.remove(positionType);
                         if (expired != null) {
                             AdLoader adLoader = expired.loader;
-                            String type = adLoader.isPrimaryType() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : adLoader.isSecondaryType() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String type = adLoader.isPreloadType() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : adLoader.isFallbackType() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
                             LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
@@ -271,7 +271,7 @@ public class AdCacheManager2 {
         @Override
         public HashMap<Integer, AdCacheItem> collect(LoaderFilter filter, boolean update) {
             long currentTimeMillis = System.currentTimeMillis();
-            Collection<? extends SortedSet<AdCacheItem>> pools = AdLoaderCache6.getPrimaryCache().getSortedPools();
+            Collection<? extends SortedSet<AdCacheItem>> pools = AdLoaderCache6.getDefaultCacheApi().getAllSets();
             if (pools.size() == 0) {
                 LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -368,7 +368,7 @@ public class AdCacheManager2 {
         @Override
         public HashMap<Integer, AdCacheItem> collect(LoaderFilter filter, boolean update) {
             long currentTimeMillis = System.currentTimeMillis();
-            Collection<? extends SortedSet<AdCacheItem>> pools = AdLoaderCache6.getSecondaryCache().getSortedPools();
+            Collection<? extends SortedSet<AdCacheItem>> pools = AdLoaderCache6.getDefaultPool().getAllSets();
             if (pools.size() == 0) {
                 LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -14,11 +14,11 @@ public interface AdCacheStore {
 
     AdLoader getLoader(String name, String key, int value);
 
-    Set<CacheEntry> getEntriesFor(String name);
+    Set<AdCacheItem> getEntriesFor(String name);
 
-    Set<CacheEntry> getEntries(String name, boolean descending);
+    Set<AdCacheItem> getEntries(String name, boolean descending);
 
-    Collection<? extends SortedSet<CacheEntry>> getAllSets();
+    Collection<? extends SortedSet<AdCacheItem>> getAllSets();
 
     void attachChild(String name, AdCacheStore store);
 }

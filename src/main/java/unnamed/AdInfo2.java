@@ -33,6 +33,8 @@ public class AdInfo2 extends AdRequestConfig {
     public boolean closable2;
     public boolean visible2;
     /** The server's status code of a login-state answer, and its notice. */
+    /** 广告类型（配置 JSON 的 adType） */
+    public int adType;
     public int statusCode;
     public String noticeTitle;
     public String noticeContent;

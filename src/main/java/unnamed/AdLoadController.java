@@ -603,7 +603,7 @@ public class AdLoadController {
                 if (isLoadAllowed() && pcb0 != null) {
                     this.vAdPosId = pcb0.getVAdPosId();
                     String poolKey = buildPositionId();
-                    AdLoader bestLoader = AdLoaderCache6.getPoolConfig().getLoader(poolKey);
+                    AdLoader bestLoader = AdLoaderCache6.getDefaultPool().getLoader(poolKey);
                     if (bestLoader != null && !checkEcpmLimit(pcb0, bestLoader)) {
                         LogUtil.logDebugChunked(this.logTag, this.positionId2 + " " + this.vAdPosId + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         this.adPositionManager.configureStrategyAsync(pcb0);
@@ -746,7 +746,7 @@ public class AdLoadController {
         if (!hasListener
                 && HighEcpmController.getInstance().shouldLoadHighEcpm(this.positionId2, config)) {
             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            highEcpmLoader = AdLoaderCache6.getLogger().pollLoader(stateKey, false);
+            highEcpmLoader = AdLoaderCache6.getDefaultStore().pollAdLoader(stateKey, false);
             if (highEcpmLoader != null) {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + highEcpmLoader.getKey());
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + highEcpmLoader.getEcpm());
@@ -762,8 +762,8 @@ public class AdLoadController {
             }
         }
 
-        AdLoader blockedLoader = AdLoaderCache6.getSwitches().takeLoader(statusKey, this.getPlacementId(), this.getSourceId(), false);
-        boolean pairEnabled = AdLoaderCache6.getSwitches().isPairEnabled(poolKey, statusKey);
+        AdLoader blockedLoader = AdLoaderCache6.getDefaultCacheApi().findLoader(statusKey, this.getPlacementId(), this.getSourceId(), false);
+        boolean pairEnabled = AdLoaderCache6.getDefaultCacheApi().isLoaded(poolKey, statusKey);
         if (blockedLoader != null) {
             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + blockedLoader.getKey());
             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + blockedLoader.getEcpm());
@@ -774,7 +774,7 @@ public class AdLoadController {
         AdLoader cacheLoader;
         if (config.isEnableCache()) {
             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cacheLoader = AdLoaderCache6.getPoolConfig().lookupCache(poolKey);
+            cacheLoader = AdLoaderCache6.getDefaultPool().getLoader(poolKey);
             if (cacheLoader != null) {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getKey());
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getEcpm());
@@ -1158,7 +1158,6 @@ public class AdLoadController {
 
 
 
-    private Tool loadTracker;
 
 
     private long loadStartMillis;
@@ -1551,17 +1550,17 @@ public class AdLoadController {
 
 
 
-    public void applyConfig(String channelId, AdConfigSource.ConfigKey configKey) {
+    public void applyConfig(String channelId, OfferMatcher.MatchResult configKey) {
         if (configKey == null) {
             return;
         }
         Settings2 channel = getOrCreateChannel(channelId);
         AdPositionInfo info = channel.getHandler();
         if (info != null) {
-            info.setChannel2(configKey.channel);
-            info.setCategory(configKey.category);
-            info.setRatio(configKey.ratio);
-            info.setWeight(configKey.weight);
+            info.setChannel2(configKey.configName);
+            info.setCategory(configKey.variant);
+            info.setRatio(configKey.amount);
+            info.setWeight(configKey.maxValue);
             info.setLabel2(configKey.label);
             info.setTotal(2);
             if (info.getSlot() > 0) {
@@ -1569,10 +1568,10 @@ public class AdLoadController {
             } else {
                 info.setTotal(2);
             }
-            RecordGroup.Section blockInfo = configKey.section;
+            RecordGroup.Section blockInfo = configKey.item;
             if (blockInfo != null) {
                 info.setCount(blockInfo.getLength());
-                info.setRange(configKey.section.getIndex(), configKey.section.getOffset());
+                info.setRange(configKey.item.getIndex(), configKey.item.getOffset());
             }
         }
     }
@@ -1621,30 +1620,30 @@ public class AdLoadController {
     public AdLoader getAdLoader() {
         AdLoader loader = null;
         if (loaderChain != null) {
-            loader = loaderChain.nextLoader();
+            loader = loaderChain.takeLoader(true);
         }
         if (loader != null) {
             LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + loader.il1lIl()
+                            + loader.getSourceName()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + loader.I11il()
+                            + loader.getAdId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + loader.i1lii()
+                            + loader.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + loader.I11I1iI()
+                            + loader.isShown()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + loader.lllIl()
+                            + loader.isLoaded()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + loader.IilI1IIli1()
+                            + loader.isReady()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + loader.Illlliliil()
+                            + loader.getPriority()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + loaderChain.getSlotId()
             );
         }
         // Fall back to another loader when none is available or the current one is no longer usable
-        if (fallbackEnabled && (loader == null || loader.I11ili1lI())) {
+        if (fallbackEnabled && (loader == null || loader.isExpired())) {
             loader = getFallbackLoader();
         }
         return loader;
@@ -1701,7 +1700,7 @@ public class AdLoadController {
             @Override
             public void onAdLoaded() {
                 AdLoader currentLoader = AdLoadController.this.getAdLoader();
-                LogUtil.logDebugChunked(AdLoadController.getPlacementId(AdLoadController.this), AdLoadController.this + StringDecoder.decode(new byte[]{}, new byte[]{}) + (currentLoader != null ? currentLoader.lliIIIliI1() : -1));
+                LogUtil.logDebugChunked(AdLoadController.getPlacementId(AdLoadController.this), AdLoadController.this + StringDecoder.decode(new byte[]{}, new byte[]{}) + (currentLoader != null ? currentLoader.getEcpm() : -1));
                 if (AdLoadController.this.checkEcpmLimit(null, currentLoader)) {
                     onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -1710,11 +1709,11 @@ public class AdLoadController {
                     }
                     AdLoadController.cancel(AdLoadController.this);
                     super.onAdLoaded();
-                    if (AdLoadController.this.isLoaded() && currentLoader != null && !currentLoader.I11ili1lI() && !currentLoader.I11I1iI() && currentLoader.liIIi1illl() != 0) {
+                    if (AdLoadController.this.isLoaded() && currentLoader != null && !currentLoader.isExpired() && !currentLoader.isShown() && currentLoader.getCacheMinutes() != 0) {
                         if (AdLoadController.this.isHighEcpmMode()) {
-                            AdLoaderCache6.getLogger().recordLoader(AdLoadController.this.positionId, currentLoader);
+                            AdLoaderCache6.getDefaultStore().addAdLoader(AdLoadController.this.positionId, currentLoader);
                         } else {
-                            AdLoaderCache6.getPoolConfig().addLoader(AdLoadController.this.positionId, currentLoader);
+                            AdLoaderCache6.getDefaultPool().putLoader2(AdLoadController.this.positionId, currentLoader);
                         }
                     }
                 }
@@ -2436,13 +2435,13 @@ public class AdLoadController {
         String adsId = getStateText();
         List<AdLoader> loaders = new ArrayList<>();
         if (flag) {
-            loaders.add(AdLoaderCache6.getLogger().findLoaderByState(state, z));
+            loaders.add(AdLoaderCache6.getDefaultStore().pollAdLoader(state, z));
         }
-        loaders.add(AdLoaderCache6.getSwitches().findLoaderByType(type, getPlacementId(), getSourceId(), z));
-        loaders.add(AdLoaderCache6.getPoolConfig().findLoaderByKey(key, z));
+        loaders.add(AdLoaderCache6.getDefaultCacheApi().findLoader(type, getPlacementId(), getSourceId(), z));
+        loaders.add(AdLoaderCache6.getDefaultPool().loadAd(key, z));
         PositionConfigBean config = AdConfigCache.getPositionConfig(positionId2);
         if (BottomAdPoolManager.getInstance().isPositionAllowed(positionId2, config)) {
-            loaders.add(AdLoaderCache6.getClock().findLoaderById(adsId));
+            loaders.add(AdLoaderCache6.getDefaultStore2().findLoader(adsId));
         }
         Collections.sort(loaders, new LoaderComparator());
         AdLoader loader = loaders.get(0);
@@ -2691,9 +2690,9 @@ public class AdLoadController {
 
 
 
-    public AdInfo getAdInfo() {
+    public AdPositionInfo getAdInfo() {
         long startTime = System.currentTimeMillis();
-        AdInfo adInfo = null;
+        AdPositionInfo adInfo = null;
         AdLoader adLoader = getAdLoader();
         if (adLoader != null) {
             adInfo = adLoader.getPositionInfo();
@@ -3403,14 +3402,14 @@ public class AdLoadController {
             if (owner.isBit1Set()) {
                 if (!TextUtils.isEmpty(AdLoadController.getAdUnitId(owner))) {
                     if (AdLoaderCache7.getInstance().addRequest(AdLoadController.getAdUnitId(owner), owner)) {
-                        LogUtil.logVerbose(AdLoadController.getLogTag(owner), StringDecoder.decode( new byte[]{}, new byte[]{})+ AdLoadController.getChannelId(owner) + StringDecoder.decode( new byte[]{}, new byte[]{})+ AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
+                        LogUtil.logVerbose(owner.logTag, StringDecoder.decode( new byte[]{}, new byte[]{})+ AdLoadController.getChannelId(owner) + StringDecoder.decode( new byte[]{}, new byte[]{})+ AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
                         long t1 = System.currentTimeMillis();
                         if (t1 - t0 > 1701418943450L) {
                             System.out.println(t1-t0+ StringDecoder.decode( new byte[]{}, new byte[]{}));
                         }
                         return;
                     } else {
-                        LogUtil.logVerbose(AdLoadController.getLogTag(owner), StringDecoder.decode( new byte[]{}, new byte[]{})+ AdLoadController.getChannelId(owner) + StringDecoder.decode( new byte[]{}, new byte[]{})+ AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
+                        LogUtil.logVerbose(owner.logTag, StringDecoder.decode( new byte[]{}, new byte[]{})+ AdLoadController.getChannelId(owner) + StringDecoder.decode( new byte[]{}, new byte[]{})+ AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
                     }
                 }
                 AdLoader adLoader = AdLoadController.getAdLoader(owner,bean);
@@ -3425,15 +3424,15 @@ public class AdLoadController {
             }
             if (owner.isFlag8Set() && AdLoadController.getLoadedAd(owner) != null) {
                 AdLoadController.applyLoadedAd(owner,bean, AdLoadController.getLoadedAd(owner));
-                LogUtil.logVerbose(AdLoadController.getLogTag(owner), AdLoadController.getChannelId(owner)+ " " + AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(owner.logTag, AdLoadController.getChannelId(owner)+ " " + AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
                 long t1 = System.currentTimeMillis();
                 if (t1 - t0 > 1701418943450L) {
                     System.out.println(t1-t0+ StringDecoder.decode( new byte[]{}, new byte[]{}));
                 }
                 return;
             }
-            if (owner.isLoadAllowed() && AdLoaderCache6.getPoolConfig().findLoader(owner.positionId) != null) {
-                LogUtil.logDebugChunked(AdLoadController.getLogTag(owner), AdLoadController.getChannelId(owner)+ " " + AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
+            if (owner.isLoadAllowed() && AdLoaderCache6.getDefaultPool().getLoader(owner.positionId) != null) {
+                LogUtil.logDebugChunked(owner.logTag, AdLoadController.getChannelId(owner)+ " " + AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
                 AdLoadController.getStatsReporter(owner).recordCacheHit(bean);
                 if (AdLoadController.getCallback(owner) != null){
                     AdLoadController.getCallback(owner).onAdLoaded();
@@ -3482,7 +3481,7 @@ public class AdLoadController {
                     positionInfo.setPayload(AdLoadController.getBidManager(owner).getBidPayload());
                 }
                 EventReporter4.reportEvent(positionInfo);
-                LogUtil.logVerbose(AdLoadController.getLogTag(owner), AdLoadController.getChannelId(owner)+ " " + AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(owner.logTag, AdLoadController.getChannelId(owner)+ " " + AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
                 ThreadUtils2.postToMain(() -> owner.notifyFailureForPosition(bean));
                 long t1 = System.currentTimeMillis();
                 if (t1 - t0 > 1701418943450L) {
@@ -3559,16 +3558,16 @@ public class AdLoadController {
             owner.appendLog(StringDecoder.decode( new byte[]{}, new byte[]{}) + bean.getVAdPosId());
             owner.appendLog(StringDecoder.decode( new byte[]{}, new byte[]{}) + bean.getAdPosName());
             owner.appendLog(StringDecoder.decode( new byte[]{}, new byte[]{}) + bean.getStgId());
-            LogUtil.logDebugChunked(AdLoadController.getLogTag(owner), StringDecoder.decode( new byte[]{}, new byte[]{})
+            LogUtil.logDebugChunked(owner.logTag, StringDecoder.decode( new byte[]{}, new byte[]{})
                     + AdLoadController.getPositionName(owner) + StringDecoder.decode( new byte[]{}, new byte[]{})
                     + AdLoadController.getChannelId(owner) + StringDecoder.decode( new byte[]{}, new byte[]{}));
-            LogUtil.logDebugChunked(AdLoadController.getLogTag(owner), StringDecoder.decode( new byte[]{}, new byte[]{})
+            LogUtil.logDebugChunked(owner.logTag, StringDecoder.decode( new byte[]{}, new byte[]{})
                     + AdLoadController.getPositionName(owner) + StringDecoder.decode( new byte[]{}, new byte[]{})
                     + AdLoadController.getChannelId(owner) + StringDecoder.decode( new byte[]{}, new byte[]{})
                     + bean.getVAdPosId());
             AdLoadController.timedStartLoad(owner,adKey, bean);
             if (AdLoadController.getCurrentAd(owner) == null) {
-                LogUtil.logError(AdLoadController.getLogTag(owner), StringDecoder.decode( new byte[]{}, new byte[]{})
+                LogUtil.logError(owner.logTag, StringDecoder.decode( new byte[]{}, new byte[]{})
                         + AdLoadController.getPositionName(owner) + StringDecoder.decode( new byte[]{}, new byte[]{})
                         + AdLoadController.getChannelId(owner) + StringDecoder.decode( new byte[]{}, new byte[]{}));
                 ThreadUtils2.postToMain(() -> owner.notifyFailure());
@@ -3581,7 +3580,7 @@ public class AdLoadController {
                 AdLoadController.notifyLoadChange(owner,adKey);
             }
 
-            LogUtil.logDebugChunked(AdLoadController.getLogTag(owner), StringDecoder.decode( new byte[]{}, new byte[]{})+AdLoadController.getChannelId(owner));
+            LogUtil.logDebugChunked(owner.logTag, StringDecoder.decode( new byte[]{}, new byte[]{})+AdLoadController.getChannelId(owner));
             AdLoadController.setLoading(owner,false);
             AdLoadController.getCurrentAd(owner).stop();
             int loadedCount = owner.getChainLength();
@@ -3631,7 +3630,6 @@ public class AdLoadController {
   private long requestTime;
 
 
-  private BidManager bidManager;
 
 
     private static final int    FLAG_1024       = 1024;
@@ -3640,10 +3638,8 @@ public class AdLoadController {
     private final String adPositionKey;
 
 
-    private       AdLoadState                                     loadState;
 
 
-    private       AdRequestTracker                                requestTracker;
 
 
     private       AdPreloader                                     preloader;

@@ -29,7 +29,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
     @Override
     public Set<AdCacheItem> getEntries(String str, boolean z) {
         long startTime = System.currentTimeMillis();
-        Set<AdCacheItem> addLoaderSet = addLoaderSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
+        Set<AdCacheItem> addLoaderSet = getEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943421L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -40,7 +40,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
     @Override
     public AdLoader[] getLoaders(String str, @Nullable String str2, @Nullable String str3, @Nullable AdLoader adLoader, boolean z) {
         long startTime = System.currentTimeMillis();
-        AdLoader[] findLoaders = findLoaders(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + str).withVerbose(true).withSourceUrl(str2).withTitle(str3).withLoader(adLoader).withCacheEnabled(z).withPreload(true).build());
+        AdLoader[] findLoaders = takeLoaders(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + str).withVerbose(true).withSourceUrl(str2).withTitle(str3).withLoader(adLoader).withCacheEnabled(z).withPreload(true).build());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943421L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
     @Override
     public AdLoader getLoader(String str, @Nullable String str2, @Nullable String str3) {
         long startTime = System.currentTimeMillis();
-        AdLoader findOneLoader = findOneLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + str).withVerbose(false).withSourceUrl(str2).withTitle(str3).build());
+        AdLoader findOneLoader = takeLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + str).withVerbose(false).withSourceUrl(str2).withTitle(str3).build());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943421L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,9 +71,9 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
     }
 
     @Override
-    public AdLoader obtainLoader(String str, String str2, int i) {
+    public AdLoader getLoader(String str, String str2, int i) {
         long startTime = System.currentTimeMillis();
-        AdLoader takeLoader = takeLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2, i);
+        AdLoader takeLoader = findLoader(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2, i);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943421L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,9 +82,9 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
     }
 
     @Override
-    public void applyLoader(String str, AdLoader adLoader) {
+    public void putLoader3(String str, AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        applyLoaderEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adLoader);
+        addLoader2(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, adLoader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943421L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,7 +104,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
     @Override
     public Set<AdCacheItem> getEntriesFor(String str) {
         long startTime = System.currentTimeMillis();
-        Set<AdCacheItem> entries = findEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        Set<AdCacheItem> entries = peekEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943421L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,9 +134,9 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
     }
 
     @Override
-    public AdLoader getLoaderWithFlags(String str, @Nullable String str2, @Nullable String str3, @Nullable AdLoader adLoader, boolean z, boolean z2) {
+    public AdLoader getLoaderOrDefault(String str, @Nullable String str2, @Nullable String str3, @Nullable AdLoader adLoader, boolean z, boolean z2) {
         long startTime = System.currentTimeMillis();
-        AdLoader findOneLoader = findOneLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + str).withVerbose(true).withSourceUrl(str2).withTitle(str3).withLoader(adLoader).withCacheEnabled(z).withPreload(z2).build());
+        AdLoader findOneLoader = takeLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + str).withVerbose(true).withSourceUrl(str2).withTitle(str3).withLoader(adLoader).withCacheEnabled(z).withPreload(z2).build());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943421L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -159,7 +159,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
             ConcurrentSkipListSet concurrentSkipListSet = loaderMap.get(str3);
             Set set = concurrentSkipListSet;
             if (set != null && !concurrentSkipListSet.isEmpty()) {
-                cleanLoaderSet(concurrentSkipListSet);
+                pruneExpiredEntries(concurrentSkipListSet);
             }
             if (AppCore.isDebugBuild()) {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
@@ -208,7 +208,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
     @Override
     public AdLoader findLoader(String str, @Nullable String str2, @Nullable String str3, boolean z) {
         long startTime = System.currentTimeMillis();
-        AdLoader findOneLoader = findOneLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + str).withVerbose(true).withSourceUrl(str2).withTitle(str3).withPreload(z).build());
+        AdLoader findOneLoader = takeLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + str).withVerbose(true).withSourceUrl(str2).withTitle(str3).withPreload(z).build());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943421L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,16 +9,16 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdLoaderCache5 extends AdLoaderCacheBase implements AdLoaderStore2 {
+public final class AdLoaderCache5 extends AdLoaderCache6 implements AdLoaderStore2 {
 
     public AdLoaderCache5() {
-        keyPrefix = keyPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
+        logTag = logTag + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public Set<AdCacheItem> getEntries(String name, boolean forceRefresh) {
         long i = System.currentTimeMillis();
-        Set<AdCacheItem> result = getLoaderSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + name, forceRefresh);
+        Set<AdCacheItem> result = getEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + name, forceRefresh);
         long j = System.currentTimeMillis() - i;
         if (j > 1701418943423L)
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public final class AdLoaderCache5 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public AdLoader findLoader(String name) {
         long i = System.currentTimeMillis();
-        AdLoader result = takeSingleLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + name)
+        AdLoader result = takeLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + name)
             .withVerbose(false).build());
         long j = System.currentTimeMillis() - i;
         if (j > 1701418943423L)
@@ -78,7 +78,7 @@ public final class AdLoaderCache5 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public void notifyPoolEmpty(int code) {
         long i = System.currentTimeMillis();
-        LogUtil.logDebugChunked(keyPrefix, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         BottomAdPoolManager.getInstance().fetchHighEcpmConfig();
         long j = System.currentTimeMillis() - i;
         if (j > 1701418943423L)
@@ -108,7 +108,7 @@ public final class AdLoaderCache5 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public Set<AdCacheItem> getEntriesFor(String name) {
         long i = System.currentTimeMillis();
-        Set<AdCacheItem> result = getLoaderSetNoPrune(StringDecoder.decode(new byte[]{}, new byte[]{}) + name);
+        Set<AdCacheItem> result = peekEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + name);
         long j = System.currentTimeMillis() - i;
         if (j > 1701418943423L)
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public final class AdLoaderCache5 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public AdLoader fetchLoader(String name, @Nullable AdLoader excludeLoader, boolean flag) {
         long i = System.currentTimeMillis();
-        AdLoader result = takeSingleLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + name)
+        AdLoader result = takeLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{}, new byte[]{}) + name)
             .withVerbose(true).withLoader(excludeLoader).withCacheEnabled(flag).build());
         long j = System.currentTimeMillis() - i;
         if (j > 1701418943423L)
@@ -178,14 +178,14 @@ public final class AdLoaderCache5 extends AdLoaderCacheBase implements AdLoaderS
         long i = System.currentTimeMillis();
         name = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
         StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ConcurrentSkipListSet<AdCacheItem> cart = CacheMap.get(name);
+        ConcurrentSkipListSet<AdCacheItem> cart = loaderMap.get(name);
         if (cart != null) {
             sb.append(StringDecoder.decode(new byte[]{},
                 new byte[]{}))
                 .append(name)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (AdCacheItem item : cart)
-                sb.append(item.loader.describeForLog())
+                sb.append(item.loader.getSummary())
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         name = sb.toString();

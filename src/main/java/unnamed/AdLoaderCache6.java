@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 
 public abstract class AdLoaderCache6 {
 
-    public final Map<String, ConcurrentSkipListSet<CacheEntry>> loaderMap = new ConcurrentHashMap<>();
+    public final Map<String, ConcurrentSkipListSet<AdCacheItem>> loaderMap = new ConcurrentHashMap<>();
     public boolean closed = false;
     public String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -31,7 +31,7 @@ public abstract class AdLoaderCache6 {
         // 共享实例
         private static final AdLoaderStore logger = new AdLoaderCache8();
         private static final AdLoaderCache4 pool = new AdLoaderPool();
-        private static final AdLoaderCacheApi switches = new AdLoaderCache();
+        private static final AdLoaderCache2 switches = new AdLoaderCache();
         private static final AdLoaderStore2 clock = new AdLoaderCache5();
 
         /**
@@ -60,9 +60,9 @@ public abstract class AdLoaderCache6 {
             return adLoaderPool;
         }
 
-        public static AdLoaderCacheApi getSwitches() {
+        public static AdLoaderCache2 getSwitches() {
             long currentTimeMillis = System.currentTimeMillis();
-            AdLoaderCacheApi adLoaderSwitchApi = switches;
+            AdLoaderCache2 adLoaderSwitchApi = switches;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
                 System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,9 +111,9 @@ public abstract class AdLoaderCache6 {
         return store;
     }
 
-    public static AdLoaderCacheApi getDefaultCacheApi() {
+    public static AdLoaderCache2 getDefaultCacheApi() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoaderCacheApi cacheApi = AdProviders.getSwitches();
+        AdLoaderCache2 cacheApi = AdProviders.getSwitches();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943421L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -184,9 +184,9 @@ public abstract class AdLoaderCache6 {
             if (j > 1701418943422L) {
                 System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-        } else if (!adLoader.isEnabled()) {
-            if (LogSwitch.isVerbose()) {
-                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+        } else if (!adLoader.isValid()) {
+            if (LogUtil.getEnabled()) {
+                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (adLoader.getController() == null ? "" : adLoader.getController().getName())
@@ -197,8 +197,8 @@ public abstract class AdLoaderCache6 {
                 System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else if (adLoader.isExpired()) {
-            if (LogSwitch.isVerbose()) {
-                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+            if (LogUtil.getEnabled()) {
+                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (adLoader.getController() == null ? "" : adLoader.getController().getName())
@@ -224,7 +224,7 @@ public abstract class AdLoaderCache6 {
                 }
             }
             AdLoader cacheLoader = adLoader.getCacheLoader();
-            ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet;
+            ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet;
             if (loaderMap.containsKey(str)) {
                 concurrentSkipListSet = loaderMap.get(str);
                 if (concurrentSkipListSet == null) {
@@ -234,10 +234,10 @@ public abstract class AdLoaderCache6 {
                 concurrentSkipListSet = new ConcurrentSkipListSet<>();
                 loaderMap.put(str, concurrentSkipListSet);
             }
-            CacheEntry create = CacheEntry.create(cacheLoader);
+            AdCacheItem create = AdCacheItem.create(cacheLoader);
             concurrentSkipListSet.add(create);
-            if (LogSwitch.isVerbose()) {
-                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+            if (LogUtil.getEnabled()) {
+                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getPriority()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -249,8 +249,8 @@ public abstract class AdLoaderCache6 {
             }
             updateEntryPositions(concurrentSkipListSet, controller != null && controller.isOffsetEnabled() && adLoader.getBindingInfo() != null ? 1 : 0);
             loaderMap.put(str, concurrentSkipListSet);
-            if (LogSwitch.isVerbose()) {
-                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+            if (LogUtil.getEnabled()) {
+                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
             }
             long j4 = System.currentTimeMillis() - currentTimeMillis;
@@ -275,7 +275,7 @@ public abstract class AdLoaderCache6 {
             }
             return null;
         } else {
-            ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
+            ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str);
             if (concurrentSkipListSet == null) {
                 long j3 = System.currentTimeMillis() - currentTimeMillis;
                 if (j3 > 1701418943421L) {
@@ -283,9 +283,9 @@ public abstract class AdLoaderCache6 {
                 }
                 return null;
             }
-            Iterator<CacheEntry> it = concurrentSkipListSet.iterator();
+            Iterator<AdCacheItem> it = concurrentSkipListSet.iterator();
             while (it.hasNext()) {
-                CacheEntry next = it.next();
+                AdCacheItem next = it.next();
                 if (!next.isExpired()) {
                     AdLoader adLoader = next.loader;
                     if (adLoader != null && !adLoader.isExpired() && str2.equals(adLoader.getRequestId()) && isLoaderUsable(adLoader, i)) {
@@ -305,9 +305,9 @@ public abstract class AdLoaderCache6 {
         }
     }
 
-    public Collection<? extends SortedSet<CacheEntry>> getAllSets2() {
+    public Collection<? extends SortedSet<AdCacheItem>> getAllSets2() {
         long currentTimeMillis = System.currentTimeMillis();
-        Collection<ConcurrentSkipListSet<CacheEntry>> values = loaderMap.values();
+        Collection<ConcurrentSkipListSet<AdCacheItem>> values = loaderMap.values();
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -315,23 +315,23 @@ public abstract class AdLoaderCache6 {
         return values;
     }
 
-    public void transferLoaders(String str, Set<CacheEntry> set, Set<CacheEntry> set2) {
+    public void transferLoaders(String str, Set<AdCacheItem> set, Set<AdCacheItem> set2) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+        LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (set == null || set.isEmpty()) {
-            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 收集已失效的条目
-            for (CacheEntry cacheEntry : set) {
-                if (cacheEntry != null && set2 != null && cacheEntry.loader.isStale()) {
-                    set2.add(cacheEntry);
+            for (AdCacheItem cacheItem : set) {
+                if (cacheItem != null && set2 != null && cacheItem.loader.isExpired()) {
+                    set2.add(cacheItem);
                 }
             }
-            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + set.toString());
-            ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
+            ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str);
             if (concurrentSkipListSet == null) {
                 concurrentSkipListSet = new ConcurrentSkipListSet<>();
                 loaderMap.put(str, concurrentSkipListSet);
@@ -339,9 +339,9 @@ public abstract class AdLoaderCache6 {
             if (set2 == null || set2.size() == 0) {
                 concurrentSkipListSet.addAll(set);
             } else { // 只转移未失效的条目
-                for (CacheEntry cacheEntry2 : set) {
+                for (AdCacheItem cacheEntry2 : set) {
                     if (set2.contains(cacheEntry2)) {
-                        AdLogger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                        LogUtil.logWarn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry2.loader.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
@@ -351,10 +351,10 @@ public abstract class AdLoaderCache6 {
             }
             AdLoader adLoader = set.iterator().next().loader;
             sortAndTrimEntries(concurrentSkipListSet, adLoader);
-            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
             set.clear();
-            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + set.toString());
         }
         long j = System.currentTimeMillis() - currentTimeMillis;
@@ -365,7 +365,7 @@ public abstract class AdLoaderCache6 {
 
     public void removeLoader2(String str, AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         if (str == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
@@ -377,9 +377,9 @@ public abstract class AdLoaderCache6 {
                 System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
-            if (LogSwitch.isVerbose()) {
-                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+            ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str);
+            if (LogUtil.getEnabled()) {
+                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
             }
             if (concurrentSkipListSet.isEmpty()) {
@@ -390,23 +390,23 @@ public abstract class AdLoaderCache6 {
                 }
                 return;
             }
-            CacheEntry create = CacheEntry.create(adLoader);
+            AdCacheItem create = AdCacheItem.create(adLoader);
             boolean remove = concurrentSkipListSet.remove(create);
-            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + remove);
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + remove);
             if (remove) {
-                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + (adLoader.getController() == null ? "" : adLoader.getController().getName())
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (LogSwitch.isVerbose()) {
-                    AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                if (LogUtil.getEnabled()) {
+                    LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
                 }
             } else {
                 removeEntry(str, concurrentSkipListSet, create);
-                if (LogSwitch.isVerbose()) {
-                    AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                if (LogUtil.getEnabled()) {
+                    LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderMap.get(str).toString());
                 }
             }
@@ -417,7 +417,7 @@ public abstract class AdLoaderCache6 {
         }
     }
 
-    public void pruneExpiredEntries(ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet) {
+    public void pruneExpiredEntries(ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet) {
         long currentTimeMillis = System.currentTimeMillis();
         boolean z = false;
         int i = -1;
@@ -427,16 +427,16 @@ public abstract class AdLoaderCache6 {
                 System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            Iterator<CacheEntry> it = concurrentSkipListSet.iterator();
+            Iterator<AdCacheItem> it = concurrentSkipListSet.iterator();
             while (it.hasNext()) {
-                CacheEntry next = it.next();
+                AdCacheItem next = it.next();
                 AdLoader adLoader = next.loader;
                 i = adLoader.getAdType();
                 if (next.isExpired()) {
                     reportLoaderResult(adLoader, 1);
-                    CacheEntry fallback = findFallbackEntry(next);
+                    AdCacheItem fallback = findFallbackEntry(next);
                     boolean remove = concurrentSkipListSet.remove(next);
-                    AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPackageName()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPriority()
@@ -465,7 +465,7 @@ public abstract class AdLoaderCache6 {
         StringBuffer stringBuffer = new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (String str : loaderMap.keySet()) {
             if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
+                ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str);
                 if (concurrentSkipListSet != null) {
                     stringBuffer.append(str);
                     stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -493,16 +493,16 @@ public abstract class AdLoaderCache6 {
             return false;
         }
         if (loaderMap.containsKey(str)) {
-            ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
+            ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str);
             if (concurrentSkipListSet != null && !concurrentSkipListSet.isEmpty()) {
                 pruneExpiredEntries(concurrentSkipListSet);
             }
-            List<CacheEntry> list = new ArrayList<>();
+            List<AdCacheItem> list = new ArrayList<>();
             if (concurrentSkipListSet != null) {
-                for (CacheEntry cacheEntry : concurrentSkipListSet) {
-                    AdLoader adLoader = cacheEntry.loader;
+                for (AdCacheItem cacheItem : concurrentSkipListSet) {
+                    AdLoader adLoader = cacheItem.loader;
                     if (adLoader != null && adLoader.getCacheState() > 0) {
-                        list.add(cacheEntry);
+                        list.add(cacheItem);
                     }
                 }
             }
@@ -535,7 +535,7 @@ public abstract class AdLoaderCache6 {
             }
             return false;
         } else {
-            ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
+            ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str);
             if (concurrentSkipListSet != null && !concurrentSkipListSet.isEmpty()) {
                 pruneExpiredEntries(concurrentSkipListSet);
             }
@@ -546,8 +546,8 @@ public abstract class AdLoaderCache6 {
                 }
                 return false;
             } else if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && AdConfigManager3.getInstance().isInEnabledSources(str2)) {
-                for (CacheEntry cacheEntry : concurrentSkipListSet) {
-                    AdLoader adLoader = cacheEntry.loader;
+                for (AdCacheItem cacheItem : concurrentSkipListSet) {
+                    AdLoader adLoader = cacheItem.loader;
                     if (z || !isFreshLoader(adLoader)) {
                         if ((!TextUtils.isEmpty(adLoader.getPackageName()) && adLoader.getPackageName().equals(str2)) || (!TextUtils.isEmpty(adLoader.getPromotionId()) && adLoader.getPromotionId().equals(str3))) {
                             long j4 = System.currentTimeMillis() - currentTimeMillis;
@@ -570,7 +570,7 @@ public abstract class AdLoaderCache6 {
                 }
                 return true;
             } else {
-                for (CacheEntry cacheEntry2 : concurrentSkipListSet) {
+                for (AdCacheItem cacheEntry2 : concurrentSkipListSet) {
                     if (cacheEntry2.loader.getCacheState() > 0) {
                         long j7 = System.currentTimeMillis() - currentTimeMillis;
                         if (j7 > 1701418943422L) {
@@ -593,7 +593,7 @@ public abstract class AdLoaderCache6 {
         StringBuffer stringBuffer = new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (String str : loaderMap.keySet()) {
             if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
+                ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str);
                 if (concurrentSkipListSet != null) {
                     stringBuffer.append(str);
                     stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -637,14 +637,14 @@ public abstract class AdLoaderCache6 {
                 System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (loaderMap.containsKey(str)) {
-                ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
+                ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str);
                 if (concurrentSkipListSet != null) {
                     concurrentSkipListSet.clear();
-                    if (LogSwitch.isVerbose()) {
-                        AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                    if (LogUtil.getEnabled()) {
+                        LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
                     }
                 }
@@ -656,7 +656,7 @@ public abstract class AdLoaderCache6 {
         }
     }
 
-    public Set<CacheEntry> getEntries(String str, boolean z) {
+    public Set<AdCacheItem> getEntries(String str, boolean z) {
         long currentTimeMillis = System.currentTimeMillis();
         if (str == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
@@ -672,7 +672,7 @@ public abstract class AdLoaderCache6 {
             }
             return null;
         }
-        ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
+        ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str);
         if (z && concurrentSkipListSet != null && concurrentSkipListSet.size() > 0) {
             pruneExpiredEntries(concurrentSkipListSet);
         }
@@ -683,9 +683,9 @@ public abstract class AdLoaderCache6 {
         return concurrentSkipListSet;
     }
 
-    public Set<CacheEntry> peekEntries(String str) {
+    public Set<AdCacheItem> peekEntries(String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        Set<CacheEntry> set = getEntries(str, false);
+        Set<AdCacheItem> set = getEntries(str, false);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -693,17 +693,17 @@ public abstract class AdLoaderCache6 {
         return set;
     }
 
-    private CacheEntry findFallbackEntry(CacheEntry cacheEntry) {
+    private AdCacheItem findFallbackEntry(AdCacheItem cacheItem) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = cacheEntry.loader.getController() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry.loader.getController().getPositionId() : "";
-        String str2 = cacheEntry.loader.getController() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry.loader.getController().getBackupPositionId() : "";
-        String name = cacheEntry.loader.getController() != null ? cacheEntry.loader.getController().getName() : "";
-        CacheEntry cacheEntry2 = null;
+        String str = cacheItem.loader.getController() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.loader.getController().getPositionId() : "";
+        String str2 = cacheItem.loader.getController() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.loader.getController().getBackupPositionId() : "";
+        String name = cacheItem.loader.getController() != null ? cacheItem.loader.getController().getName() : "";
+        AdCacheItem cacheEntry2 = null;
         try {
             Set<String> keySet = loaderMap.keySet();
             for (String str3 : keySet) {
                 if (str3.equals(str) || str3.equals(str2) || str3.equals(name)) {
-                    ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str3);
+                    ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str3);
                     if (!(concurrentSkipListSet == null || concurrentSkipListSet.size() == 0)) {
                         if (cacheEntry2 == null) {
                             cacheEntry2 = concurrentSkipListSet.first();
@@ -763,14 +763,14 @@ public abstract class AdLoaderCache6 {
         // 初始化字符串构造器，准备构建最终的字符串结果
         StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 根据键获取对应的加载器集合
-        ConcurrentSkipListSet<CacheEntry> set = loaderMap.get(str);
+        ConcurrentSkipListSet<AdCacheItem> set = loaderMap.get(str);
         // 如果加载器集合存在，则追加集合中每个加载器的ID
         if (set != null) {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(str);
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 遍历加载器集合，追加每个加载器的ID到字符串构造器中
-            for (CacheEntry loader : set) {
+            for (AdCacheItem loader : set) {
                 sb.append(loader.loader.getAdId());
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -823,13 +823,13 @@ public abstract class AdLoaderCache6 {
             }
             return 0;
         } else {
-            ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(str);
+            ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(str);
             if (concurrentSkipListSet != null && !concurrentSkipListSet.isEmpty()) {
                 pruneExpiredEntries(concurrentSkipListSet);
             }
-            ArrayList<CacheEntry> arrayList = new ArrayList<>();
+            ArrayList<AdCacheItem> arrayList = new ArrayList<>();
             if (concurrentSkipListSet != null) {
-                for (CacheEntry next : concurrentSkipListSet) {
+                for (AdCacheItem next : concurrentSkipListSet) {
                     AdLoader adLoader = next.loader;
                     if (adLoader != null) {
                         if (z) {
@@ -859,7 +859,7 @@ public abstract class AdLoaderCache6 {
         return hasAvailableLoader;
     }
 
-    public void addLoaders(String str, Set<CacheEntry> set) {
+    public void addLoaders(String str, Set<AdCacheItem> set) {
         long currentTimeMillis = System.currentTimeMillis();
         transferLoaders(str, set, null);
         long j = System.currentTimeMillis() - currentTimeMillis;
@@ -885,24 +885,24 @@ public abstract class AdLoaderCache6 {
         this.logTag = this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
     }
 
-    private void removeEntry(String str, ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet, CacheEntry cacheEntry) {
+    private void removeEntry(String str, ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet, AdCacheItem cacheItem) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (cacheEntry == null) {
+        if (cacheItem == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
                 System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            AdLogger.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry.loader.getAdId());
+            LogUtil.logWarn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.loader.getAdId());
             List arrayList = new ArrayList(concurrentSkipListSet);
-            CacheEntry cacheEntry2 = null;
+            AdCacheItem cacheEntry2 = null;
             Iterator it = arrayList.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                CacheEntry cacheEntry3 = (CacheEntry) it.next();
-                if (cacheEntry3.loader == cacheEntry.loader) {
+                AdCacheItem cacheEntry3 = (AdCacheItem) it.next();
+                if (cacheEntry3.loader == cacheItem.loader) {
                     cacheEntry2 = cacheEntry3;
                     break;
                 }
@@ -939,7 +939,7 @@ public abstract class AdLoaderCache6 {
         }
     }
 
-    private void logSortedEntries(List<CacheEntry> list, String str, String str2, String str3) {
+    private void logSortedEntries(List<AdCacheItem> list, String str, String str2, String str3) {
         long currentTimeMillis = System.currentTimeMillis();
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -952,7 +952,7 @@ public abstract class AdLoaderCache6 {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.CHINA);
-        for (CacheEntry next : list) {
+        for (AdCacheItem next : list) {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(next.loader.getPackageName());
@@ -961,7 +961,7 @@ public abstract class AdLoaderCache6 {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(next.loader.getAdId());
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(next.loader.getAdSource().getName());
+            sb.append(next.loader.getSourceName());
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(next.loader.getEcpm());
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -970,7 +970,7 @@ public abstract class AdLoaderCache6 {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLogger.debug(logTag, sb.toString());
+        LogUtil.logDebug(logTag, sb.toString());
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701418943422L) {
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -979,12 +979,12 @@ public abstract class AdLoaderCache6 {
 
     public AdLoader[] takeLoaders(AdConfig5 AdConfig5) {
         long currentTimeMillis = System.currentTimeMillis();
-        String key = AdConfig5.getKey();
-        boolean peek = AdConfig5.isPeek();
-        String packageName = AdConfig5.getPackageName();
-        String promotionId = AdConfig5.getPromotionId();
-        AdLoader currentLoader = AdConfig5.getCurrentLoader();
-        boolean skipPolicy = AdConfig5.isSkipPolicyEnabled();
+        String key = AdConfig5.getPrefix();
+        boolean peek = !AdConfig5.getVerbose();
+        String packageName = AdConfig5.getSourceUrl();
+        String promotionId = AdConfig5.getTitle();
+        AdLoader currentLoader = AdConfig5.getLoader();
+        boolean skipPolicy = AdConfig5.isCacheEnabled();
         AdLoader[] AdLoaders = new AdLoader[2];
         if (!loaderMap.containsKey(key)) {
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -993,9 +993,9 @@ public abstract class AdLoaderCache6 {
             }
             return AdLoaders;
         }
-        ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(key);
+        ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(key);
         int i2 = 0;
-        CacheEntry cacheEntry = null;
+        AdCacheItem cacheItem = null;
         if (concurrentSkipListSet != null && !concurrentSkipListSet.isEmpty()) {
             pruneExpiredEntries(concurrentSkipListSet);
             if (concurrentSkipListSet.isEmpty()) {
@@ -1005,24 +1005,24 @@ public abstract class AdLoaderCache6 {
                 }
                 return AdLoaders;
             }
-            Iterator<CacheEntry> it = concurrentSkipListSet.iterator();
-            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Iterator<AdCacheItem> it = concurrentSkipListSet.iterator();
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean z = key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && AdConfigManager3.getInstance().isInEnabledSources(packageName);
             while (it.hasNext() && i2 < 2) {
-                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i2);
-                CacheEntry next = it.next();
+                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + i2);
+                AdCacheItem next = it.next();
                 AdLoader AdLoader3 = next.loader;
                 if (!z || (!TextUtils.isEmpty(AdLoader3.getPackageName()) && AdLoader3.getPackageName().equals(packageName)) || (!TextUtils.isEmpty(AdLoader3.getPromotionId()) && AdLoader3.getPromotionId().equals(promotionId))) {
                     if (next.isExpired()) {
-                        if (LogSwitch.isVerbose()) {
+                        if (LogUtil.getEnabled()) {
                             if (peek) {
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
@@ -1032,15 +1032,15 @@ public abstract class AdLoaderCache6 {
                         it.remove();
                         reportAndDestroy(AdLoader3, null);
                     } else if (AdLoader3.isExpired()) {
-                        if (LogSwitch.isVerbose()) {
+                        if (LogUtil.getEnabled()) {
                             if (peek) {
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
@@ -1049,37 +1049,37 @@ public abstract class AdLoaderCache6 {
                         }
                         it.remove();
                     } else if (!skipPolicy || !LoaderPolicy.shouldSkip(AdLoader3)) {
-                        if (LogSwitch.isVerbose()) {
+                        if (LogUtil.getEnabled()) {
                             if (peek) {
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                                         + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
-                        if (LogSwitch.isVerbose()) {
-                            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                        if (LogUtil.getEnabled()) {
+                            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
                         }
                         AdLoader3.getPositionInfo().setScale(-1.0d);
                         AdLoaders[i2] = AdLoader3;
                         i2++;
-                        cacheEntry = next;
+                        cacheItem = next;
                     } else {
-                        AdLogger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                        LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdType()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getRequestId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (currentLoader != null && AdLoader3 == currentLoader) {
-                            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPackageName()
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1091,7 +1091,7 @@ public abstract class AdLoaderCache6 {
             }
         }
         if (i2 > 0 && (!TextUtils.isEmpty(packageName) || !TextUtils.isEmpty(promotionId))) {
-            CacheEntry pickBestEntry = pickBestEntry(AdConfig5, cacheEntry, concurrentSkipListSet);
+            AdCacheItem pickBestEntry = pickBestEntry(AdConfig5, cacheItem, concurrentSkipListSet);
             if (i2 == 2) {
                 AdLoader AdLoader4 = AdLoaders[0];
                 AdLoader AdLoader5 = AdLoaders[1];
@@ -1126,13 +1126,13 @@ public abstract class AdLoaderCache6 {
 
     public AdLoader takeLoader(AdConfig5 AdConfig5) {
         long currentTimeMillis = System.currentTimeMillis();
-        String key = AdConfig5.getKey();
-        boolean peek = AdConfig5.isPeek();
-        String packageName = AdConfig5.getPackageName();
-        String promotionId = AdConfig5.getPromotionId();
-        AdLoader currentLoader = AdConfig5.getCurrentLoader();
-        boolean skipPolicy = AdConfig5.isSkipPolicyEnabled();
-        boolean allowFresh = AdConfig5.isAllowFresh();
+        String key = AdConfig5.getPrefix();
+        boolean peek = !AdConfig5.getVerbose();
+        String packageName = AdConfig5.getSourceUrl();
+        String promotionId = AdConfig5.getTitle();
+        AdLoader currentLoader = AdConfig5.getLoader();
+        boolean skipPolicy = AdConfig5.isCacheEnabled();
+        boolean allowFresh = AdConfig5.getPreload();
         if (!loaderMap.containsKey(key)) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943421L) {
@@ -1140,7 +1140,7 @@ public abstract class AdLoaderCache6 {
             }
             return null;
         }
-        ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet = loaderMap.get(key);
+        ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet = loaderMap.get(key);
         if (concurrentSkipListSet != null && !concurrentSkipListSet.isEmpty()) {
             pruneExpiredEntries(concurrentSkipListSet);
             if (concurrentSkipListSet.isEmpty()) {
@@ -1151,24 +1151,24 @@ public abstract class AdLoaderCache6 {
                 return null;
             }
             boolean z = key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && AdConfigManager3.getInstance().isInEnabledSources(packageName);
-            Iterator<CacheEntry> it = concurrentSkipListSet.iterator();
+            Iterator<AdCacheItem> it = concurrentSkipListSet.iterator();
             int adType = -1;
             boolean removed = false;
             // 当前加载器因策略被跳过时置位
             boolean skippedCurrent = false;
             while (it.hasNext()) {
-                CacheEntry next = it.next();
+                AdCacheItem next = it.next();
                 AdLoader adLoader = next.loader;
                 adType = adLoader.getAdType();
                 if (!z || (!TextUtils.isEmpty(adLoader.getPackageName()) && adLoader.getPackageName().equals(packageName)) || (!TextUtils.isEmpty(adLoader.getPromotionId()) && adLoader.getPromotionId().equals(promotionId))) {
                     String name = "";
                     if (next.isExpired()) {
-                        if (LogSwitch.isVerbose()) {
+                        if (LogUtil.getEnabled()) {
                             if (peek) {
                                 if (adLoader.getController() != null) {
                                     name = adLoader.getController().getName();
                                 }
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + name
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1176,7 +1176,7 @@ public abstract class AdLoaderCache6 {
                                 if (adLoader.getController() != null) {
                                     name = adLoader.getController().getName();
                                 }
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + name
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1187,13 +1187,13 @@ public abstract class AdLoaderCache6 {
                         reportAndDestroy(adLoader, null);
                     } else {
                         if (!adLoader.isExpired()) {
-                            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName
+                            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + promotionId);
                             if (!allowFresh && isPoolEnabled() && isFreshLoader(adLoader)) {
                                 if (adLoader.getController() != null) {
                                     name = adLoader.getController().getName();
                                 }
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPriority()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + name
@@ -1202,7 +1202,7 @@ public abstract class AdLoaderCache6 {
                             }
                             AdLoader best = pickBestEntry(AdConfig5, next, concurrentSkipListSet).loader;
                             if (skipPolicy && LoaderPolicy.shouldSkip(best)) {
-                                AdLogger.info(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdType()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getRequestId()
@@ -1217,23 +1217,23 @@ public abstract class AdLoaderCache6 {
                             if (skippedCurrent && best != currentLoader) {
                                 EventReporter4.reportIndexedEvent(currentLoader.getPositionInfo(), 1);
                             }
-                            if (LogSwitch.isVerbose()) {
+                            if (LogUtil.getEnabled()) {
                                 if (peek) {
-                                    AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                    LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
                                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                                             + (best.getController() != null ? best.getController().getName() : name)
                                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else {
-                                    AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                    LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
                                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                                             + (best.getController() != null ? best.getController().getName() : name)
                                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             }
-                            if (LogSwitch.isVerbose()) {
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                            if (LogUtil.getEnabled()) {
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.toString());
                             }
                             if (!peek) {
@@ -1246,12 +1246,12 @@ public abstract class AdLoaderCache6 {
                             }
                             return best;
                         }
-                        if (LogSwitch.isVerbose()) {
+                        if (LogUtil.getEnabled()) {
                             if (peek) {
                                 if (adLoader.getController() != null) {
                                     name = adLoader.getController().getName();
                                 }
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + name
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1259,7 +1259,7 @@ public abstract class AdLoaderCache6 {
                                 if (adLoader.getController() != null) {
                                     name = adLoader.getController().getName();
                                 }
-                                AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                                LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + name
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1282,7 +1282,7 @@ public abstract class AdLoaderCache6 {
         return null;
     }
 
-    private void sortAndTrimEntries(ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet, AdLoader adLoader) {
+    private void sortAndTrimEntries(ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet, AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (closed) {
             long j = System.currentTimeMillis() - currentTimeMillis;
@@ -1298,19 +1298,19 @@ public abstract class AdLoaderCache6 {
             AdLoader adLoader2 = adLoader == null ? concurrentSkipListSet.first().loader : adLoader;
             int maxCacheSize = AdConfigManager3.getInstance().getMaxCacheSize();
             if (concurrentSkipListSet.size() > maxCacheSize) {
-                ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet2 = new ConcurrentSkipListSet<>();
-                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet2 = new ConcurrentSkipListSet<>();
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCacheSize
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrentSkipListSet.size());
-                ArrayList<CacheEntry> arrayList = new ArrayList<>();
-                CacheEntry first = concurrentSkipListSet.first();
-                for (CacheEntry next : concurrentSkipListSet) {
+                ArrayList<AdCacheItem> arrayList = new ArrayList<>();
+                AdCacheItem first = concurrentSkipListSet.first();
+                for (AdCacheItem next : concurrentSkipListSet) {
                     AdLoader AdLoader2 = next.loader;
                     if (!AdLoader2.isRemovable()) {
                         concurrentSkipListSet2.add(next);
                     } else if (next.isExpired()) {
                         boolean remove = concurrentSkipListSet.remove(next);
-                        AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader2.getPackageName()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader2.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader2.getPriority()
@@ -1324,23 +1324,23 @@ public abstract class AdLoaderCache6 {
                     }
                 }
                 // 按 eCPM 降序，相同时加载时间较早的排在后面
-                Collections.sort(arrayList, new Comparator<CacheEntry>() {
-                    public int compare(CacheEntry cacheEntry, CacheEntry cacheEntry2) {
+                Collections.sort(arrayList, new Comparator<AdCacheItem>() {
+                    public int compare(AdCacheItem cacheItem, AdCacheItem cacheEntry2) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        if (cacheEntry.loader.getEcpm() > cacheEntry2.loader.getEcpm()) {
+                        if (cacheItem.loader.getEcpm() > cacheEntry2.loader.getEcpm()) {
                             long j = System.currentTimeMillis() - currentTimeMillis;
                             if (j > 1701418943422L) {
                                 System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return -1;
-                        } else if (cacheEntry.loader.getEcpm() < cacheEntry2.loader.getEcpm()) {
+                        } else if (cacheItem.loader.getEcpm() < cacheEntry2.loader.getEcpm()) {
                             long j2 = System.currentTimeMillis() - currentTimeMillis;
                             if (j2 > 1701418943422L) {
                                 System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return 1;
                         } else {
-                            int i = cacheEntry.getLoadTime() <= cacheEntry2.getLoadTime() ? 1 : -1;
+                            int i = cacheItem.getLoadTime() <= cacheEntry2.getLoadTime() ? 1 : -1;
                             long j3 = System.currentTimeMillis() - currentTimeMillis;
                             if (j3 > 1701418943422L) {
                                 System.out.println(j3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1349,11 +1349,11 @@ public abstract class AdLoaderCache6 {
                         }
                     }
                 });
-                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + arrayList.size());
                 if (arrayList.size() > maxCacheSize) {
                     int i = 0;
-                    for (CacheEntry next2 : arrayList) {
+                    for (AdCacheItem next2 : arrayList) {
                         int i2 = i + 1;
                         if (i2 <= maxCacheSize) {
                             concurrentSkipListSet2.add(next2);
@@ -1363,14 +1363,14 @@ public abstract class AdLoaderCache6 {
                             boolean z2 = AdLoader3.getOwnerController() != null && AdLoader3.getOwnerController().isReserved(AdLoader3);
                             if (z || z2 || AdLoader3.getPendingCount() > 0) {
                                 concurrentSkipListSet2.add(next2);
-                                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPackageName()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPriority()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toHexString(next2.hashCode()));
                             } else {
                                 boolean remove2 = concurrentSkipListSet.remove(next2);
-                                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPackageName()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPriority()
@@ -1388,15 +1388,15 @@ public abstract class AdLoaderCache6 {
                     concurrentSkipListSet.clear();
                     concurrentSkipListSet.addAll(concurrentSkipListSet2);
                 }
-                if (LogSwitch.isVerbose()) {
-                    for (CacheEntry cacheEntry : concurrentSkipListSet) {
-                        AdLoader AdLoader4 = cacheEntry.loader;
-                        AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                if (LogUtil.getEnabled()) {
+                    for (AdCacheItem cacheItem : concurrentSkipListSet) {
+                        AdLoader AdLoader4 = cacheItem.loader;
+                        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader4.getPackageName()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader4.getAdId()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toHexString(cacheEntry.hashCode())
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toHexString(cacheItem.hashCode())
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + (AdLoader4.getCacheState() == 0)
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + ((SystemClock.elapsedRealtime() - cacheEntry.getLoadTime()) / 1000L)
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + ((SystemClock.elapsedRealtime() - cacheItem.getLoadTime()) / 1000L)
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader4.getEcpm());
                     }
                 }
@@ -1411,24 +1411,24 @@ public abstract class AdLoaderCache6 {
     private void reportAndDestroy(AdLoader AdLoader, AdLoader AdLoader2) {
         long currentTimeMillis = System.currentTimeMillis();
         if (AdConfigManager3.getInstance().isPoolEnabled()) {
-            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (AdLoader != null && AdLoader.getCacheState() == 0) {
-                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getSourceName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId()
                         + " " + AdLoader.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (AdLoader.getController() != null) {
                     AdShowHelper.load(AdLoader, AdLoader2);
                 } else {
-                    AdLogger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getSourceName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId()
                         + " " + AdLoader.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getSourceName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId() + " "
                         + AdLoader.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -1437,12 +1437,12 @@ public abstract class AdLoaderCache6 {
                 System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdSource().getName()
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getSourceName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + AdLoader.getPackageName() + " " + AdLoader.getAdId() + " " + AdLoader.getPriority()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getPackageName() + " " + AdLoader.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long j2 = System.currentTimeMillis() - currentTimeMillis;
@@ -1452,35 +1452,35 @@ public abstract class AdLoaderCache6 {
         }
     }
 
-    private CacheEntry pickBestEntry(AdConfig5 AdConfig5, CacheEntry cacheEntry, ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet) {
+    private AdCacheItem pickBestEntry(AdConfig5 AdConfig5, AdCacheItem cacheItem, ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet) {
         long currentTimeMillis = System.currentTimeMillis();
-        String key = AdConfig5.getKey();
-        String packageName = AdConfig5.getPackageName();
-        String promotionId = AdConfig5.getPromotionId();
-        boolean allowFresh = AdConfig5.isAllowFresh();
-        boolean skipPolicy = AdConfig5.isSkipPolicyEnabled();
+        String key = AdConfig5.getPrefix();
+        String packageName = AdConfig5.getSourceUrl();
+        String promotionId = AdConfig5.getTitle();
+        boolean allowFresh = AdConfig5.getPreload();
+        boolean skipPolicy = AdConfig5.isCacheEnabled();
         if (TextUtils.isEmpty(packageName) && TextUtils.isEmpty(promotionId)) {
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701418943422L) {
                 System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            return cacheEntry;
+            return cacheItem;
         }
-        ArrayList<CacheEntry> arrayList = new ArrayList<>();
-        double priority = cacheEntry.loader.getPriority();
-        Iterator<CacheEntry> it = concurrentSkipListSet.iterator();
+        ArrayList<AdCacheItem> arrayList = new ArrayList<>();
+        double priority = cacheItem.loader.getPriority();
+        Iterator<AdCacheItem> it = concurrentSkipListSet.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            CacheEntry next = it.next();
+            AdCacheItem next = it.next();
             AdLoader AdLoader = next.loader;
             if (AdLoader != null && !next.isExpired() && !AdLoader.isExpired()) {
-                if (cacheEntry == next) {
+                if (cacheItem == next) {
                     continue;
                 } else {
                     if (!allowFresh && isPoolEnabled() && isFreshLoader(AdLoader)) {
-                        AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                        LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + (AdLoader.getController() == null ? "" : AdLoader.getController().getName())
@@ -1491,7 +1491,7 @@ public abstract class AdLoaderCache6 {
                             break;
                         }
                         if (arrayList.size() == 0) {
-                            arrayList.add(cacheEntry);
+                            arrayList.add(cacheItem);
                         }
                         arrayList.add(next);
                     }
@@ -1499,15 +1499,15 @@ public abstract class AdLoaderCache6 {
             }
         }
         if (arrayList.size() > 0) {
-            Collections.sort(arrayList, new Comparator<CacheEntry>() {
-                public int compare(CacheEntry cacheEntry, CacheEntry cacheEntry2) {
+            Collections.sort(arrayList, new Comparator<AdCacheItem>() {
+                public int compare(AdCacheItem cacheItem, AdCacheItem cacheEntry2) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    boolean equals = cacheEntry.loader.getPackageName().equals(packageName);
+                    boolean equals = cacheItem.loader.getPackageName().equals(packageName);
                     boolean equals2 = cacheEntry2.loader.getPackageName().equals(packageName);
-                    boolean equals3 = cacheEntry.loader.getPromotionId() != null ? cacheEntry.loader.getPromotionId().equals(promotionId) : false;
+                    boolean equals3 = cacheItem.loader.getPromotionId() != null ? cacheItem.loader.getPromotionId().equals(promotionId) : false;
                     boolean equals4 = cacheEntry2.loader.getPromotionId() != null ? cacheEntry2.loader.getPromotionId().equals(promotionId) : false;
                     if (equals && equals2) {
-                        int i = cacheEntry.getLoadTime() < cacheEntry2.getLoadTime() ? -1 : 1;
+                        int i = cacheItem.getLoadTime() < cacheEntry2.getLoadTime() ? -1 : 1;
                         long j = System.currentTimeMillis() - currentTimeMillis;
                         if (j > 1701418943422L) {
                             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1526,7 +1526,7 @@ public abstract class AdLoaderCache6 {
                         }
                         return 1;
                     } else if (equals3 && equals4) {
-                        int i2 = cacheEntry.getLoadTime() < cacheEntry2.getLoadTime() ? -1 : 1;
+                        int i2 = cacheItem.getLoadTime() < cacheEntry2.getLoadTime() ? -1 : 1;
                         long j4 = System.currentTimeMillis() - currentTimeMillis;
                         if (j4 > 1701418943422L) {
                             System.out.println(j4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1545,7 +1545,7 @@ public abstract class AdLoaderCache6 {
                         }
                         return 1;
                     } else {
-                        int i3 = cacheEntry.getLoadTime() < cacheEntry2.getLoadTime() ? -1 : 1;
+                        int i3 = cacheItem.getLoadTime() < cacheEntry2.getLoadTime() ? -1 : 1;
                         long j7 = System.currentTimeMillis() - currentTimeMillis;
                         if (j7 > 1701418943422L) {
                             System.out.println(j7 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1555,23 +1555,23 @@ public abstract class AdLoaderCache6 {
                 }
             });
             logSortedEntries(arrayList, key, packageName, promotionId);
-            CacheEntry cacheEntry2 = arrayList.get(0);
-            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+            AdCacheItem cacheEntry2 = arrayList.get(0);
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry2.loader.getPackageName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry2.loader.getAdId());
-            cacheEntry = cacheEntry2;
+            cacheItem = cacheEntry2;
         } else {
-            AdLogger.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheEntry.loader.getAdId());
+            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.loader.getAdId());
         }
         long j2 = System.currentTimeMillis() - currentTimeMillis;
         if (j2 > 1701418943422L) {
             System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return cacheEntry;
+        return cacheItem;
     }
 
-    private void updateEntryPositions(ConcurrentSkipListSet<CacheEntry> concurrentSkipListSet, int i) {
+    private void updateEntryPositions(ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet, int i) {
         long currentTimeMillis = System.currentTimeMillis();
         if (concurrentSkipListSet == null) {
             long j = System.currentTimeMillis() - currentTimeMillis;
@@ -1581,7 +1581,7 @@ public abstract class AdLoaderCache6 {
             }
             return;
         }
-        for (CacheEntry next : concurrentSkipListSet) {
+        for (AdCacheItem next : concurrentSkipListSet) {
             next.loader.setCachePosition(i);
             i++;
         }

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderStore {
+public final class AdLoaderCache8 extends AdLoaderCache6 implements AdLoaderStore {
 
     public AdLoaderCache8() {
         // Each instance appends its own suffix to the inherited log tag
@@ -48,7 +48,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public Set<AdCacheItem> getEntries(String tag, boolean filter) {
         long currentTime = System.currentTimeMillis();
-        Set<AdCacheItem> set = getLoaderSet(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, filter);
+        Set<AdCacheItem> set = getEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, filter);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
             System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public AdLoader getAdLoader(String key) {
         long currentTime = System.currentTimeMillis();
-        AdLoader peekLoader = takeSingleLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{},
+        AdLoader peekLoader = takeLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + key)
                 .withVerbose(false)
                 .withLoader(null)
@@ -124,7 +124,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public Set<AdCacheItem> getEntriesFor(String tag) {
         long currentTime = System.currentTimeMillis();
-        Set<AdCacheItem> set = getLoaderSetNoPrune(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+        Set<AdCacheItem> set = peekEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
             System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,7 +167,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public AdLoader findAdLoader(String key, @Nullable AdLoader loader, boolean cacheEnabled, boolean preload) {
         long currentTime = System.currentTimeMillis();
-        AdLoader findLoader = takeSingleLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{},
+        AdLoader findLoader = takeLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + key)
                 .withVerbose(true)
                 .withLoader(loader)
@@ -194,7 +194,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
             name.append(key);
             name.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (AdCacheItem item : set) {
-                name.append(item.loader.describe());
+                name.append(item.loader.getSummary());
                 name.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -232,7 +232,7 @@ public final class AdLoaderCache8 extends AdLoaderCacheBase implements AdLoaderS
     @Override
     public AdLoader pollAdLoader(String key, boolean preload) {
         long currentTime = System.currentTimeMillis();
-        AdLoader retLoader = takeSingleLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{},
+        AdLoader retLoader = takeLoader(AdConfig5.Builder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + key)
                 .withVerbose(true)
                 .withLoader(null)

@@ -28,7 +28,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
   @Override
   public Set<AdCacheItem> getEntries(String key, boolean includeAll) {
     final long start = System.currentTimeMillis();
-    final Set<AdCacheItem> loaderSet = getLoaderSet(key, includeAll);
+    final Set<AdCacheItem> loaderSet = getEntries(key, includeAll);
     long used = System.currentTimeMillis() - start;
     if (used > 1701418943419L) {
       System.out.println(used + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -39,7 +39,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
   @Override
   public void putLoader2(String priorityBudget, AdLoader loader) {
     final long start = System.currentTimeMillis();
-    addLoader(priorityBudget, loader);
+    addLoader2(priorityBudget, loader);
     long used = System.currentTimeMillis() - start;
     if (used > 1701418943419L) {
       System.out.println(used + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,7 +103,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
                   new byte[]{}) + finalBidFloor);
           for (AdCacheItem item : entries) {
             AdLoader cacheLoader = item.loader;
-            if (cacheLoader.isInvalid()) {
+            if (!cacheLoader.isValid()) {
               candidateSet.add(item);
               continue;
             }
@@ -114,7 +114,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
                       + StringDecoder.decode(new byte[]{}, new byte[]{})
                       + cacheLoader.getEcpm() + StringDecoder.decode(new byte[]{},
                       new byte[]{}) + bidFloor);
-              AdLoaderCache6.getSwitches().putLoader(String.valueOf(priorityValue),
+              AdLoaderCache6.getDefaultCacheApi().putLoader(String.valueOf(priorityValue),
                   item.loader);
               candidateSet.add(item);
             } else if (!cacheLoader.isBidding()) {
@@ -165,7 +165,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
     AdConfig5 config =
         AdConfig5.Builder.create(key).withVerbose(true).withLoader(injectedLoader)
             .withCacheEnabled(preload).withPreload(loadNow).build();
-    final AdLoader loader = takeSingleLoader(config);
+    final AdLoader loader = takeLoader(config);
     long used = System.currentTimeMillis() - start;
     if (used > 1701418943419L) {
       System.out.println(used + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -176,7 +176,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
   @Override
   public Set<AdCacheItem> getEntriesFor(String key) {
     final long start = System.currentTimeMillis();
-    final Set<AdCacheItem> entries = getLoaderSetNoPrune(key);
+    final Set<AdCacheItem> entries = peekEntries(key);
     long used = System.currentTimeMillis() - start;
     if (used > 1701418943419L) {
       System.out.println(used + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -190,7 +190,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
     AdConfig5 config =
         AdConfig5.Builder.create(bunchKey).withVerbose(true).withLoader(null).withCacheEnabled(false)
             .withPreload(freshOnly).build();
-    final AdLoader loader = takeSingleLoader(config);
+    final AdLoader loader = takeLoader(config);
     long used = System.currentTimeMillis() - start;
     if (used > 1701418943419L) {
       System.out.println(used + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -245,7 +245,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
   }
   
   @Override
-  public void clearKeyEntry(String key) {
+  public void clearLoader(String key) {
     final long start = System.currentTimeMillis();
     super.clearKey(key);
     long used = System.currentTimeMillis() - start;

@@ -43,7 +43,7 @@ public class AdLoaderSelector {
         boolean isBestPrice = HighEcpmPositionManager.getManager().isPositionEnabled(adPosition, config);
         if (isBestPrice) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bestLoggerLoader = AdLoaderCache6.getLogger().getBestHighEcpmLoader(loggerKey, loader, isAvailable, true);
+            bestLoggerLoader = AdLoaderCache6.getDefaultStore().findAdLoader(loggerKey, loader, isAvailable, true);
             if (bestLoggerLoader != null) {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoggerLoader.I11il());
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoggerLoader.lllIl());
@@ -58,7 +58,7 @@ public class AdLoaderSelector {
         boolean isAdvAdAvailable = AdConfigManager3.isEnabled();
         if (isAdvAdAvailable) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bestSourceLoader = AdLoaderCache6.getSwitches().getBestSourceLoader(sourceKey, adPosition, controller.getSourceId(), loader, isAvailable, true);
+            bestSourceLoader = AdLoaderCache6.getDefaultCacheApi().getLoaderOrDefault(sourceKey, adPosition, controller.getSourceId(), loader, isAvailable, true);
             if (bestSourceLoader != null) {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestSourceLoader.I11il());
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestSourceLoader.lllIl());
@@ -73,7 +73,7 @@ public class AdLoaderSelector {
         boolean isEnable = (config != null && config.isEnableCache());
         if (isEnable) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bestPoolLoader = AdLoaderCache6.getPoolConfig().getBestCachedLoader(poolStrategyKey, loader, isAvailable, true);
+            bestPoolLoader = AdLoaderCache6.getDefaultPool().getOrLoad(poolStrategyKey, loader, isAvailable, true);
             if (bestPoolLoader != null) {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPoolLoader.I11il());
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPoolLoader.lllIl());
@@ -88,7 +88,7 @@ public class AdLoaderSelector {
         boolean isDefaultAd = BottomAdPoolManager.getInstance().isPositionAllowed(adPosition, config);
         if (isDefaultAd) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bottomPoolLoader = AdLoaderCache6.getClock().getBestBottomLoader(bottomStrategyKey, loader, isAvailable);
+            bottomPoolLoader = AdLoaderCache6.getDefaultStore2().fetchLoader(bottomStrategyKey, loader, isAvailable);
             if (bottomPoolLoader != null) {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomPoolLoader.I11il());
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomPoolLoader.lllIl());
@@ -176,19 +176,19 @@ public class AdLoaderSelector {
         boolean isDefaultAd = BottomAdPoolManager.getInstance().isPositionAllowed(adPosition, config);
         
         if (isEnable) {
-            addItems(sortedList, AdLoaderCache6.getPoolConfig().getCacheItems(posId, true));
+            addItems(sortedList, AdLoaderCache6.getDefaultPool().getEntries(posId, true));
         }
         
         if (isBestPrice) {
-            addItems(sortedList, AdLoaderCache6.getLogger().getCacheItems(loggerKey, true));
+            addItems(sortedList, AdLoaderCache6.getDefaultStore().getEntries(loggerKey, true));
         }
         
         if (isDefaultAd) {
-            addItems(sortedList, AdLoaderCache6.getClock().getCacheItems(bottomStrategyKey, true));
+            addItems(sortedList, AdLoaderCache6.getDefaultStore2().getEntries(bottomStrategyKey, true));
         }
         
         if (isAdvAdAvailable) {
-            addItems(sortedList, AdLoaderCache6.getSwitches().getCacheItems(poolStrategyKey, true));
+            addItems(sortedList, AdLoaderCache6.getDefaultCacheApi().getEntries(poolStrategyKey, true));
         }
         
         Collections.sort(sortedList, new ValueComparator());
@@ -233,7 +233,7 @@ public class AdLoaderSelector {
         boolean isBestPrice = HighEcpmPositionManager.getManager().isPositionEnabled(adPosition, config);
         if (isBestPrice) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bestLoggerLoaders = AdLoaderCache6.getLogger().getTopHighEcpmLoaders(loggerKey, loader, isAvailable);
+            bestLoggerLoaders = AdLoaderCache6.getDefaultStore().getAdLoaders(loggerKey, loader, isAvailable);
             if (bestLoggerLoaders != null && bestLoggerLoaders[0] != null) {
                 AdLoader topLoader = bestLoggerLoaders[0];
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.I11il());
@@ -249,7 +249,7 @@ public class AdLoaderSelector {
         boolean isAdvAdAvailable = AdConfigManager3.isEnabled();
         if (isAdvAdAvailable) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bestSourceLoaders = AdLoaderCache6.getSwitches().getTopSourceLoaders(sourceKey, adPosition, controller.getSourceId(), loader, isAvailable);
+            bestSourceLoaders = AdLoaderCache6.getDefaultCacheApi().getLoaders(sourceKey, adPosition, controller.getSourceId(), loader, isAvailable);
             if (bestSourceLoaders != null && bestSourceLoaders[0] != null) {
                 AdLoader topLoader = bestSourceLoaders[0];
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.I11il());
@@ -265,7 +265,7 @@ public class AdLoaderSelector {
         boolean isEnable = (config != null && config.isEnableCache());
         if (isEnable) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bestPoolLoaders = AdLoaderCache6.getPoolConfig().getTopCachedLoaders(poolStrategyKey, loader, isAvailable);
+            bestPoolLoaders = AdLoaderCache6.getDefaultPool().getLoaders(poolStrategyKey, loader, isAvailable);
             if (bestPoolLoaders != null && bestPoolLoaders[0] != null) {
                 AdLoader topLoader = bestPoolLoaders[0];
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.I11il());
@@ -281,7 +281,7 @@ public class AdLoaderSelector {
         boolean isDefaultAd = BottomAdPoolManager.getInstance().isPositionAllowed(adPosition, config);
         if (isDefaultAd) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bottomPoolLoaders = AdLoaderCache6.getClock().getTopBottomLoaders(bottomStrategyKey, loader, isAvailable);
+            bottomPoolLoaders = AdLoaderCache6.getDefaultStore2().fetchLoaders(bottomStrategyKey, loader, isAvailable);
             if (bottomPoolLoaders != null && bottomPoolLoaders[0] != null) {
                 AdLoader topLoader = bottomPoolLoaders[0];
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.I11il());

@@ -14,7 +14,7 @@ public class AdLogger {
 
     public static HashSet<String> shownIds;
 
-    public static void logAdOnce(AdPosition position) {
+    public static void logAdOnce(BaseAdLoader position) {
         long start = System.currentTimeMillis();
         if (!AppCore.isDebugBuild()) {
             long elapsed = System.currentTimeMillis() - start;
@@ -47,7 +47,7 @@ public class AdLogger {
                             StringDecoder.decode(new byte[]{}, new byte[]{})
                             + (target != null
                                     ? target.getName()
-                                    : position.getDataSource()));
+                                    : position.loadTypeShowStats()));
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701418943485L) {
@@ -121,7 +121,7 @@ public class AdLogger {
             LogUtil.logInfo(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + AppCore.getSettings()
-                            .getEnabled());
+                            .getPath());
         } else {
             LogUtil.logError(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -201,7 +201,7 @@ public class AdLogger {
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     status + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        String flavor = AppCore.getFlavor();
+        String flavor = AppCore.getMode();
         LogUtil.logInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getDataSource()
@@ -216,7 +216,7 @@ public class AdLogger {
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                                 : StringDecoder.decode(new byte[]{}, new byte[]{})));
         String channel = AppCore.getChannel(AppCore.getAppContext());
-        String androidId = DeviceInfo3.getAndroidId(AppCore.getAppContext());
+        String androidId = DeviceInfo3.getSettingsId(AppCore.getAppContext());
         if (!channel.equals(androidId)) {
             LogUtil.logError(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -243,7 +243,7 @@ public class AdLogger {
         }, 5000L);
         ThreadUtils2.runOnMainDelayed(() -> {
             long lambdaStart = System.currentTimeMillis();
-            if (!AdPreloader.loadHighEcpmPositionConfig().getCreationTime()) {
+            if (!AdPreloader.getInstance().getCreationTime()) {
                 LogUtil.logError(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -344,7 +344,7 @@ public class AdLogger {
         }
     }
 
-    public static void logPositionEvent(String positionId, AdEventDetail detail) {
+    public static void logPositionEvent(String positionId, AdError detail) {
         long start = System.currentTimeMillis();
         if (!AppCore.isDebugBuild()) {
             long elapsed = System.currentTimeMillis() - start;
@@ -360,9 +360,9 @@ public class AdLogger {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         (detail != null
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                        detail.ensureMainHandler() +
+                                        detail.getErrorCode() +
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                        detail.ensureWorkerThread()
+                                        detail.getMessage()
                                 : ""));
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701418943485L) {

@@ -74,13 +74,13 @@ public class AdPreloader {
             return;
         }
 
-        AdLoader imp = AdLoaderCache6.getSwitches().findLoader(controller.getStatus(), controller.getPlacementId(), controller.getSourceId(), false);
+        AdLoader imp = AdLoaderCache6.getDefaultCacheApi().findLoader(controller.getStatus(), controller.getPlacementId(), controller.getSourceId(), false);
 
         if (imp != null) {
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            imp = AdLoaderCache6.getPoolConfig().findLoaderByKey(controller.getPoolKey());
+            imp = AdLoaderCache6.getDefaultPool().getLoader(controller.getTag());
 
             if (imp != null) {
                 LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,20 +96,20 @@ public class AdPreloader {
         }
 
         LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId,
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getSource().getLabel() +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getCode() +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getRatio());
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getSourceName() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getAdId() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getEcpm());
 
         AdLoadController loadController = AdLoadController.cloneController(controller);
         TrackingRecord tracking = new TrackingRecord();
-        tracking.setCode(imp.getCode());
-        tracking.setLabel(imp.getSource().getLabel());
-        tracking.setRatio(imp.getRatio());
-        tracking.setDescription(imp.getInfo().getDescription());
-        tracking.setTimestamp(imp.getTimestamp());
+        tracking.setCode(imp.getAdId());
+        tracking.setLabel(imp.getSourceName());
+        tracking.setRatio(imp.getEcpm());
+        tracking.setDescription(imp.getPositionInfo().getDescription());
+        tracking.setTimestamp(imp.getLoadTime());
 
-        LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getRatio());
-        loadController.loadWithRecord(tracking);
+        LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + imp.getEcpm());
+        loadController.setLogger(tracking);
 
         long endTime = System.currentTimeMillis();
         long threshold = 1701418943407L;
@@ -289,7 +289,7 @@ public class AdPreloader {
             AdLoadController config = chain.getConfig();
             AdLoadController loadController = AdLoadController.cloneController(config);
 
-            loadController.setAdListener(new AdEventLogger() {
+            loadController.setListener(new AdEventLogger() {
                 @Override
                 public void onAdFailed(String error) {
                     long innerStartTime = System.currentTimeMillis();
@@ -315,17 +315,17 @@ public class AdPreloader {
                 }
             });
 
-            if (config.hasFlag32()) {
+            if (config.isFlag32Set()) {
                 if (autoBidding) {
-                    loadController.loadFlag32AutoPush();
+                    loadController.setStateFlags256And32();
                 } else {
-                    loadController.loadFlag32();
+                    loadController.setStateFlags512();
                 }
             } else {
                 if (autoBidding) {
-                    loadController.loadAutoPush();
+                    loadController.resetToFlags256();
                 } else {
-                    loadController.load();
+                    loadController.setStateFlags2();
                 }
             }
         } else {
@@ -409,7 +409,7 @@ public class AdPreloader {
         String vipPositionId = adConfigBean.vAdPosId;
         final String claimId = TextUtils.isEmpty(vipPositionId) ? placeId : vipPositionId;
 
-        if (AdLoaderCache6.getPoolConfig().hasCachedAd(claimId)) {
+        if (AdLoaderCache6.getDefaultPool().hasLoader(claimId)) {
             LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vipPositionId);
             autoPushList.remove(adConfigBean);
             loadFirstConfig(autoPushList, startLoading);

@@ -69,9 +69,9 @@ public class AdSourceManager {
         this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configSource.isInitialized());
         this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configSource.getImageUrl(), this.configSource.resolveIconUrl());
         this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configSource.getSplashTimeout());
-        this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configSource.isDebugBuild());
+        this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configSource.resolveSubTitle());
         this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configSource.getUserKey());
-        this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configSource.getExtraKey(), this.configSource.startSync());
+        this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configSource.getLandingUrl(), this.configSource.startSync());
         this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configSource.isAppReady());
         this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configSource.resolveUserAgent());
         this.registerPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,8 +3,11 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -488,5 +491,66 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
             System.out.println(executionTime+StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         return "" ;
+    }
+
+    @Override
+    public int getEnvMode() {
+        return AppCore.getAppConfig().isTestMode() ? 2 : 0;
+    }
+
+    /** Before the user agrees to the privacy policy the device's own id is not read. */
+    @Override
+    public boolean useDefaultDeviceId() {
+        return !isPrivacyAgreed();
+    }
+
+    @Override
+    public String getCustomDeviceId() {
+        return getDeviceId();
+    }
+
+    @Override
+    public String getProductId() {
+        return AppConstants4.PRODUCT_ID;
+    }
+
+    @Override
+    public String getChannel() {
+        return getChannelId();
+    }
+
+    @Override
+    public String getCurrentChannel() {
+        return ChannelHelper.getChannel(getApplication());
+    }
+
+    @Override
+    public String getActivityChannel() {
+        return ComponentManager.Companion.getInstance().getProvider().getActivityChannel();
+    }
+
+    @Override
+    public String getSdkVersionName() {
+        return AppConstants4.SDK_VERSION;
+    }
+
+    @Override
+    public String getAid() {
+        return AppCore.getAppConfig().getUserKey();
+    }
+
+    @Override
+    public String getLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    @Override
+    public String getOptionalParam() {
+        return AppCore.getAppConfig().getDataSource();
+    }
+
+    @Override
+    public String getExtraParam() {
+        return AppCore.getAppConfig().getCoreConfigString();
     }
 }

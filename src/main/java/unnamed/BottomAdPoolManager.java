@@ -42,7 +42,7 @@ public class BottomAdPoolManager {
     private int getCachedAdCount(int positionType) {
         long startTime = System.currentTimeMillis();
         String key = String.valueOf(positionType);
-        int count = AdLoaderCache6.getClock().getCount(key, false);
+        int count = AdLoaderCache6.getDefaultStore2().getCount(key, false);
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1701418943413L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -29,7 +29,7 @@ public final class EventReporter4 {
 
     /** Puts an event into the batched upload. */
     public static void saveRecord(String eventName, JSONObject data) {
-        EventTracker3.getInstance(AppCore.getAppContext()).onResult(eventName, data);
+        EventTracker3.getInstance(ServiceLocator.get(SdkConfig3.class).getContext()).onResult(eventName, data);
     }
 
     /** Puts a report of the given source fields into the batched upload. */
@@ -59,11 +59,11 @@ public final class EventReporter4 {
 
     /** Posts an event to the event server at once. */
     public void sendOnline(JSONObject params, Response3.SuccessListener<JSONObject> successListener, Response3.ErrorListener errorListener) {
-        new EventReporter5(AppCore.getAppContext()).postJson(params, successListener, errorListener);
+        new EventReporter5(ServiceLocator.get(SdkConfig3.class).getContext()).postJson(params, successListener, errorListener);
     }
 
     /** Posts an event as a plain event string to the event server. */
     public void sendOffline(JSONObject params, Response3.SuccessListener<JSONObject> successListener, Response3.ErrorListener errorListener) {
-        new EventUploader(AppCore.getAppContext()).postEvent(params.toString(), successListener, errorListener);
+        new EventUploader(ServiceLocator.get(SdkConfig3.class).getContext()).postEvent(params.toString(), successListener, errorListener);
     }
 }

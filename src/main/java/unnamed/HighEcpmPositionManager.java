@@ -424,7 +424,7 @@ public final class HighEcpmPositionManager {
 
     private boolean isCacheSufficient(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem manager) {
         String key = String.valueOf(manager.getAdPositionType());
-        int cacheCount = AdLoaderCache6.getLogger().getAdCount(key, true);
+        int cacheCount = AdLoaderCache6.getDefaultStore().getAdCount(key, true);
 
         boolean sufficient = cacheCount >= manager.minCacheCount;
 

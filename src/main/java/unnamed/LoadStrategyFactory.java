@@ -39,7 +39,7 @@ public class LoadStrategyFactory {
             long startTime = System.currentTimeMillis();
             String t = slot.getTag();
             LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
-            AdLoaderCache4 pool = AdLoaderCache6.getPoolConfig();
+            AdLoaderCache4 pool = AdLoaderCache6.getDefaultPool();
             info.setAppName(pool.getName(t));
             EventReporter4.reportEvent(info, t, 3, loader.getAdId());
             pool.putLoader2(t, loader);
@@ -65,7 +65,7 @@ public class LoadStrategyFactory {
             long startTime = System.currentTimeMillis();
             String t = slot.getStateText();
             LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
-            AdLoaderStore2 manager = AdLoaderCache6.getClock();
+            AdLoaderStore2 manager = AdLoaderCache6.getDefaultStore2();
             info.setAppName(manager.getName(t));
             EventReporter4.reportEvent(info, t, 3, loader.getAdId());
             manager.replaceLoader(t, loader);
@@ -91,7 +91,7 @@ public class LoadStrategyFactory {
             long startTime = System.currentTimeMillis();
             String t = slot.getStatus();
             LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
-            AdLoaderCache2 manager = AdLoaderCache6.getSwitches();
+            AdLoaderCache2 manager = AdLoaderCache6.getDefaultCacheApi();
             info.setAppName(manager.getName(t));
             EventReporter4.reportEvent(info, t, 3, loader.getAdId());
             manager.putLoader3(t, loader);
@@ -117,7 +117,7 @@ public class LoadStrategyFactory {
             long startTime = System.currentTimeMillis();
             String t = slot.getState();
             LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + t);
-            AdLoaderStore manager = AdLoaderCache6.getLogger();
+            AdLoaderStore manager = AdLoaderCache6.getDefaultStore();
             info.setAppName(manager.getName(t));
             EventReporter4.reportEvent(info, t, 3, loader.getAdId());
             manager.addAdLoader(t, loader);

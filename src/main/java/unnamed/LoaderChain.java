@@ -182,7 +182,7 @@ public abstract class LoaderChain {
         if (reporting) {
             BidCache.getInstance().updateBid(false,
                     loader.getPositionInfo().getPlacementId(),
-                    loader.getPlaceId(),
+                    loader.getPositionId(),
                     loader.getPositionInfo().getSlotKey(),
                     loader.getSourceName(),
                     loader.getAdType(),
@@ -1056,7 +1056,7 @@ public abstract class LoaderChain {
             if (adType == 0) {
                 AdLoader loader = head;
                 while (loader != null) {
-                    OfferMatcher.MatchResult loaderResult = map.get(loader.getSourceInfo().getKey());
+                    OfferMatcher.MatchResult loaderResult = map.get(loader.getSourceName());
                     if (loaderResult == null) {
                         loaderResult = OfferMatcher.MatchResult.create(unitId, maxPrice, avgPrice, maxLabel);
                     }
@@ -1075,7 +1075,7 @@ public abstract class LoaderChain {
             snapshot = OfferMatcher.MatchResult.create(unitId, maxPrice, avgPrice, maxLabel);
         }
         if (getConfig() != null) {
-            getConfig().putMatchResult(slotId, snapshot);
+            getConfig().applyConfig(slotId, snapshot);
         }
         LoaderChain p = bidPrice;
         while (p != null) {
@@ -1358,12 +1358,12 @@ public abstract class LoaderChain {
                 return false;
             }
 
-            AdLoader existing = AdLoaderCache6.getSwitches().findLoaderEntry(config.getStatus(), config.getPlacementId(), config.getSourceId(), false);
+            AdLoader existing = AdLoaderCache6.getDefaultCacheApi().findLoader(config.getStatus(), config.getPlacementId(), config.getSourceId(), false);
             if (existing != null) {
                 if (existing.getOwner() != config) {
                     LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (flag == null) {
-                        AdLoader candidate = AdLoaderCache6.getSwitches().peekLoaderEntry(config.getStatus(), config.getPlacementId(), config.getSourceId());
+                        AdLoader candidate = AdLoaderCache6.getDefaultCacheApi().getLoader(config.getStatus(), config.getPlacementId(), config.getSourceId());
                         if (candidate != null) {
                             LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1377,7 +1377,7 @@ public abstract class LoaderChain {
                         }
                     } else if (flag.getPriority() < existing.getPriority()) {
                         LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        AdLoader candidate = AdLoaderCache6.getSwitches().peekLoaderEntry(config.getStatus(), config.getPlacementId(), config.getSourceId());
+                        AdLoader candidate = AdLoaderCache6.getDefaultCacheApi().getLoader(config.getStatus(), config.getPlacementId(), config.getSourceId());
                         if (candidate != null) {
                             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             dropLoader(flag);
@@ -1402,10 +1402,10 @@ public abstract class LoaderChain {
                 boolean isPositionAllowed = BottomAdPoolManager.getInstance().isPositionAllowed(config.getPlacementId(), AdConfigCache.getPositionConfig(config.getPlacementId()));
                 if (flag == null && isPositionAllowed) {
                     LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdLoader newLoader = AdLoaderCache6.getClock().takeByState(config.getStateText());
+                    AdLoader newLoader = AdLoaderCache6.getDefaultStore2().findLoader(config.getStateText());
                     if (newLoader != null) {
                         LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getSourceName()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getStatusText());
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getSummary());
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         attachLoader(newLoader);
                         loaded = true;

@@ -70,4 +70,29 @@ public interface SdkConfig3 extends AppContextProvider {
     String getBrand();
 
     int getTimeoutMillis();
+
+    /** 0 for the release server, 2 for the test server. */
+    int getEnvMode();
+
+    boolean useDefaultDeviceId();
+
+    String getCustomDeviceId();
+
+    String getProductId();
+
+    String getChannel();
+
+    String getCurrentChannel();
+
+    String getActivityChannel();
+
+    String getSdkVersionName();
+
+    String getAid();
+
+    String getLanguage();
+
+    String getOptionalParam();
+
+    String getExtraParam();
 }

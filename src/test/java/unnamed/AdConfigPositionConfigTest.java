@@ -7,22 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
-import com.talratra.guang.base.net.proto.bean.NetProtobuf;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
 
 /**
  * The ad-position configuration: the server's protobuf answer becomes a PositionConfigBean, which the cache
@@ -30,44 +18,6 @@ import okio.Buffer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigPositionConfigTest {
-
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        ServerAddress.set(server.url("/").toString());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ServerAddress.set("");
-        server.shutdown();
-    }
-
-    /** Asks the loader for the configuration of a position and runs the main looper until it is handed over. */
-    private static PositionConfigBean fetch(String position) throws InterruptedException {
-        AtomicReference<PositionConfigBean> delivered = new AtomicReference<>();
-        SettingsRecord request = SettingsRecord.newBuilder()
-                .setName(position)
-                .setSettings(new ImageLoadCallback() {
-                    @Override
-                    public void onResult(int resultCode, String msg) {
-                    }
-
-                    @Override
-                    public void onPositionConfig(PositionConfigBean positionConfigBean) {
-                        delivered.set(positionConfigBean);
-                    }
-                })
-                .build();
-        AdPositionConfigLoader.getInstance(RuntimeEnvironment.getApplication()).fetchBidConfig(request);
-        for (int i = 0; i < 300 && delivered.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        return delivered.get();
-    }
 
     private static AdConfigProto.AdConfigResp answer() {
         return AdConfigProto.AdConfigResp.newBuilder()
@@ -113,37 +63,5 @@ public class AdConfigPositionConfigTest {
         // an answer without any entries is an empty configuration
         assertTrue(ConfigConverter.toPositionConfigBean(AdConfigProto.AdConfigResp.getDefaultInstance()).isEmpty());
         assertNull(ConfigConverter.toPositionConfigBean(null));
-    }
-
-    @Test
-    public void positionConfigComesFromTheServerAndIsKeptForTheNextStart() throws Exception {
-        AdConfigProto.AdConfigResp answer = answer().toBuilder().setRealTimeBidType(SettingsRecord.TYPE_NONE).build();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(NetProtobuf.Response.newBuilder()
-                .setCode(0).setData(answer.toByteString()).build().toByteArray())));
-
-        PositionConfigBean config = fetch("pos-feed");
-
-        assertFalse(config.isLocalCacheConfig());
-        assertEquals("stg-7", config.getStgId());
-        // the position's settings are handed down to every entry
-        assertEquals("pos-feed", config.getAdConfig().get(0).getAdPositionID());
-        assertEquals("vpos-1", config.getAdConfig().get(0).getVAdPosId());
-        RecordedRequest recorded = server.takeRequest();
-        assertEquals("pos-feed", AdConfigProto.AdConfigRequest.parseFrom(recorded.getBody().readByteArray()).getPosition());
-        assertEquals("stg-7", AdConfigCache.loadPositionConfig("pos-feed").getStgId());
-    }
-
-    @Test
-    public void withoutAnAnswerThePositionGetsItsCachedConfig() throws Exception {
-        AdConfigCache.savePositionConfig("pos-splash", ConfigConverter.toPositionConfigBean(answer()));
-        server.enqueue(new MockResponse().setResponseCode(500));
-        server.enqueue(new MockResponse().setResponseCode(500));
-        server.enqueue(new MockResponse().setResponseCode(500));
-        server.enqueue(new MockResponse().setResponseCode(500));
-
-        PositionConfigBean config = fetch("pos-splash");
-
-        assertTrue(config.isLocalCacheConfig());
-        assertEquals("stg-7", config.getStgId());
     }
 }

@@ -192,6 +192,10 @@ public abstract class AdLoader {
         return loaded && loadSuccess;
     }
 
+    public boolean isShown() {
+        return shown;
+    }
+
     public boolean isLoadFinished() {
         return loaded;
     }
@@ -355,6 +359,95 @@ public abstract class AdLoader {
 
     public void setIndex(int index) {
         this.index = index;
+    }
+
+    // 缓存中的状态（缓存 AdLoaderCache6 / AdCacheItem 用）
+    /** 缓存状态：0 可用，1 已被取走展示 */
+    public int cacheState;
+    /** 缓存类型：1 主缓存（预加载），2 补充缓存，3 共享缓存 */
+    public int cacheType;
+    /** 在缓存队列中的位置 */
+    public int cachePosition;
+    /** 进入缓存的时间（elapsedRealtime） */
+    public long cacheTime;
+    /** 固定在缓存中，不被裁剪 */
+    public boolean pinned;
+    /** 服务端竞价的广告源 */
+    public boolean serverBidding;
+    /** 本次请求的 id */
+    public String requestId;
+    /** 下载类广告的应用包名与推广 id */
+    public String packageName;
+    public String promotionId;
+
+    public int getCacheState() {
+        return cacheState;
+    }
+
+    public int getLoadState() {
+        return cacheState;
+    }
+
+    public void markTaken() {
+        cacheState = 1;
+    }
+
+    public void markPrimaryCache() {
+        cacheType = 1;
+    }
+
+    public void markFillCache() {
+        cacheType = 2;
+    }
+
+    public void markSharedCache() {
+        cacheType = 3;
+    }
+
+    public boolean isPreloadType() {
+        return cacheType == 1;
+    }
+
+    public boolean isFallbackType() {
+        return cacheType == 2;
+    }
+
+    public void setCachePosition(int cachePosition) {
+        this.cachePosition = cachePosition;
+    }
+
+    public void setCacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
+    }
+
+    public boolean isPinned() {
+        return pinned;
+    }
+
+    /** 可从缓存中裁剪：未固定 */
+    public boolean isRemovable() {
+        return !pinned;
+    }
+
+    public boolean isServerBidding() {
+        return serverBidding;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getPromotionId() {
+        return promotionId;
+    }
+
+    /** 日志用的简述：广告源、代码位、价格、状态。 */
+    public String getSummary() {
+        return getSourceName() + '/' + adId + '/' + getEcpm() + '/' + cacheState;
     }
 
     /** 释放链上持有的广告。 */
