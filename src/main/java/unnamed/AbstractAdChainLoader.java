@@ -44,7 +44,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             if (msg.what == LOAD_MESSAGE) {
                 AdLoader adLoader = (AdLoader) msg.obj;
                 AbstractAdChainLoader.getLoaderStates(AbstractAdChainLoader.this).put(adLoader, Boolean.TRUE);
-                LogUtil.logInfoWithFile(AbstractAdChainLoader.this.logTag, AbstractAdChainLoader.this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSettings().getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}), AbstractAdChainLoader.this.paused);
+                LogUtil.logInfoWithFile(AbstractAdChainLoader.this.logTag, AbstractAdChainLoader.this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSettings().getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}), AbstractAdChainLoader.this.reporting);
             }
             long l = System.currentTimeMillis() - time;
             if (l > 1701418943387L) {
@@ -118,7 +118,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         if (this.strategy != null) {
             AdLoader firstPending = this.findFirstPending();
             String name = firstPending != null ? firstPending.getSourceName() : "";
-            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
+            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporting);
             this.strategy.onAdLoaded();
         }
         long l = System.currentTimeMillis() - time;
@@ -138,7 +138,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
         }
         String name = adLoader != null ? adLoader.getSourceName() : "";
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporting);
         AdEventListener adEventListener = this.strategy;
         if (adEventListener != null) {
             adEventListener.onAdLoaded();
@@ -152,7 +152,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     private void startPendingLoad() {
         long time = System.currentTimeMillis();
         this.isFinished = true;
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporting);
         this.handleLoadResult(this.cachedLoader);
         long l = System.currentTimeMillis() - time;
         if (l > 1701418943388L) {
@@ -222,7 +222,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
     private void onLoaderReady(AdLoader adLoader) {
         long time = System.currentTimeMillis();
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporting);
         AdEventListener adEventListener = this.strategy;
         if (adEventListener != null) {
             adEventListener.onAdLoaded();
@@ -315,8 +315,8 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     loader.getPositionId() +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + apiName, this.paused);
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + apiName, this.reporting);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporting);
         onComplete();
         tryFill(loader);
         AdLoader filledLoader = getHeadLoader();
@@ -328,7 +328,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     filledLoader.getPositionId() +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + name, this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + name, this.reporting);
         ThreadUtils2.postToMain(() -> reportAdLoaded());
         this.adShown = true;
         AdStatConfig config = this.config;
@@ -341,7 +341,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             protectedPriceEarnMode = shownLoader.getSource();
         }
         LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + protectedPriceEarnMode
-                + StringDecoder.decode(new byte[]{}, new byte[]{}), this.paused);
+                + StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporting);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943388L) {
             System.out.println(elapsed
@@ -373,7 +373,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         }
         boolean needLoad = false;
         if (!biddingEnabled && !validateChain()) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
             elapsed = System.currentTimeMillis() - elapsed;
             if (elapsed > 1701418943388L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -410,14 +410,14 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             boolean shouldReplace = hasLoader && !isFallbackMode && currentLoader.getEcpm() > loader1.getEcpm();
             if (shouldReplace) {
                 actionType = 1;
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
             } else if (!hasLoader) {
                 LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
         if (actionType == 1) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
             loaded = true;
             LoaderChain chain = currentLoader.getChain();
             if (chain != null) {
@@ -432,7 +432,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             insertLoader(loader3);
         } else {
             if (!checkLoaderChain() && !biddingEnabled) {
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                 elapsed = System.currentTimeMillis() - elapsed;
                 if (elapsed > 1701418943388L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -440,23 +440,23 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 return;
             }
             if (loader3 != null) {
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                 if (allowLoad && isFallbackMode) {
-                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                     if (loader3.isReady() && loader3.isValid()) {
                         isCancelled = true;
                     }
                     insertLoader(loader3);
                 } else {
-                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(), paused);
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(), reporting);
                     if (loader3.getEcpm() >= currentLoader.getEcpm()) {
-                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                         if (loader3.isReady() && loader3.isValid()) {
                             isCancelled = true;
                         }
                         insertLoader(loader3);
                     } else {
-                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                         loaded = true;
                         AdLoader loader4 = currentLoader;
                         if (loader4 != null) {
@@ -470,7 +470,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     }
                 }
             } else {
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                 if (isFallbackMode) {
                     loadAd();
                     elapsed = System.currentTimeMillis() - elapsed;
@@ -479,7 +479,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     }
                     return;
                 }
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId, paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId, reporting);
                 loaded = true;
                 AdLoader loader4 = currentLoader;
                 if (loader4 != null) {
@@ -530,7 +530,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     }
     String ecpm = currentAdSource != null ? currentAdSource.getLoadId() : "";
     LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(
-            new byte[]{}, new byte[]{}), paused);
+            new byte[]{}, new byte[]{}), reporting);
     AdEventListener mCSJGMAdFlowStrategy = strategy;
     if (mCSJGMAdFlowStrategy != null) {
       mCSJGMAdFlowStrategy.onAdLoaded();
@@ -561,7 +561,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         }
     } else {
         LogUtil.logInfoWithFile(logTag, tag
-            + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
     }
     long costTime = System.currentTimeMillis() - t1;
     if (costTime > 1701418943388L) {
@@ -744,7 +744,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         }
 
         if (!biddingEnabled && !directMode && !validateChain()) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
             long processCost = System.currentTimeMillis() - processStartTime;
             if (processCost > 1701418943388L) {
                 System.out.println(processCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -768,7 +768,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
         // check for alternative loader from the delegate chain
         if (useBackupOption) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
 
             if (selectedLoader != null && delegate != null) {
                 AdLoaderPair compatiblePair = delegate.getLoaderPair();
@@ -842,7 +842,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         }
 
         if (selectedLoader != null) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
 
             boolean validCondition = !this.config.isHighEcpmMode();
             boolean eppCheckEnabled = this.config.isHighEcpmMode();
@@ -852,7 +852,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 if (limitEpp != null && selectedLoader.getEcpm() < limitEpp) {
                     LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.ecpmLevel
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.config.getBidLimitEcpm()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
 
                     AdLoader subLoader = selectedLoader;
                     while (subLoader != null) {
@@ -880,7 +880,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     }
                 } else {
                     LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + this.config.getBidLimitEcpm(), paused);
+                            + this.config.getBidLimitEcpm(), reporting);
                     validCondition = true;
                 }
             }
@@ -889,10 +889,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             if (validCondition) {
                 if (useBackupOption || allowLoad && isFallbackMode) {
                     if (useBackupOption) {
-                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                     }
                     if (allowLoad && isFallbackMode) {
-                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                     }
 
                     AdLoader possibleLoader = findNextLoader(selectedLoader);
@@ -909,10 +909,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     insertLoader(selectedLoader);
                 } else {
                     LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getEcpm()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(), paused);
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(), reporting);
 
                     if (selectedLoader.getEcpm() >= currentLoader.getEcpm()) {
-                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                         AdLoader possibleLoader = findNextLoader(selectedLoader);
                         if (possibleLoader == null || !(possibleLoader.getEcpm() > currentLoader.getEcpm())) {
                             possibleLoader = currentLoader;
@@ -924,13 +924,13 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         }
                         insertLoader(selectedLoader);
                     } else {
-                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                         loaded = true;
 
                         if (this.config.isHighEcpmMode() && this.config.getBidLimitEcpm() != null) {
                             if (selectedLoader.getEcpm() >= this.config.getBidLimitEcpm()) {
                                 LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + this.config.getBidLimitEcpm(), paused);
+                                        + this.config.getBidLimitEcpm(), reporting);
                                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 logRemove(selectedLoader, false);
                                 selectedLoader.setNextLoader(null);
@@ -947,7 +947,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                                     }
                                 } else {
                                     if (selectedLoader.loadSuccess) {
-                                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                                         putLoader(cacheKey, selectedLoader);
                                         clearResult(selectedLoader);
                                     }
@@ -967,7 +967,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 }
             }
         } else {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
 
             if (isFallbackMode) {
                 loadAd();
@@ -978,7 +978,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 }
                 return;
             } else {
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId, paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId, reporting);
                 loaded = true;
 
                 if (currentLoader != null) {
@@ -996,7 +996,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         loadFromChain();
 
         if (isCancelled) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
 
             AdLoader cancelledLoader = getActiveLoader();
             if (cancelledLoader == null) {
@@ -1008,7 +1008,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             }
 
             if (cancelledLoader instanceof BiddingAdLoader2 && cancelledLoader.isBidding() && cancelledLoader.isBidding() && !cancelledLoader.loadSuccess) {
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                 cachedLoader = cancelledLoader;
 
                 adShown = true;
@@ -1049,8 +1049,8 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, paused);
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, reporting);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
 
         deliverResult(resultLoader);
 
@@ -1062,7 +1062,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + finalLoader.getEcpm()
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo2, reporting);
         ThreadUtils2.postToMain(() -> {
             notifyAdLoadedWithLog();
         });
@@ -1087,7 +1087,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
         }, new byte[]{
 
-        }), paused);
+        }), reporting);
         handleLoadResult(adLoader);
 
         long cost = System.currentTimeMillis() - current;
@@ -1131,7 +1131,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
         }, new byte[]{
 
-        }), paused);
+        }), reporting);
         AdEventListener adEventListener = this.listener;
         if (adEventListener != null) {
 
@@ -1304,7 +1304,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         if (probe != null && loader == probe) {
             if (probeCollecting) {
                 AdLogger.log(logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
                 if (loader.isLoadFinished() && loader.isBidding() && loader.loadSuccess) {
                     collectedLoaders.add(loader);
                 }
@@ -1331,10 +1331,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             : "";
                     AdLogger.log(logTag,
-                            logPrefix + StringDecoder.decode(new byte[]{},
+                            tag + StringDecoder.decode(new byte[]{},
                             new byte[]{}) + bestInfo, debugLog);
                     AdLogger.log(logTag,
-                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                            tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
                     removeLoader(best);
                     AdLoader nextBest = peekBestLoader();
                     String nextBestInfo = nextBest != null
@@ -1347,7 +1347,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             : "";
                     AdLogger.log(logTag,
-                            logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextBestInfo,
+                            tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextBestInfo,
                             debugLog);
                     ThreadUtils.runOnUiThread(() -> afterReplace());
                     replaced = true;
@@ -1363,10 +1363,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     return;
                 }
                 AdLogger.logError(logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{},
+                        tag + StringDecoder.decode(new byte[]{},
                         new byte[]{}) + this.probeLoader.getPositionId());
                 AdLogger.log(logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{},
+                        tag + StringDecoder.decode(new byte[]{},
                         new byte[]{}) + this.probeLoader.getPositionId(), debugLog);
                 onProbeFailed(this.probeLoader);
             }
@@ -1378,10 +1378,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 saveToCache(positionKey, loader);
                 this.backupLoader = null;
                 AdLogger.log(logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
             } else {
                 AdLogger.log(logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{},
+                        tag + StringDecoder.decode(new byte[]{},
                         new byte[]{}), debugLog);
             }
             long costMs = System.currentTimeMillis() - start;
@@ -1399,13 +1399,13 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     loader.getPositionInfo().setBidEndTime(uptimeMillis);
                 }
                 AdLogger.log(logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{},
+                        tag + StringDecoder.decode(new byte[]{},
                         new byte[]{}), debugLog);
                 StatReporter.reportLoadResult(loader.getPositionInfo(), 500,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 AdLogger.log(logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{},
+                        tag + StringDecoder.decode(new byte[]{},
                         new byte[]{}), debugLog);
             }
             if (lateResultPending) {
@@ -1425,7 +1425,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             AdLoader selected = pickBestLoader();
             if (selected != null) {
                 AdLogger.log(logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
                 loadTrace.append(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 markSelected(selected, false);
@@ -1436,13 +1436,13 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 if (selected != null) {
                     loaded = true;
                     AdLogger.log(logTag,
-                            logPrefix + selected.getPositionId() + StringDecoder.decode(new byte[]{},
+                            tag + selected.getPositionId() + StringDecoder.decode(new byte[]{},
                             new byte[]{}) + selected.getPositionInfo().getDescription(), debugLog);
                 }
                 deliverResult();
             } else {
                 AdLogger.log(logTag,
-                        logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
             }
             long costMs = System.currentTimeMillis() - start;
             if (costMs > 1701418943388L) {
@@ -1465,7 +1465,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         if (allLoadersFailed()) {
             mainHandler.removeCallbacksAndMessages(null);
             AdLogger.log(logTag,
-                    logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                    tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
             setFailed(true);
             onAllFailed();
         }
@@ -1678,7 +1678,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         long currentTime = System.currentTimeMillis();
         LogUtil.logInfoWithFile(logTag,
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, loader.getLoadIndex(), loader.adPositionId, loader.getSourceName(), loader.getSourceInfo().getName()),
-                paused);
+                reporting);
 
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(loader.getStatus()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1752,12 +1752,12 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
           loader.getPositionInfo().setBiddingTime(tickDelta);
         }
         LogUtil.logInfoWithFile(TAG, logTag + StringDecoder.decode(new byte[]{},
-            new byte[]{}), paused);
+            new byte[]{}), reporting);
         EventReporter4.reportEvent(loader.getPositionInfo(), 500, StringDecoder.decode(new byte[]{},
             new byte[]{}));
       } else {
         LogUtil.logInfoWithFile(TAG, logTag + StringDecoder.decode(new byte[]{},
-            new byte[]{}), paused);
+            new byte[]{}), reporting);
       }
 
       handleBiddingResult();
@@ -1830,7 +1830,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         LogUtil.logInfoWithFile(TAG,
             logTag + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + bestLoader.getAdId() + StringDecoder.decode(new byte[]{},
-                new byte[]{}) + bestLoader.getEcpm(), paused);
+                new byte[]{}) + bestLoader.getEcpm(), reporting);
         if (!adShown) {
           logBuffer.append(StringDecoder.decode(new byte[]{},
               new byte[]{}));
@@ -1851,14 +1851,14 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
              + StringDecoder.decode(new byte[]{},
                   new byte[]{}) + bestLoader.getPositionInfo().getDescription() +
               StringDecoder.decode(new byte[]{},
-                  new byte[]{}) + bestLoader.getAdType(), paused);
+                  new byte[]{}) + bestLoader.getAdType(), reporting);
         }
         scheduleRefresh();
       }
       else {
         LogUtil.logInfoWithFile(TAG,
             logTag + StringDecoder.decode(new byte[]{},
-                new byte[]{}),  paused);
+                new byte[]{}),  reporting);
       }
 
       long curTimer = System.currentTimeMillis() - timer;
@@ -1879,7 +1879,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
       mainHandler.removeCallbacksAndMessages(null);
       LogUtil.logInfoWithFile(TAG,
           logTag + StringDecoder.decode(new byte[]{},
-              new byte[]{}), paused);
+              new byte[]{}), reporting);
       loadTracker.onAdClosed();
     }
     long curTimer = System.currentTimeMillis() - timer;
@@ -1897,16 +1897,16 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
       this.cacheHit = true;
       LogUtil.logInfoWithFile(TAG,
           logTag + StringDecoder.decode(new byte[]{},
-              new byte[]{}), paused);
+              new byte[]{}), reporting);
       ThreadUtils2.postToMain(() -> onLoaderReady(loader));
     } else {
       LogUtil.logInfoWithFile(TAG,
           logTag + StringDecoder.decode(new byte[]{},
-              new byte[]{}) + placeId, paused);
+              new byte[]{}) + placeId, reporting);
 
       LogUtil.logInfoWithFile(TAG,
           logTag + StringDecoder.decode(new byte[]{},
-              new byte[]{}), paused);
+              new byte[]{}), reporting);
       ThreadUtils2.postToMain(this::startLoading);
     }
     this.adShown = true;

@@ -27,8 +27,8 @@ public class AdChainLoader extends LoaderChain {
             this.loaded = true;
             AdLoader current = this.currentLoader();
             String st = current != null ? StringDecoder.decode(new byte[] {}, new byte[] {}) + current.getTypeName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + current.getPositionId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + current.getLabel() + StringDecoder.decode(new byte[] {}, new byte[] {}) : "";
-            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId(), this.paused);
-            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + st, this.paused);
+            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId(), this.reporting);
+            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + st, this.reporting);
             ThreadUtils2.postToMain(() -> {
                 this.notifyLoaded();
             });
@@ -48,12 +48,12 @@ public class AdChainLoader extends LoaderChain {
         long start = System.currentTimeMillis();
         this.head = loader;
         this.tail = loader;
-        if (loader.getOwner() == null || !(loader.getOwner() instanceof AdChainLoader)) {
+        if (loader.getChain() == null || !(loader.getChain() instanceof AdChainLoader)) {
             this.logBuffer.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
             this.dropLoader(loader);
             this.head = loader;
             this.tail = loader;
-            loader.setOwner(this);
+            loader.setChain(this);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701418943403L) {
@@ -86,7 +86,7 @@ public class AdChainLoader extends LoaderChain {
 
     private void notifyLoaded() {
         long start = System.currentTimeMillis();
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.reporting);
         AdEventListener listener = this.strategy;
         if (listener != null) {
             listener.onAdLoaded();
@@ -110,9 +110,9 @@ public class AdChainLoader extends LoaderChain {
     public void showAd(Activity activity, int num) {
         long start = System.currentTimeMillis();
         AdLoader loader;
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.reporting);
         if (!this.loaded) {
-            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.paused);
+            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.reporting);
             this.dispatchEvent(new AdError(-500, StringDecoder.decode(new byte[] {}, new byte[] {})));
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1701418943403L) {
@@ -133,7 +133,7 @@ public class AdChainLoader extends LoaderChain {
                     return;
                 }
             }
-            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.paused);
+            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.reporting);
             this.dispatchEvent(new AdError(509, StringDecoder.decode(new byte[] {}, new byte[] {})));
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1701418943403L) {
@@ -141,26 +141,26 @@ public class AdChainLoader extends LoaderChain {
             }
             return;
         }
-        loader.setOwner(this);
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.paused);
+        loader.setChain(this);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.reporting);
         boolean flag = loader.isExpired();
         boolean b = AdCacheItem.isReady(loader);
         if (flag || b) {
             String string = flag ? StringDecoder.decode(new byte[] {}, new byte[] {}) : StringDecoder.decode(new byte[] {}, new byte[] {});
-            LogUtil.logInfoWithFile(this.logTag, this.tag + string + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId(), this.paused);
+            LogUtil.logInfoWithFile(this.logTag, this.tag + string + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId(), this.reporting);
             this.dropLoader(loader);
             AdLoader replacement = this.fetchLoader(loader.isCached(), true);
             if (replacement == loader) {
                 replacement = null;
             }
             if (replacement != null) {
-                LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + replacement.getPositionId(), this.paused);
+                LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + replacement.getPositionId(), this.reporting);
                 this.logBuffer.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 this.logRemove(loader, false);
                 this.insertLoader(replacement);
                 this.showAd(activity, num);
             } else {
-                LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.paused);
+                LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.reporting);
                 if (this.getConfig() != null && this.getConfig().isCacheMode() && this.strategy != null) {
                     loader.recordFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     this.strategy.onUpdate(new AdError(506, StringDecoder.decode(new byte[] {}, new byte[] {})));
@@ -265,7 +265,7 @@ public class AdChainLoader extends LoaderChain {
         }
         if (this.config != null && !this.config.intercept(null, nextLoader)) {
             AdLoader shown = nextLoader.cloneFor(this.context, this.getConfig(), this.source, this.slotId, this.strategy);
-            shown.setOwner(this);
+            shown.setChain(this);
             shown.show(activity, num);
         } else {
             this.reportLoad(nextLoader);
@@ -300,7 +300,7 @@ public class AdChainLoader extends LoaderChain {
         if (!(!loader.isCached() && !loader.isReused() && !loader.isCached()) && (loader.isExpired() || AdCacheItem.isReady(loader))) {
             AdLoader replacement = this.takeLoader(loader.isCached());
             if (replacement != null) {
-                LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + replacement.getPositionId(), this.paused);
+                LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + replacement.getPositionId(), this.reporting);
                 this.logBuffer.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 this.dropLoader(loader);
                 this.insertLoader(replacement);
@@ -334,7 +334,7 @@ public class AdChainLoader extends LoaderChain {
             }
             return;
         }
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId() + StringDecoder.decode(new byte[] {}, new byte[] {}), this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId() + StringDecoder.decode(new byte[] {}, new byte[] {}), this.reporting);
         this.dispatchLoad(loader);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701418943403L) {
@@ -345,7 +345,7 @@ public class AdChainLoader extends LoaderChain {
     @Override
     public void onLoaderLoaded(AdLoader loader) {
         long start = System.currentTimeMillis();
-        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId() + StringDecoder.decode(new byte[] {}, new byte[] {}), this.paused);
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId() + StringDecoder.decode(new byte[] {}, new byte[] {}), this.reporting);
         this.dispatchLoad(loader);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701418943403L) {
@@ -380,7 +380,7 @@ public class AdChainLoader extends LoaderChain {
         }
         AdLoader taken = this.takeLoader(false);
         if (taken != null) {
-            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + taken.getPositionId(), this.paused);
+            LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + taken.getPositionId(), this.reporting);
             this.insertLoader(taken);
             AdLoader current = this.currentLoader();
             long elapsed = System.currentTimeMillis() - start;

@@ -161,8 +161,8 @@ public class AdListLoader implements AdListCache {
         context.context = adContext.context;
         context.config = positionConfig;
         context.request = adContext.config;
-        context.callback = adContext.bidResult.getKey2();
-        context.requestTime = adContext.bidResult.copy();
+        context.callback = adContext.bidResult.getOwner();
+        context.requestTime = adContext.bidResult.getStamp();
         return context;
     }
 

@@ -94,7 +94,7 @@ public class AdLoadController {
         settings.setLabel(loader.getLabel());
         activeRequest = AdChainLoader.create(settings, loader);
         appendLog(StringDecoder.decode(new byte[]{},
-                new byte[]{}) + loader.getSource().getName());
+                new byte[]{}) + loader.getSourceName());
         appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdSourceType());
         appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getIndex());
         appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -252,7 +252,7 @@ public class AdLoadController {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader adLoader = this.currentLoader;
         if (adLoader != null && this.activeRequest != null) {
-            adLoader.setLoaderChain(this.activeRequest);
+            adLoader.setChain(this.activeRequest);
             if (this.currentLoader.getBidInfo() != null) {
                 AdLoader adLoader2 = this.currentLoader;
                 adLoader2.applyPrice(adLoader2.getBidInfo().getPrice());
@@ -461,7 +461,7 @@ public class AdLoadController {
         } else {
             this.ready = false;
             this.adShown = false;
-            AdConfig acc = AdConfigCache.getAdConfig();
+            AdConfig acc = AdConfigCache.loadShowCountConfig();
             List<String> closePositions = acc != null ? acc.closePositions : null;
             if (closePositions != null && closePositions.size() > 0 && closePositions.contains(this.positionId2)) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -2549,9 +2549,7 @@ public class AdLoadController {
                     public void onResult(int errCode, String errorMsg) {
                         long startTime = System.currentTimeMillis();
                         if (AdLoadController.getCompositeListener(AdLoadController.this) != null) {
-                            AdError adError = new AdError();
-                            adError.setCode(errCode);
-                            adError.setMessage(errorMsg);
+                            AdError adError = new AdError(errCode, errorMsg);
                             AdLoadController.getCompositeListener(AdLoadController.this).onUpdate(adError);
                         }
                         long executionTime = System.currentTimeMillis() - startTime;

@@ -82,7 +82,7 @@ public abstract class AdLoadManager extends LoaderChain {
         final long __start_time = System.currentTimeMillis();
 
         if (loader != null) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), reporting);
             logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
 
             dropLoader(loader);
@@ -98,7 +98,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 config.reportAdEvent(cacheKey);
             }
         } else {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
         }
         finish();
 
@@ -128,7 +128,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
             AdLoader loader = takeLoader(false);
             if (loader != null) {
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), reporting);
                 loaded = true;
                 insertLoader(loader);
 
@@ -181,12 +181,12 @@ public abstract class AdLoadManager extends LoaderChain {
             if (loader != null) {
                 requested = true;
                 loaded = true;
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
                 ThreadUtils2.postToMain(() -> {
                     notifyAdLoaded(loader);
                 });
             } else {
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
                 ThreadUtils2.postToMain(this::notifyAdFailed);
             }
             if (config != null) {
@@ -236,7 +236,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
             tryFill(pending);
 
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
             ThreadUtils2.postToMain(this::reportAdLoaded);
             if (config != null) {
                 config.reportAdEvent(cacheKey);
@@ -308,7 +308,7 @@ public abstract class AdLoadManager extends LoaderChain {
     public void onLoaderStart(final AdLoader loader) {
         final long __start_time = System.currentTimeMillis();
 
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getEcpm(), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getEcpm(), reporting);
 
         logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getAdId()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getPriority()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
         handleLoaderResult(loader);
@@ -380,7 +380,7 @@ public abstract class AdLoadManager extends LoaderChain {
     public void onLoaderLoaded(final AdLoader loader) {
         final long __start_time = System.currentTimeMillis();
 
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
 
         logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getAdId()).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(loader.getPriority()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
         handleLoaderResult(loader);
@@ -411,7 +411,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 resetTiming();
                 releaseAll(true);
                 if (!reporting) {
-                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
                     onRelease();
                 }
             }
@@ -425,7 +425,7 @@ public abstract class AdLoadManager extends LoaderChain {
         }
         mainHandler.removeCallbacksAndMessages(null);
         loaded = true;
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getAdId(), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + readyLoader.getAdId(), reporting);
         insertLoader(readyLoader);
         notifyLoaderReady(readyLoader);
         adShown = true;
@@ -500,11 +500,11 @@ public abstract class AdLoadManager extends LoaderChain {
         }
 
         if (parent != null) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
             logBuffer.setLength(0);
             parent.onStop();
         } else {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
             requestLoad();
             adShown = true;
         }
@@ -530,7 +530,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
         AdLoader item = head;
         while (item != null) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSettings().getKey2() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSettings().getKey2() + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
 
             logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(getStateText()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
 
@@ -563,7 +563,7 @@ public abstract class AdLoadManager extends LoaderChain {
         final long __start_time = System.currentTimeMillis();
 
         if (isEmpty()) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
             if (loader.loaded && !loader.isConsumed()) {
                 dropLoader(loader);
                 putLoader(cacheKey, loader);
@@ -613,7 +613,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 dropLoader(loader);
                 putLoader(cacheKey, loader);
                 insertLoader(loader);
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), reporting);
                 readyLoader = loader;
                 notifyLoaderReady(loader);
                 adShown = true;
@@ -622,7 +622,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 if (readyLoader == null || isHigherPriority(readyLoader, loader)) {
                     readyLoader = loader;
                 }
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), reporting);
                 logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
                 dropLoader(loader);
                 putLoader(cacheKey, loader);
@@ -635,11 +635,11 @@ public abstract class AdLoadManager extends LoaderChain {
             if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
             return;
         }
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), reporting);
 
         LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
         if (reporting) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
 
             final long __cost = System.currentTimeMillis() - __start_time;
 
@@ -672,11 +672,11 @@ public abstract class AdLoadManager extends LoaderChain {
         AdLoader resultLoader = queryLoader(cacheKey, 0);
         AdLoader desiredLoader = config.takeLoader();
         if (desiredLoader != null && desiredLoader.getAdId().equals(slotId)) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
             resultLoader = desiredLoader;
         }
         if (resultLoader != null) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + resultLoader.getAdId(), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + resultLoader.getAdId(), reporting);
 
             insertLoader(resultLoader);
             loaded = true;
@@ -684,7 +684,7 @@ public abstract class AdLoadManager extends LoaderChain {
             LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}));
             onComplete();
         } else {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
             if (parent == null) {
                 // walk the chains from the head for the first one holding a usable loader
                 LoaderChain bigLoaderChain = getConfig().getHead();
@@ -692,7 +692,7 @@ public abstract class AdLoadManager extends LoaderChain {
                     if (bigLoaderChain.loaders.size() > 0) {
                         AdLoader firstLoader = findFirstPendingIn(bigLoaderChain.loaders);
                         if (firstLoader != null) {
-                            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + firstLoader.getAdId(), paused);
+                            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + firstLoader.getAdId(), reporting);
                             insertLoader(firstLoader);
                             loaded = true;
                             loaders.clear();
@@ -733,7 +733,7 @@ public abstract class AdLoadManager extends LoaderChain {
         if (config != null) {
             config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
         if (adListener != null) {
             adListener.onAdFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
@@ -758,7 +758,7 @@ public abstract class AdLoadManager extends LoaderChain {
     private void notifyAdLoaded(final AdLoader loader) {
         final long __start_time = System.currentTimeMillis();
 
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
 
         if (adListener != null) {
             adListener.onAdLoaded();
@@ -788,7 +788,7 @@ public abstract class AdLoadManager extends LoaderChain {
         if (fl != null) {
             unitIdForLog = fl.getAdId();
         }
-        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + unitIdForLog + StringDecoder.decode(new byte[]{},new byte[]{}), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + unitIdForLog + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
         if (adListener != null) {
             adListener.onAdLoaded();
         }

@@ -177,7 +177,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
             }
             Iterator it2 = set.iterator();
             while (it2.hasNext()) {
-                AdLoadController controller = ((AdCacheItem) it2.next()).loader.getLoadController();
+                AdLoadController controller = ((AdCacheItem) it2.next()).loader.getController();
                 if (controller != null && controller.getKey().equals(str)) {
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701418943421L) {

@@ -1360,8 +1360,8 @@ public abstract class AdLoaderCache6 {
                         } else {
                             AdLoader AdLoader3 = next2.loader;
                             boolean z = adLoader2.getController() != null && adLoader2.getController().isReserved(AdLoader3);
-                            boolean z2 = AdLoader3.getOwnerController() != null && AdLoader3.getOwnerController().isReserved(AdLoader3);
-                            if (z || z2 || AdLoader3.getPendingCount() > 0) {
+                            boolean z2 = AdLoader3.getController() != null && AdLoader3.getController().isReserved(AdLoader3);
+                            if (z || z2 || AdLoader3.shareCount > 0) {
                                 concurrentSkipListSet2.add(next2);
                                 LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getPackageName()

@@ -23,7 +23,7 @@ public class AdPositionLoader extends AdPositionLoader2 {
                 if (iter2.isValid() || AdCacheItem.isReady(iter2)) {
                     AdLoader iter3 = getLoaderBySource(iter2.isShared());
                     if (iter3 != null) {
-                        LogUtil.logInfoWithFile(logTag, cacheKey3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + iter3.getAdId(), paused);
+                        LogUtil.logInfoWithFile(logTag, cacheKey3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + iter3.getAdId(), reporting);
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dropLoader(iter2);
                         insertLoader(iter3);

@@ -9,7 +9,7 @@ import java.util.Map;
  * 广告位共同属性 加载规则
  */
 public abstract class AdPositionLoader2 extends AdSlotLoader {
-    public final String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + tagPrefix;
+    public final String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
     public OfferMatcher.MatchResult result;
     public final PositionConfigBean positionConfig;
 
@@ -37,7 +37,7 @@ public abstract class AdPositionLoader2 extends AdSlotLoader {
     // Notifies the listener of the match state, applies zeroed platform prices and marks the slot as fetched
     private void finishLoad(final Boolean priceLoaded) {
         long startTime = System.currentTimeMillis();
-        boolean hasMatch = OfferMatcher.hasMatch(this.sceneType, this.slotKey, this.getPriority());
+        boolean hasMatch = OfferMatcher.hasMatch(this.sceneType, this.slotId, this.getPriority());
         notifyListeners(hasMatch);
         this.applyPrices(buildPlatformMap(), this);
         this.fetched = true;
@@ -79,7 +79,7 @@ public abstract class AdPositionLoader2 extends AdSlotLoader {
     @Override
     public boolean canShow() {
         long startTime = System.currentTimeMillis();
-        if (this.results == null || this.results.size() == 0) {
+        if (this.resultMap == null || this.resultMap.size() == 0) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943392L) {
                 System.out.println(
@@ -88,7 +88,7 @@ public abstract class AdPositionLoader2 extends AdSlotLoader {
             return true;
         }
         boolean hasBlock = false;
-        for (OfferMatcher.MatchResult matchResult : results.values()) {
+        for (OfferMatcher.MatchResult matchResult : resultMap.values()) {
             if (matchResult != null) {
                 hasBlock = true;
                 break;
@@ -152,9 +152,9 @@ public abstract class AdPositionLoader2 extends AdSlotLoader {
             }
             return false;
         }
-        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         final ValueConsumer<Boolean> priceConsumer = this::finishLoad;
-        HighEcpmStats stats = AdConfigCache.loadHighEcpmStats();
+        RecordGroup stats = AdConfigCache.loadHighEcpmStats();
         if (stats != null || AdAutoStrategyManager.getInstance().isReady()) {
             priceConsumer.accept(stats != null);
         } else {
@@ -193,7 +193,7 @@ public abstract class AdPositionLoader2 extends AdSlotLoader {
         long startTime = System.currentTimeMillis();
         boolean scheduleFirst = scheduleLoad2();
         if (scheduleFirst) {
-            this.result = OfferMatcher.MatchResult.create(slotKey, 0d, 0d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.result = OfferMatcher.MatchResult.create(slotId, 0d, 0d, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943392L) {
                 System.out.println(

@@ -26,10 +26,10 @@ public class AdShowHelper {
             loader1 = loader2;
         }
         if (loader.isReady()) {
-            loader.show(loader1);
-            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSessionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loader.onWin(loader1);
+            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getRequestId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSessionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getRequestId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - uiStartTime;
         if (elapsed > 1701418943412L) {
@@ -54,7 +54,7 @@ public class AdShowHelper {
             loader1 = loader;
         }
         if (loader.isReady()) {
-            loader.load(loader1);
+            loader.onLose(loader1);
             LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

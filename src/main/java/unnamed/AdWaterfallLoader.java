@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdWaterfallLoader extends AbstractAdChainLoader {
     public AdWaterfallLoader(ClientSettings config) {
         super(config);
-        this.logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{})
+        this.tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + config.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -17,7 +17,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
     @Override
     public void showAd(Activity activity, int outerWidth) {
         long startTime = System.currentTimeMillis();
-        LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
         AdLoader currentLoader = currentLoader();
         if (currentLoader == null) { // 队列为空，取广告单元加入到队列
             AdLoader[] loaders = AdLoaderSelector.selectTopLoaders(placeId, config, null, true, false);
@@ -26,20 +26,20 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                 loaded = true;
                 insertLoader(currentLoader);
             } else {
-                LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         AdLoader readyLoader = loaders.size() > 0 ? loaders.get(0) : null;
         if (currentLoader != null) {
-            currentLoader.setOwner(this);
-            LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            currentLoader.setChain(this);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
             boolean refreshing = currentLoader.isRefreshing();
             boolean cached = AdCacheItem.isReady(currentLoader);
             if (refreshing || cached) { // 已有广告实例正在刷新，或有缓存可直接使用
                 String dummyCode = refreshing ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-                LogUtil.logInfoWithFile(logTag, logPrefix + dummyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName(), paused);
+                LogUtil.logInfoWithFile(logTag, tag + dummyCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName(), reporting);
                 if (readyLoader != null) {
-                    LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName(), paused);
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName(), reporting);
                 } else {
                     dropLoader(currentLoader);
                     readyLoader = fetchLoader(currentLoader.isCached(), true);
@@ -47,7 +47,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                         readyLoader = null;
                     }
                     if (readyLoader != null) {
-                        LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName(), paused);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName(), reporting);
                     }
                 }
                 if (readyLoader != null) {
@@ -62,7 +62,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                   }
                   return;
                 } else {
-                    LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                     currentLoader.setFailReason(StringDecoder.decode(new byte[]{}, new byte[]{}) + dummyCode);
                     dispatchEvent(new AdError(503, dummyCode));
                 }
@@ -73,7 +73,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                 }
                 return;
             } else {
-                LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName());
+                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName());
                 boolean bidder = LoaderPolicy.isBidder(currentLoader);
                 AdLoader waitingLoader;
                 if (!bidding) {
@@ -92,18 +92,18 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                             putLoader(cacheKey, currentLoader);
                             getConfig().notifyCached(cacheKey);
                         }
-                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getAdId()
+                        LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (LoaderPolicy.isExhausted(currentLoader)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        LogUtil.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loaded = false;
                         EventReporter4.reportIndexedEvent(currentLoader.getPositionInfo(), 1);
                         if (!currentLoader.isCached()) {
                             putLoader(cacheKey, currentLoader);
                             getConfig().notifyCached(cacheKey);
                         } else {
-                            LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             currentLoader.refresh();
                         }
                         if (callback != null) {
@@ -116,7 +116,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                         }
                         return;
                     } else {
-                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         waitingLoader = currentLoader;
                     }
                 } else {
@@ -137,18 +137,18 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                         if (LoaderPolicy.isExhausted(currentLoader)) {
                             EventReporter4.reportIndexedEvent(currentLoader.getPositionInfo(), 1);
                         }
-                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getAdId()
+                        LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (LoaderPolicy.isExhausted(currentLoader)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        LogUtil.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loaded = false;
                         EventReporter4.reportIndexedEvent(currentLoader.getPositionInfo(), 1);
                         if (!currentLoader.isCached()) {
                             putLoader(cacheKey, currentLoader);
                             getConfig().notifyCached(cacheKey);
                         } else {
-                            LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             currentLoader.refresh();
                         }
                         if (callback != null) {
@@ -161,7 +161,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                         }
                         return;
                     } else {
-                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         waitingLoader = currentLoader;
                     }
                     if (config != null) {
@@ -179,7 +179,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                 }
             }
         } else {
-            LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), paused);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
             loaded = false;
             final int code;
             final String message;
@@ -209,9 +209,9 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
     public void swapLoaders(AdLoader releaseLoader, AdLoader readyLoader) {
         long startTime = System.currentTimeMillis();
         if (readyLoader != null) {
-            if (readyLoader.getOwner() != null) {
+            if (readyLoader.getChain() != null) {
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                readyLoader.getOwner().dropLoader(readyLoader);
+                readyLoader.getChain().dropLoader(readyLoader);
             }
             if (!readyLoader.isCached()) {
                 putLoader(cacheKey, readyLoader);
@@ -239,7 +239,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                     && (currentLoader.isRefreshing() || AdCacheItem.isReady(currentLoader))) {
                 AdLoader readyLoader = takeLoader(currentLoader.isCached());
                 if (readyLoader != null) {
-                    LogUtil.logInfoWithFile(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName(), paused);
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName(), reporting);
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dropLoader(currentLoader);
                     insertLoader(readyLoader);

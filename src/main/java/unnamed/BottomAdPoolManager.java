@@ -42,7 +42,7 @@ public class BottomAdPoolManager {
     private int getCachedAdCount(int positionType) {
         long startTime = System.currentTimeMillis();
         String key = String.valueOf(positionType);
-        int count = AdLoaderCache6.getDefaultStore2().getCount(key, false);
+        int count = AdLoaderCache6.getDefaultStore2().countLoaders(key, false);
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1701418943413L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -283,7 +283,7 @@ public class BottomAdPoolManager {
     private boolean isHighEcpmEnabled() {
         long startTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean config = AdConfigCache.loadHighEcpmPositionConfig();
-        boolean expired = HighEcpmPositionManager.getInstance().isConfigExpired(config);
+        boolean expired = HighEcpmPositionManager.getManager().isConfigExpired(config);
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1701418943412L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -415,7 +415,7 @@ public class BottomAdPoolManager {
 
     public boolean isPositionAllowed(String positionId, PositionConfigBean bean) {
         long startTime = System.currentTimeMillis();
-        AdConfig config = AdConfigCache.getAdConfig();
+        AdConfig config = AdConfigCache.loadShowCountConfig();
         if (bean == null || config == null || config.basePoolConfigs == null || config.basePoolConfigs.size() == 0) {
             LogUtil.logWarn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long cost = System.currentTimeMillis() - startTime;
@@ -509,7 +509,7 @@ public class BottomAdPoolManager {
         long startTime = System.currentTimeMillis();
         if (isHighEcpmEnabled()) {
             LogUtil.logWarn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            HighEcpmPositionManager.getInstance().fetchConfig(new LoadCallback2() {
+            HighEcpmPositionManager.getManager().fetchConfig(new LoadCallback2() {
                 @Override
                 public void onSuccess(Object config) {
                     long innerStartTime = System.currentTimeMillis();

@@ -1015,4 +1015,9 @@ public class DeviceInfo3 {
         }
         return result;
     }
+
+    /** Whether config requests keep out of the first ten minutes after midnight: they always do. */
+    public static boolean isTimeCheckEnabled() {
+        return true;
+    }
 }

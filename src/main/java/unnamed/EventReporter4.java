@@ -66,4 +66,16 @@ public final class EventReporter4 {
     public void sendOffline(JSONObject params, Response3.SuccessListener<JSONObject> successListener, Response3.ErrorListener errorListener) {
         new EventUploader(ServiceLocator.get(SdkConfig3.class).getContext()).postEvent(params.toString(), successListener, errorListener);
     }
+
+    /** A fetch of a position's config that came to nothing: there is nothing to report. */
+    public static void reportNoOp(AdPositionInfo trace) {
+    }
+
+    /** Puts a position's record (such as an app its ad brought in, now installed) into the batched upload. */
+    public static void reportDeviceInfo(AdPositionInfo info) {
+        try {
+            saveRecord(defaultTag, new JSONObject(com.alibaba.fastjson.JSON.toJSONString(info)));
+        } catch (org.json.JSONException ignored) {
+        }
+    }
 }

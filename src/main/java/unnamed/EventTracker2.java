@@ -190,7 +190,7 @@ public class EventTracker2 {
         }
     }
 
-    public void reportAdWithExtras(AdPoolKey poolKey, String adUnitId, String adType, int adCount, @Nullable Map<String, Object> extras, Map<String, Object> customExtras) {
+    public void reportAdWithExtras(TextHolder poolKey, String adUnitId, String adType, int adCount, @Nullable Map<String, Object> extras, Map<String, Object> customExtras) {
         long startTime = System.currentTimeMillis();
         EventTracker.getInstance(appContext).logClick(poolKey, adUnitId, adType, adCount, extras, customExtras);
         long duration = System.currentTimeMillis() - startTime;
@@ -291,7 +291,7 @@ public class EventTracker2 {
         }
     }
 
-    public void reportAdSlot(AdPoolKey poolKey, String adUnitId, String adType, int adCount, @Nullable Map<String, Object> extras, Map<String, Object> customExtras) {
+    public void reportAdSlot(TextHolder poolKey, String adUnitId, String adType, int adCount, @Nullable Map<String, Object> extras, Map<String, Object> customExtras) {
         long startTime = System.currentTimeMillis();
         EventTracker.getInstance(appContext).logRequestEventWithExtras(poolKey, adUnitId, adType, adCount, extras, customExtras);
         long duration = System.currentTimeMillis() - startTime;
@@ -309,12 +309,12 @@ public class EventTracker2 {
         }
     }
 
-    public void logAdEvent(int adType, AdPoolKey poolKey, String slotInfo, String infoId, long timestamp, Map<String, Object> extras) {
+    public void logAdEvent(int adType, TextHolder poolKey, String slotInfo, String infoId, long timestamp, Map<String, Object> extras) {
         long startTime = System.currentTimeMillis();
         try {
             JSONObject eventJson = new JSONObject();
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), poolKey.getKey());
+            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), poolKey.getText());
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo);
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), infoId);
             UserInfo userInfo = ServiceLocator.get(UserSessionManager.class).getUserInfo();
@@ -355,7 +355,7 @@ public class EventTracker2 {
         }
     }
 
-    public void reportAdShow(AdPoolKey poolKey, String adUnitId, String adType, int adCount, @Nullable Map<String, Object> extras) {
+    public void reportAdShow(TextHolder poolKey, String adUnitId, String adType, int adCount, @Nullable Map<String, Object> extras) {
         long startTime = System.currentTimeMillis();
         EventTracker.getInstance(appContext).logAction(poolKey, adUnitId, adType, adCount, extras);
         long duration = System.currentTimeMillis() - startTime;
@@ -364,7 +364,7 @@ public class EventTracker2 {
         }
     }
 
-    public void reportAdClick(AdPoolKey poolKey, String adUnitId, String adType, int adCount, @Nullable Map<String, Object> extras) {
+    public void reportAdClick(TextHolder poolKey, String adUnitId, String adType, int adCount, @Nullable Map<String, Object> extras) {
         long startTime = System.currentTimeMillis();
         EventTracker.getInstance(appContext).logRequestEvent(poolKey, adUnitId, adType, adCount, extras);
         long duration = System.currentTimeMillis() - startTime;

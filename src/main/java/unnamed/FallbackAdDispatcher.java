@@ -55,7 +55,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                 LogUtil.logInfo(man.logTag, man.tag + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName());
                 if (loaderT1 != null) {
                     man.loaders.remove(loaderT1);
-                    LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getSourceName(), man.paused);
+                    LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getSourceName(), man.reporting);
                 } else {
                     man.dropLoader(loader);
                     loaderT1 = man.fetchLoader(loader.hasKey(), true);
@@ -64,7 +64,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                         loaderT1 = null;
                     }
                     if (loaderT1 != null) {
-                        LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getSourceName(), man.paused);
+                        LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getSourceName(), man.reporting);
                     }
                 }
                 if (loaderT1 != null) {
@@ -273,7 +273,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
             }
             AdLoader target = takeLoader(loader.hasKey());
             if (target != null) {
-                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getSourceName(), paused);
+                LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getSourceName(), reporting);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dropLoader(loader);
                 insertLoader(target);

@@ -67,7 +67,7 @@ public final class HighEcpmPositionManager {
 
             loading.compareAndSet(true, false);
 
-            AdPreloader.loadHighEcpmPositionConfig().release();
+            AdPreloader.getInstance().release();
 
             return;
         }
@@ -84,7 +84,7 @@ public final class HighEcpmPositionManager {
         if (pendingItems.isEmpty()) {
             LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            AdPreloader.loadHighEcpmPositionConfig().release();
+            AdPreloader.getInstance().release();
 
             // 取消加载标记
             loading.compareAndSet(true, false);
@@ -177,7 +177,7 @@ public final class HighEcpmPositionManager {
         } else if (!hasLoadingPositions()) {
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             loading.compareAndSet(true, false);
-            AdPreloader.loadHighEcpmPositionConfig().release();
+            AdPreloader.getInstance().release();
         }
     }
 
@@ -467,7 +467,7 @@ public final class HighEcpmPositionManager {
     }
 
     public void refreshPosition(String positionId) {
-        if (!AdPreloader.loadHighEcpmPositionConfig().loadShowCountConfig()) {
+        if (!AdPreloader.getInstance().loadShowCountConfig()) {
             LogUtil.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

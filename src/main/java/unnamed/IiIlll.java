@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class IiIlll extends BaseAdAdapter {
+public class IiIlll extends AdPositionLoader2 {
 
     public IiIlll(ClientSettings clientSettings, PositionConfigBean positionConfigBean) {
         super(clientSettings, positionConfigBean);
-        this.adUnitKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placeId
+        this.tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placeId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + clientSettings.getHost()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -39,8 +39,8 @@ public class IiIlll extends BaseAdAdapter {
     @Override
     public void notifyLoaderReady(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        LogUtil.logInfoWithFile(this.tag, this.adUnitKey + StringDecoder.decode(new byte[]{}, new byte[]{}), this.logToFile);
-        if (this.pendingLoader == null) {
+        LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporting);
+        if (this.head == null) {
             this.putLoader(this.cacheKey, loader);
         } else {
             this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class IiIlll extends BaseAdAdapter {
     public void appendLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (!loader.isLoaded()) {
-            LogUtil.logInfo(this.tag, this.adUnitKey + loader + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(this.logTag, this.tag + loader + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943402L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

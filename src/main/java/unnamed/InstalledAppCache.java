@@ -156,7 +156,7 @@ public class InstalledAppCache {
 
   public void submitApp(TimedValue2 app) {
     long timeStart = System.currentTimeMillis();
-    if (!AppCore.getAppConfig().isEnabled()) {
+    if (!AppCore.getAppConfig().isAdEnabled()) {
       LogUtil.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
       long total= System.currentTimeMillis() - timeStart;
       if (total> 1701418943382L) {
@@ -181,7 +181,7 @@ public class InstalledAppCache {
 
   public void scheduleFlush() {
     long timeStart = System.currentTimeMillis();
-    if (!AppCore.getAppConfig().isEnabled()) {
+    if (!AppCore.getAppConfig().isAdEnabled()) {
       LogUtil.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
       long total= System.currentTimeMillis() - timeStart;
       if (total> 1701418943382L) {

@@ -1360,7 +1360,7 @@ public abstract class LoaderChain {
 
             AdLoader existing = AdLoaderCache6.getDefaultCacheApi().findLoader(config.getStatus(), config.getPlacementId(), config.getSourceId(), false);
             if (existing != null) {
-                if (existing.getOwner() != config) {
+                if (existing.getController() != config) {
                     LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (flag == null) {
                         AdLoader candidate = AdLoaderCache6.getDefaultCacheApi().getLoader(config.getStatus(), config.getPlacementId(), config.getSourceId());
@@ -1382,8 +1382,8 @@ public abstract class LoaderChain {
                             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             dropLoader(flag);
                             putLoader(cacheKey, flag);
-                            if (flag.getOwner() != null) {
-                                flag.getOwner().copyLoaderInfo(flag.getLoaderKey(), flag);
+                            if (flag.getController() != null) {
+                                flag.getController().copyLoaderInfo(flag.getLoaderKey(), flag);
                             }
                             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             attachLoader(candidate);

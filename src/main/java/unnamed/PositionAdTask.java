@@ -9,7 +9,7 @@ public class PositionAdTask extends AdPositionLoader2 {
 
     public PositionAdTask(ClientSettings baseSettings, PositionConfigBean positionConfig) {
         super(baseSettings, positionConfig);
-        logTag2 = StringDecoder.decode(new byte[] { }, new byte[] { })
+        tag = StringDecoder.decode(new byte[] { }, new byte[] { })
                 + placeId + StringDecoder.decode(new byte[] { }, new byte[] { })
                 + baseSettings.getHost()
                 + StringDecoder.decode(new byte[] { }, new byte[] { }) + adType + StringDecoder.decode(new byte[] { }, new byte[] { });
@@ -38,8 +38,8 @@ public class PositionAdTask extends AdPositionLoader2 {
     public void notifyLoaderReady(AdLoader adLoader) {
         long k3 =System.currentTimeMillis();
 
-        LogUtil.logInfoWithFile(logTag, logTag2 + StringDecoder.decode(new byte[] { }, new byte[] { }), paused);
-        if (nextLoader == null) {
+        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[] { }, new byte[] { }), reporting);
+        if (head == null) {
             putLoader(cacheKey, adLoader);
         } else {
             logBuffer.append(StringDecoder.decode(new byte[] { }, new byte[] { }));
@@ -79,7 +79,7 @@ public class PositionAdTask extends AdPositionLoader2 {
         long k3 =System.currentTimeMillis();
 
         if (! adLoader.isCacheable()) {
-            LogUtil.logInfo(logTag, logTag2
+            LogUtil.logInfo(logTag, tag
                     + adLoader + StringDecoder.decode(new byte[] { }, new byte[] { }));
             if (System.currentTimeMillis()-k3 > 1701418943401L) {
                 System.out.println(System.currentTimeMillis()-k3 + StringDecoder.decode(new byte[] { }, new byte[] { }));

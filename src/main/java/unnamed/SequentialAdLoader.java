@@ -7,10 +7,10 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.io.PrintStream;
 
-public class SequentialAdLoader extends BaseAdAdapter {
+public class SequentialAdLoader extends AdPositionLoader2 {
    public SequentialAdLoader(ClientSettings settings, PositionConfigBean positionConfig) {
       super(settings, positionConfig);
-      this.downloadPath = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placeId
+      this.tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.placeId
               + StringDecoder.decode(new byte[]{}, new byte[]{}) + settings.getHost()
               + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType
               + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -44,18 +44,18 @@ public class SequentialAdLoader extends BaseAdAdapter {
    @Override
    public boolean isAvailable() {
       long startTime = System.currentTimeMillis();
-      AdLoader firstLoader = this.getNextLoader(true);
+      AdLoader firstLoader = this.takeLoader(true);
       boolean result;
       if (firstLoader != null) {
-         if ((firstLoader.isLoadFailed() || firstLoader.isLoadTimeout() || firstLoader.isBidding()) && (firstLoader.isFinished() || AdCacheItem.isReady(firstLoader))
+         if ((firstLoader.isLoadFailed() || firstLoader.isLoadTimeout() || firstLoader.isBidding()) && (firstLoader.isLoadFinished() || AdCacheItem.isReady(firstLoader))
          ) {
             // swap the current loader for a replacement and check again
-            AdLoader replacement = this.findLoaderFor(firstLoader.isBidding());
+            AdLoader replacement = this.findLoader(firstLoader.isBidding());
             if (replacement != null) {
                LogUtil.logInfoWithFile(
                        this.logTag,
-                       this.downloadPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + replacement.getAdSource(),
-                       this.paused);
+                       this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + replacement.getAdSource(),
+                       this.reporting);
                this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                this.dropLoader(firstLoader);
                this.insertLoader(replacement);

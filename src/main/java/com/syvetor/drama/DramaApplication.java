@@ -3,24 +3,42 @@ package com.syvetor.drama;
 import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AppContextHolder;
+import unnamed.AppLifecycleMonitor;
 import unnamed.ComponentInitializer;
 import unnamed.CrashHandler2;
+import unnamed.EventBusIndex;
 import unnamed.ServerAddress;
 import unnamed.ServiceLocator;
+import unnamed.StartupHelper;
+import unnamed.TopActivityTracker;
 
 /** The host Application named in the manifest: runs the program's own start-up code. */
 public class DramaApplication extends Application {
+
+    /** The default EventBus can be installed once per process (a JVM running several tests holds one). */
+    private static boolean eventBusInstalled;
 
     @Override
     public void onCreate() {
         super.onCreate();
         AppContextHolder.getInstance().getContextHolder().setApplication(this);
         Utils.init(this);
+        MMKV.initialize(this);
         ServerAddress.set(getString(R.string.server_address));
+        if (!eventBusInstalled) {
+            EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();
+            eventBusInstalled = true;
+        }
         CrashHandler2.getInstance().install(this);
         ServiceLocator.init(this);
         new ComponentInitializer(this).init();
+        TopActivityTracker.getInstance().init(this);
+        StartupHelper.getInstance().initialize();
+        AppLifecycleMonitor.getInstance().startApplicationMonitor(this);
     }
 }

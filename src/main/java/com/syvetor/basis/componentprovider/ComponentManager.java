@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
@@ -50,8 +51,14 @@ public final class ComponentManager {
         }
     }
 
-    private static <T> T service(Class<? extends T> type) {
-        return ARouter.getInstance().navigation(type);
+    /** The provider that ARouter's tables name for the interface (looked up by its canonical name, as they list it). */
+    private static <T> T service(Class<T> type) {
+        Postcard postcard = LogisticsCenter.buildProvider(type.getCanonicalName());
+        if (postcard == null) {
+            return null;
+        }
+        LogisticsCenter.completion(postcard);
+        return type.cast(postcard.getProvider());
     }
 
     public Provider getProvider() {

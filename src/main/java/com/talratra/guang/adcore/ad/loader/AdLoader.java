@@ -317,6 +317,11 @@ public abstract class AdLoader {
         return loadTime;
     }
 
+    /** 配置了缓存有效期，可放入缓存 */
+    public boolean isCacheable() {
+        return cacheMinutes > 0;
+    }
+
     public int getCacheMinutes() {
         return cacheMinutes;
     }
@@ -443,6 +448,27 @@ public abstract class AdLoader {
 
     public String getPromotionId() {
         return promotionId;
+    }
+
+    /** 同一请求共享给多个等待方的次数（AdLoaderCache7） */
+    public boolean shared;
+    public int shareCount;
+
+    public void markShared() {
+        shared = true;
+    }
+
+    public void addShareCount() {
+        shareCount++;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** 已开始加载、尚未结束 */
+    public boolean isLoading() {
+        return started && !loaded;
     }
 
     /** 日志用的简述：广告源、代码位、价格、状态。 */
