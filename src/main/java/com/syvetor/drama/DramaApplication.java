@@ -8,7 +8,6 @@ import com.tencent.mmkv.MMKV;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AppContextHolder;
-import unnamed.AppLifecycleMonitor;
 import unnamed.ComponentInitializer;
 import unnamed.CrashHandler2;
 import unnamed.EventBusIndex;
@@ -17,7 +16,11 @@ import unnamed.ServiceLocator;
 import unnamed.StartupHelper;
 import unnamed.TopActivityTracker;
 
-/** The host Application named in the manifest: runs the program's own start-up code. */
+/**
+ * The host Application named in the manifest: runs the program's own start-up code. StartupHelper.onAppStart,
+ * AppCore.init and AppLifecycleMonitor (which ends in onAppStart's analytics) join the start once AppCore and
+ * the service registry's SDK config come into the build (see the README).
+ */
 public class DramaApplication extends Application {
 
     /** The default EventBus can be installed once per process (a JVM running several tests holds one). */
@@ -39,6 +42,5 @@ public class DramaApplication extends Application {
         new ComponentInitializer(this).init();
         TopActivityTracker.getInstance().init(this);
         StartupHelper.getInstance().initialize();
-        AppLifecycleMonitor.getInstance().startApplicationMonitor(this);
     }
 }
