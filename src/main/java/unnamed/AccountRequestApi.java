@@ -39,11 +39,11 @@ public class AccountRequestApi extends BaseRequestManager {
     }
 
     public ApiCall requestWithDeviceInfo(final Response3.SuccessListener<JSONObject> listener, final Response3.ErrorListener errorListener) throws Exception {
-        final String oaid = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isEnabled());
+        final String oaid = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug());
         String url = DeviceInfoBuilder.buildSignString(
                 oaid,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getRequestTag(), FeatureFlags.isEnabled());
+                getRequestTag(), FeatureFlags.isDebug());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
 
         int count = AppConfig2.getInstance().getStoredCount();
@@ -60,7 +60,7 @@ public class AccountRequestApi extends BaseRequestManager {
         json.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), hasSync);
 
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), object -> {
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isDebug()), object -> {
             try {
                 object.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), oaid);
@@ -75,11 +75,11 @@ public class AccountRequestApi extends BaseRequestManager {
 
     public ApiCall requestWithState(StringKeyTable params, final Response3.SuccessListener<JSONObject> listener, final Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{},
-                new byte[]{}), getApiPath(), FeatureFlags.isEnabled());
+                new byte[]{}), getApiPath(), FeatureFlags.isDebug());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
         json.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), params.keySix);
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isDebug()), listener, errorListener);
         request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
         return ApiCall.of(request);
@@ -90,7 +90,7 @@ public class AccountRequestApi extends BaseRequestManager {
      */
     public ApiCall requestAlipayLogin(AlipayAuthBean alipayAuthBean, Response3.SuccessListener<JSONObject> listener, Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{},
-                new byte[]{}), getApiPath(), FeatureFlags.isEnabled());
+                new byte[]{}), getApiPath(), FeatureFlags.isDebug());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
 
         json.put(StringDecoder.decode(new byte[]{},
@@ -98,7 +98,7 @@ public class AccountRequestApi extends BaseRequestManager {
         json.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), alipayAuthBean.aliUserId);
 
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isDebug()), listener, errorListener);
         request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
         return ApiCall.of(request);
@@ -106,11 +106,11 @@ public class AccountRequestApi extends BaseRequestManager {
 
     public ApiCall requestWithToken(final Response3.SuccessListener<JSONObject> listener, final Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignString(
-                DeviceInfoBuilder.getStoredOaid(FeatureFlags.isEnabled()),
+                DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(),
-                FeatureFlags.isEnabled());
+                FeatureFlags.isDebug());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isDebug()), listener, errorListener);
         request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
         return ApiCall.of(request);
@@ -118,13 +118,13 @@ public class AccountRequestApi extends BaseRequestManager {
 
     public ApiCall requestWithCode(int code, final Response3.SuccessListener<JSONObject> listener, final Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignString(
-                DeviceInfoBuilder.getStoredOaid(FeatureFlags.isEnabled()),
+                DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getRequestTag(), FeatureFlags.isEnabled());
+                getRequestTag(), FeatureFlags.isDebug());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
         json.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), code);
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isDebug()), listener, errorListener);
         request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
         return ApiCall.of(request);
@@ -132,9 +132,9 @@ public class AccountRequestApi extends BaseRequestManager {
 
     public ApiCall requestDefault(Response3.SuccessListener<JSONObject> listener, Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{},
-                new byte[]{}), getApiPath(), FeatureFlags.isEnabled());
+                new byte[]{}), getApiPath(), FeatureFlags.isDebug());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isDebug()), listener, errorListener);
         request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
         return ApiCall.of(request);
@@ -142,9 +142,9 @@ public class AccountRequestApi extends BaseRequestManager {
 
     public ApiCall requestSimple(Response3.SuccessListener<JSONObject> listener, Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getApiPath(),
-                FeatureFlags.isEnabled());
+                FeatureFlags.isDebug());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isDebug()), listener, errorListener);
         request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
         return ApiCall.of(request);
@@ -152,7 +152,7 @@ public class AccountRequestApi extends BaseRequestManager {
 
     public ApiCall requestWithFullProfile(StringKeyTable params, Response3.SuccessListener<JSONObject> listener, Response3.ErrorListener errorListener) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getApiPath(),
-                FeatureFlags.isEnabled());
+                FeatureFlags.isDebug());
         JSONObject json = DeviceInfoBuilder.getDeviceInfo(context);
 
         json.put(StringDecoder.decode(new byte[]{},
@@ -170,7 +170,7 @@ public class AccountRequestApi extends BaseRequestManager {
         json.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), params.keyTwo);
 
-        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isEnabled()), listener, errorListener);
+        ServerJsonRequest2 request = new ServerJsonRequest2(url, DeviceInfoBuilder.wrapJsonResult(json, FeatureFlags.isDebug()), listener, errorListener);
         request.setUsePrimaryPrefix(true);
         requestQueue.add(request);
         return ApiCall.of(request);

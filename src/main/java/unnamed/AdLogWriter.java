@@ -100,7 +100,7 @@ public class AdLogWriter {
     }
 
     public static void log(String tag, String message) {
-        if (FeatureFlags.isLogEnabled())
+        if (FeatureFlags.isDebug())
             writeLog(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, message);
     }
 

@@ -42,7 +42,7 @@ public class AnalyticsTracker2
    */
   private static void trackEvent( final JSONObject properties ) {
     SensorsDataAPI.sharedInstance().track( StringDecoder.decode( new byte[]{}, new byte[]{} ), properties );
-    if ( FeatureFlags.isLogEnabled() ) {
+    if ( FeatureFlags.isDebug() ) {
       String tag = StringDecoder.decode( new byte[]{}, new byte[]{} );
       String msg2 = StringDecoder.decode( new byte[]{}, new byte[]{} ) + JsonUtils.formatJson( properties.toString() );
     }

@@ -39,13 +39,13 @@ public class ApiClient3 extends BaseRequestManager {
                         Response3.ErrorListener errorListener) throws Exception {
         String requestTag = StringDecoder.decode(new byte[]{}, new byte[] {});
 
-        String s = DeviceInfoBuilder.buildSignStringWithPrefix(requestTag, getRequestTag(), FeatureFlags.isDebugMode());
+        String s = DeviceInfoBuilder.buildSignStringWithPrefix(requestTag, getRequestTag(), FeatureFlags.isDebug());
         JSONObject deviceInfoWithActionTypeVersion = DeviceInfoBuilder.getDeviceInfo(context);
         deviceInfoWithActionTypeVersion.put(StringDecoder.decode(new byte[]{}, new byte[] {}), actionName);
         deviceInfoWithActionTypeVersion.put(StringDecoder.decode(new byte[]{}, new byte[] {}), sign);
         deviceInfoWithActionTypeVersion.put(StringDecoder.decode(new byte[]{}, new byte[] {}), version);
         ServerJsonRequest2 request = new ServerJsonRequest2(
-                s, DeviceInfoBuilder.wrapJsonResult(deviceInfoWithActionTypeVersion, FeatureFlags.isDebugMode()),
+                s, DeviceInfoBuilder.wrapJsonResult(deviceInfoWithActionTypeVersion, FeatureFlags.isDebug()),
                 successListener, errorListener);
         request.setUsePrimaryPrefix(true);
         requestQueue.add(request);

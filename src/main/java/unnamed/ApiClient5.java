@@ -43,13 +43,13 @@ public class ApiClient5 extends BaseRequestManager {
                                       Response3.SuccessListener<JSONObject> success,
                                       Response3.ErrorListener error) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[] {},
-                new byte[] {}), getRequestTag(), FeatureFlags.isDebugMode());
+                new byte[] {}), getRequestTag(), FeatureFlags.isDebug());
         JSONObject sendJson = DeviceInfoBuilder.getDeviceInfo(context);
         sendJson.put(StringDecoder.decode(new byte[] {},
                 new byte[] {}), encodePayload(paramsJson));
         ServerJsonRequest2 request = new ServerJsonRequest2(
                 url,
-                DeviceInfoBuilder.wrapJsonResult(sendJson, FeatureFlags.isDebugMode()),
+                DeviceInfoBuilder.wrapJsonResult(sendJson, FeatureFlags.isDebug()),
                 success,
                 error
         );
@@ -63,7 +63,7 @@ public class ApiClient5 extends BaseRequestManager {
                                   Response3.SuccessListener<JSONObject> success,
                                   Response3.ErrorListener error) throws Exception {
         String url = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[] {},
-                new byte[] {}), getRequestTag(), FeatureFlags.isDebugMode());
+                new byte[] {}), getRequestTag(), FeatureFlags.isDebug());
         JSONObject sendJson = DeviceInfoBuilder.getDeviceInfo(context);
         int count = AppConfig2.getInstance().getStoredCount();
         paramsJson.put(StringDecoder.decode(new byte[] {},
@@ -72,7 +72,7 @@ public class ApiClient5 extends BaseRequestManager {
                 new byte[] {}), encodePayload(paramsJson));
         ServerJsonRequest2 request = new ServerJsonRequest2(
                 url,
-                DeviceInfoBuilder.wrapJsonResult(sendJson, FeatureFlags.isDebugMode()),
+                DeviceInfoBuilder.wrapJsonResult(sendJson, FeatureFlags.isDebug()),
                 success,
                 error
         );

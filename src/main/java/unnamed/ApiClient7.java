@@ -31,16 +31,16 @@ public class ApiClient7 extends BaseRequestManager {
     }
 
     public ApiCall fetchWithoutSign(Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
-        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebugMode());
+        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebug());
         JSONObject wrapDeviceInfo = DeviceInfoBuilder.wrapDeviceInfo(this.context, false);
-        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(wrapDeviceInfo, FeatureFlags.isDebugMode()), successListener, errorListener);
+        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(wrapDeviceInfo, FeatureFlags.isDebug()), successListener, errorListener);
         serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);
         return ApiCall.of(serverJsonRequest2);
     }
 
     public ApiCall fetchWithDeviceInfo(Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
-        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebugMode());
+        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebug());
         JSONObject deviceInfo = DeviceInfoBuilder.getDeviceInfo(this.context);
         try {
             String imei = DeviceInfo.getImei(this.context);
@@ -59,7 +59,7 @@ public class ApiClient7 extends BaseRequestManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(deviceInfo, FeatureFlags.isDebugMode()), successListener, errorListener);
+        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(deviceInfo, FeatureFlags.isDebug()), successListener, errorListener);
         serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);
         return ApiCall.of(serverJsonRequest2);
@@ -67,11 +67,11 @@ public class ApiClient7 extends BaseRequestManager {
 
     public ApiCall requestWithType(int i, Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
         String uniqueId = AppHelper.getUniqueId();
-        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebugMode());
+        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebug());
         JSONObject wrapDeviceInfo = DeviceInfoBuilder.wrapDeviceInfo(this.context, false);
         wrapDeviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uniqueId);
         wrapDeviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
-        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(wrapDeviceInfo, FeatureFlags.isDebugMode()), successListener, errorListener);
+        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(wrapDeviceInfo, FeatureFlags.isDebug()), successListener, errorListener);
         serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);
         return ApiCall.of(serverJsonRequest2);
@@ -79,7 +79,7 @@ public class ApiClient7 extends BaseRequestManager {
 
     public ApiCall fetchByUrl(Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
         String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{})
-                + DeviceInfoBuilder.getUrlParam(AppHelper.getApplication()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebugMode());
+                + DeviceInfoBuilder.getUrlParam(AppHelper.getApplication()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebug());
         ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, null, successListener, errorListener);
         serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);
@@ -87,10 +87,10 @@ public class ApiClient7 extends BaseRequestManager {
     }
 
     public ApiCall requestWithData(String str, Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
-        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebugMode());
+        String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebug());
         JSONObject deviceInfo = DeviceInfoBuilder.getDeviceInfo(this.context);
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(deviceInfo, FeatureFlags.isDebugMode()), successListener, errorListener);
+        ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, DeviceInfoBuilder.wrapJsonResult(deviceInfo, FeatureFlags.isDebug()), successListener, errorListener);
         serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);
         return ApiCall.of(serverJsonRequest2);

@@ -75,7 +75,7 @@ public class AppHelper {
     }
 
     public static boolean isAppInstalled(Context context, String app) {
-        if (FeatureFlags.isEnabled()) {
+        if (FeatureFlags.isDebug()) {
             // a configured property may override the real install check
             String val;
             if (app.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

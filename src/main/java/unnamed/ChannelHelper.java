@@ -39,7 +39,7 @@ public class ChannelHelper {
     }
 
     public static String getChannel(Context context) {
-        if (FeatureFlags.isDebugMode()) {
+        if (FeatureFlags.isDebug()) {
             channel = MediaPropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         } else {
             if (!TextUtils.isEmpty(channel)) {

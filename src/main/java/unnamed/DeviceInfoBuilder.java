@@ -35,7 +35,7 @@ public class DeviceInfoBuilder {
     }
 
     public static String buildTimedKey(int param1, String param2) {
-        boolean idSupported = FeatureFlags.isEnabled();
+        boolean idSupported = FeatureFlags.isDebug();
         String log = "";
         log += getStoredOaid(idSupported);
         log += param2;
@@ -263,12 +263,12 @@ public class DeviceInfoBuilder {
     }
 
     public static boolean isOaidDefault() {
-        String storedOaid = getStoredOaid(FeatureFlags.isEnabled());
+        String storedOaid = getStoredOaid(FeatureFlags.isDebug());
         return storedOaid.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getIdSupportStatus() {
-        boolean flag = FeatureFlags.isEnabled();
+        boolean flag = FeatureFlags.isDebug();
         int is = AppConstants4.DEFAULT_SUPPORT_STATUS;
         if (!flag) return is;
         else {
@@ -278,7 +278,7 @@ public class DeviceInfoBuilder {
     }
 
     public static boolean isOaidMissing() {
-        String storedOaid = getStoredOaid(FeatureFlags.isEnabled());
+        String storedOaid = getStoredOaid(FeatureFlags.isDebug());
         return storedOaid.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -459,7 +459,7 @@ public class DeviceInfoBuilder {
     public static String getDeviceIdentifier(Context context) {
 
         String diviceId = "";
-        if (FeatureFlags.isEnabled()) {
+        if (FeatureFlags.isDebug()) {
             diviceId = MediaPropertyStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
             if (!TextUtils.isEmpty(diviceId)) {
@@ -476,7 +476,7 @@ public class DeviceInfoBuilder {
     }
 
     public static boolean isOaidBlank() {
-        String storedOaid = getStoredOaid(FeatureFlags.isEnabled());
+        String storedOaid = getStoredOaid(FeatureFlags.isDebug());
         return storedOaid.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -229,34 +229,10 @@ public class FeatureFlags {
 
     /**
      * The environment switch: on in a test build (test server, debug logs and checks), off in a release.
-     * Its callers ask for it under several names; all of them read this class's first flag.
+     * It reads this class's first flag.
      */
     public static boolean isDebug() {
         return flag1;
-    }
-
-    public static boolean isEnabled() {
-        return isDebug();
-    }
-
-    public static boolean isDebugMode() {
-        return isDebug();
-    }
-
-    public static boolean isDebugEnabled() {
-        return isDebug();
-    }
-
-    public static boolean isLogEnabled() {
-        return isDebug();
-    }
-
-    public static boolean current() {
-        return isDebug();
-    }
-
-    public static boolean getAppKey() {
-        return isDebug();
     }
 
     /** Whether the interstitial ads are preloaded (the second flag, on by default). */

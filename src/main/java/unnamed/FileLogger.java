@@ -45,12 +45,12 @@ public class FileLogger {
                 Build.MODEL,
                 channel,
                 stackTrace,
-                FeatureFlags.isEnabled(),
+                FeatureFlags.isDebug(),
                 new CrashUtils.CrashStartCallback() {
                     @Override
                     public Map<String, String> onCrashStart(int crashType, String exception, final String threadInfo,
                             final String crashInfo) {
-                        if (FeatureFlags.isEnabled()) {
+                        if (FeatureFlags.isDebug()) {
                             final String logContent = exception + "\n" + threadInfo + "\n" + crashInfo + "\n";
                             if (Build.VERSION.SDK_INT >= 29) {
                                 logToDownloads(FileLogger.this, logContent);

@@ -41,7 +41,7 @@ public class HttpRequestManager {
 
         }
 
-        JSONObject requestJson = DeviceInfoBuilder.wrapJsonResult(postJson, FeatureFlags.isDebugMode());
+        JSONObject requestJson = DeviceInfoBuilder.wrapJsonResult(postJson, FeatureFlags.isDebug());
         return HttpRequestHelper.postJson(url, requestJson, successListener , errorListener);
     }
 

@@ -126,7 +126,7 @@ public class LogReporter {
         if (IGNORED_KEYS.contains(extractTag(key))) {
             return;
         }
-        if (FeatureFlags.isEnabled()) {
+        if (FeatureFlags.isDebug()) {
             logVerbose(key, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     key, s, jsonObject.toString()));
         }
@@ -146,7 +146,7 @@ public class LogReporter {
             return;
         }
         int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (code >= HIGH_CODE_THRESHOLD && FeatureFlags.isEnabled()) {
+        if (code >= HIGH_CODE_THRESHOLD && FeatureFlags.isDebug()) {
             logInfo(key, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     key, s, code));
         }

@@ -163,7 +163,7 @@ public class MediaPropertyStore {
     }
 
     private synchronized void writeFileProperty(final String key, final String value) {
-        if (!FeatureFlags.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!FeatureFlags.isDebug() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         final String parent = MediaPropertyStore.propertiesFilePath;
@@ -238,7 +238,7 @@ public class MediaPropertyStore {
     }
 
     public synchronized String getProperty(final String key, final String defaultValue) {
-        if (!FeatureFlags.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!FeatureFlags.isDebug() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return defaultValue;
         }
         if (Build.VERSION.SDK_INT >= 29) {
@@ -352,7 +352,7 @@ public class MediaPropertyStore {
     }
 
     public synchronized void putProperty(final String key, final String value) {
-        if (!FeatureFlags.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!FeatureFlags.isDebug() || !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         if (Build.VERSION.SDK_INT >= 29) {

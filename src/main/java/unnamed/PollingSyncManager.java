@@ -145,7 +145,7 @@ public class PollingSyncManager {
     }
 
     private boolean tryLocalReport() {
-        if (FeatureFlags.isEnabled()) {
+        if (FeatureFlags.isDebug()) {
             String data = InformationEdit.getDebugValue();
             if (!TextUtils.isEmpty(data)) {
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(data)) {

@@ -27,14 +27,14 @@ object RouteNavigator {
     private val baseRoute = prefix(byteArrayOf(), byteArrayOf())
     private val mainRoute = prefix(byteArrayOf(), byteArrayOf()) + AppConstants4.routeKey
     private val contentRoute = prefix(byteArrayOf(), byteArrayOf()) + AppConstants4.routeKey
-    private val settingsRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val accountRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val shareRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val dialogRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val searchRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val historyRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val defaultRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-    private val detailRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.current())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val settingsRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val accountRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val shareRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val dialogRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val searchRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val historyRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val defaultRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+    private val detailRoute = "${DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
 
     /** Returns the base route. */
     fun getBaseRoute(): String = baseRoute

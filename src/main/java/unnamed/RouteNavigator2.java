@@ -25,7 +25,7 @@ public class RouteNavigator2 {
 
     public static void navigateFromContext(String targetPath, Context appContext) {
 
-        FeatureFlags.isEnabled();
+        FeatureFlags.isDebug();
         if (TextUtils.isEmpty(targetPath)) {
             return;
         }
@@ -49,7 +49,7 @@ public class RouteNavigator2 {
         } catch (final Exception e) {
             e.printStackTrace();
 
-            if (FeatureFlags.isEnabled()) {
+            if (FeatureFlags.isDebug()) {
                 MainThreadRunner.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
@@ -69,7 +69,7 @@ public class RouteNavigator2 {
 
     public static void navigateWithTransition(String targetPath, Activity activity, int enterAnim, int exitAnim) {
 
-        FeatureFlags.isEnabled();
+        FeatureFlags.isDebug();
         if (TextUtils.isEmpty(targetPath)) {
             return;
         }
@@ -95,7 +95,7 @@ public class RouteNavigator2 {
             e.printStackTrace();
 
             final Context appContext = activity.getApplicationContext();
-            if (FeatureFlags.isEnabled()) {
+            if (FeatureFlags.isDebug()) {
                 MainThreadRunner.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
@@ -124,7 +124,7 @@ public class RouteNavigator2 {
 
     private static void trackRouteEvent(Postcard postcard) {
         Uri uri = postcard.getUri();
-        if (!FeatureFlags.isEnabled()) {
+        if (!FeatureFlags.isDebug()) {
             if (uri != null) {
                 try {
                     JSONObject jsonObject = new JSONObject();

@@ -52,7 +52,7 @@ public class ServerJsonRequest extends BaseRequest2 {
     @Override
     public void onError(VolleyError error) {
         super.onError(error);
-        if (FeatureFlags.isDebugEnabled()) {
+        if (FeatureFlags.isDebug()) {
             String data = String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), url, requestBody, error.toString());
             StringDecoder.decode(new byte[]{},
@@ -77,7 +77,7 @@ public class ServerJsonRequest extends BaseRequest2 {
     public void onResponse(JSONObject response) {
         try {
             DebugLog.logVerbose(response.toString());
-            if (FeatureFlags.isDebugEnabled()) {
+            if (FeatureFlags.isDebug()) {
                 String logString = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), url, requestBody, response.toString());
                 StringDecoder.decode(new byte[]{},
@@ -98,7 +98,7 @@ public class ServerJsonRequest extends BaseRequest2 {
                 CommonServerError error = parseServerError(url, requestBody, response, data, status);
                 super.onError(error);
             }
-            if (FeatureFlags.isDebugEnabled()) {
+            if (FeatureFlags.isDebug()) {
                 int timeSpend = response.optInt(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 if (timeSpend > 500) {
@@ -129,7 +129,7 @@ public class ServerJsonRequest extends BaseRequest2 {
         error.setStatus(status);
         error.setErrorCode(errorCode);
         error.setMessage(message);
-        if (FeatureFlags.isDebugEnabled()) {
+        if (FeatureFlags.isDebug()) {
             String log = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + errorCode + "   " + message + "   " + url;
             Log.i(StringDecoder.decode(new byte[]{},

@@ -78,7 +78,7 @@ public class ServerJsonRequest2 extends BaseRequest<String> {
         loginError.setResponse(jsonResponse.toString());
         super.handleError(loginError);
 
-        if (FeatureFlags.isDebugEnabled()) {
+        if (FeatureFlags.isDebug()) {
             String errMsg = String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), url, requestBody, error.toString());
             String logMessage = "\n" + errMsg;
@@ -107,7 +107,7 @@ public class ServerJsonRequest2 extends BaseRequest<String> {
             }
 
             JSONObject jsonResponse = new JSONObject(response);
-            if (FeatureFlags.isDebugEnabled()) {
+            if (FeatureFlags.isDebug()) {
                 String logMessage = "\n" + String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), url, requestBody, jsonResponse.toString());
             }

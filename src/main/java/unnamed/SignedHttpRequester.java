@@ -44,12 +44,12 @@ public class SignedHttpRequester extends BaseRequestManager {
     public ApiCall sendRequest(TestInfo testInfo, Response3.SuccessListener<JSONObject> listener,
                                Response3.ErrorListener errorListener) throws Exception {
         String signUrl = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(),
-                FeatureFlags.isEnabled());
+                FeatureFlags.isDebug());
         JSONObject param = DeviceInfoBuilder.getDeviceInfo(context);
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), testInfo.matchFlag);
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), testInfo.owner);
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), testInfo.testName);
-        param = DeviceInfoBuilder.wrapJsonResult(param, FeatureFlags.isEnabled());
+        param = DeviceInfoBuilder.wrapJsonResult(param, FeatureFlags.isDebug());
         ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(signUrl,
                 param, listener, errorListener);
         serverJsonRequest2.setUsePrimaryPrefix(true);

@@ -57,41 +57,41 @@ public class UrlBuilder {
 
     public static String buildBaseUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + tokenSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + tokenSuffix);
     }
 
     public static String buildSearchUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + accountPath);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + accountPath);
     }
 
     // The result carries the encoded full address once more as a trailing part.
     public static String buildSignedUrl()
     {
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String body = DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + sessionPath;
+        String body = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + sessionPath;
         String footer = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(header + body);
         return header + URLEncoder.encode(body) + footer;
     }
 
     public static String buildTaggedUrl(String tag)
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + defaultSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + defaultSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
     }
 
     public static String buildDetailUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + signedPrefix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + signedPrefix);
     }
 
     public static String buildListUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + defaultSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + defaultSuffix);
     }
 
     public static String buildProfileUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + profileSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + profileSuffix);
     }
 
     public static String buildNamedPathPrefix()
@@ -101,35 +101,35 @@ public class UrlBuilder {
 
     public static String buildSettingsUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + localeSuffix + AppConstants4.routeKey);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + localeSuffix + AppConstants4.routeKey);
     }
 
     public static String buildPagedUrl(int index)
     {
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String body = DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + loginSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
+        String body = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + loginSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
         String footer = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(header + body);
         return header + URLEncoder.encode(body) + footer;
     }
 
     public static String buildHomeUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + formatSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + formatSuffix);
     }
 
     public static String buildShareUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + pairSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + pairSuffix);
     }
 
     public static void sendPing()
     {
-        RouteNavigator2.navigateWithParams(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        RouteNavigator2.navigateWithParams(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static String buildHelpUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + settingsSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + settingsSuffix);
     }
 
     public static String buildDefaultUrl() {
@@ -141,9 +141,9 @@ public class UrlBuilder {
         String detailUrl;
         if (TextUtils.isEmpty(tag))
         {
-            detailUrl = URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + messageSuffix);
+            detailUrl = URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + messageSuffix);
         } else {
-            detailUrl = URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + messageSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+            detailUrl = URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + messageSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), detailUrl);
         return format + StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(format);
@@ -151,16 +151,16 @@ public class UrlBuilder {
 
     public static String buildLoginUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + searchSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + searchSuffix);
     }
 
     public static String buildRedirectUrl(String actName) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + geoSuffix + actName);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + geoSuffix + actName);
     }
 
     public static String buildAboutUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + mapSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + mapSuffix);
     }
 
     public static String pickEnvironmentUrl(){
@@ -173,20 +173,20 @@ public class UrlBuilder {
 
     public static String buildFeedbackUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + indexSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + indexSuffix);
     }
 
     public static String buildCartUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + historySuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + historySuffix);
     }
 
     public static void sendHeartbeat() {
-        RouteNavigator2.navigateWithParams(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        RouteNavigator2.navigateWithParams(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static String buildOrderUrl() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + schemePath);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + schemePath);
     }
 
     public static String buildEnvironmentUrl() {
@@ -202,7 +202,7 @@ public class UrlBuilder {
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
         String body = null;
         try {
-            body = URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + helpSuffix, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            body = URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + helpSuffix, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -211,24 +211,24 @@ public class UrlBuilder {
 
     public static String buildAccountUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + itemSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + itemSuffix);
     }
 
     public static String buildIndexedUrl(int index)
     {
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String body = DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + loginSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
+        String body = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + loginSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
         String footer = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(header + body);
         return header + URLEncoder.encode(body) + footer;
     }
 
     public static String buildMessageUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + rankingSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + rankingSuffix);
     }
 
     public static String formatTrackingUrl(String tag, String value, long ts) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()), routeKey, tag, value, ts));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + Uri.encode(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()), routeKey, tag, value, ts));
     }
 
     public static String buildBaseUrlWithRoute()
@@ -238,17 +238,17 @@ public class UrlBuilder {
 
     public static String buildHistoryUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + profileSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + profileSuffix);
     }
 
     public static String buildItemUrl(String tag)
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + itemPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + itemPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
     }
 
     public static String buildPathPrefix()
     {
-        return DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + pathTail;
+        return DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + pathTail;
     }
 
     public static void openRouteWithInts(int seriesId, int chapterId) {
@@ -261,28 +261,28 @@ public class UrlBuilder {
 
     public static String buildRankingUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + itemPrefix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + itemPrefix);
     }
 
     public static String buildScoreUrl(double score)
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + logPrefix + score);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + logPrefix + score);
     }
 
     public static String buildFlagUrl(int value, boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + versionSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + (flag ? 1 : 0));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + versionSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + (flag ? 1 : 0));
     }
 
     public static void sendBeacon()
     {
-        RouteNavigator2.navigateWithParams(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        RouteNavigator2.navigateWithParams(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static String buildGeoUrl(String tag, double lat, double lng, boolean status)
     {
         return new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(URLEncoder.encode(
-                        new StringBuffer(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()))
+                        new StringBuffer(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()))
                         .append(shareSuffix)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(tag)
@@ -298,12 +298,12 @@ public class UrlBuilder {
 
     public static String buildMapUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + trackingSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + trackingSuffix);
     }
 
     public static String buildCountUrl(int value)
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + countSuffix + value);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + countSuffix + value);
     }
 
     public static String buildPageTokenUrl(String tag, int societyNum)
@@ -311,7 +311,7 @@ public class UrlBuilder {
         return new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{})).append(tag)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + orderSuffix + societyNum))
+                .append(URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + orderSuffix + societyNum))
                 .toString();
     }
 
@@ -319,7 +319,7 @@ public class UrlBuilder {
     {
         return new StringBuffer(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(URLEncoder.encode(
-                        new StringBuffer(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()))
+                        new StringBuffer(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()))
                     .append(shareSuffix)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(key)
@@ -336,12 +336,12 @@ public class UrlBuilder {
 
     public static String buildLogUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + callbackSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + callbackSuffix);
     }
 
     public static String buildUploadUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + cartSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + cartSuffix);
     }
 
     public static void openRouteWithFlags(String itemId) {
@@ -357,7 +357,7 @@ public class UrlBuilder {
     public static String logAndBuildUrl()
     {
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String body = DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + logSuffix;
+        String body = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + logSuffix;
 
         Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + header + URLEncoder.encode(body));
 
@@ -365,7 +365,7 @@ public class UrlBuilder {
     }
 
     public static String pickSchemeByHost(){
-        return DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()).equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ?  StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        return DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()).equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ?  StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -380,38 +380,38 @@ public class UrlBuilder {
 
     public static String buildTokenUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + pagedSuffix);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + pagedSuffix);
     }
 
     public static String buildPairUrl(String seriesId, String chapterId)
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + detailSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + chapterId + StringDecoder.decode(new byte[]{}, new byte[]{}) + seriesId);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + detailSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + chapterId + StringDecoder.decode(new byte[]{}, new byte[]{}) + seriesId);
     }
 
     public static String buildLocaleUrl()
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String buildTitleUrl(String tag)
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + titleSuffix + tag);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + titleSuffix + tag);
     }
 
     public static String buildNumberUrl(int seriesId)
     {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + feedbackPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + seriesId);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + feedbackPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + seriesId);
     }
 
     public static String buildNamedPath(String ext)
     {
-        return DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + namedPrefix + ext;
+        return DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + namedPrefix + ext;
     }
 
     public static String buildCallbackUrl()
     {
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String body = DeviceInfoBuilder.getStoredOaid(FeatureFlags.getAppKey()) + numberSuffix;
+        String body = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug()) + numberSuffix;
         String footer = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(header + body);
         return header + URLEncoder.encode(body) + footer;
     }

@@ -129,7 +129,7 @@ public class UserManager2 {
         user = value;
         MMKV mmkv = MmkvCache.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String userJson = com.alibaba.fastjson.JSON.toJSON(user).toString();
-        String deviceId = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isEnabled());
+        String deviceId = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug());
         mmkv.putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId.hashCode(), userJson);
     }
 
@@ -139,7 +139,7 @@ public class UserManager2 {
         MMKV mmkv = MmkvCache.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String sessionJson = com.alibaba.fastjson.JSON.toJSON(session).toString();
         if (TextUtils.isEmpty(key)) {
-            key = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isEnabled());
+            key = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug());
         }
         mmkv.putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.digest2(key), sessionJson);
     }
@@ -156,7 +156,7 @@ public class UserManager2 {
 
     public WxUserInfo getUser() {
         if (user == null) {
-            String deviceId = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isEnabled());
+            String deviceId = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug());
             MMKV mmkv = MmkvCache.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
             user = com.alibaba.fastjson.JSON.parseObject(mmkv.getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId.hashCode(), null), WxUserInfo.class);
         }
@@ -166,7 +166,7 @@ public class UserManager2 {
 
     public UserSession getSession() {
         if (session == null) {
-            String deviceId = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isEnabled());
+            String deviceId = DeviceInfoBuilder.getStoredOaid(FeatureFlags.isDebug());
             MMKV mmkv = MmkvCache.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
             session = com.alibaba.fastjson.JSON.parseObject(mmkv.getString(StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.digest2(deviceId), null), UserSession.class);
             if (session == null) {
