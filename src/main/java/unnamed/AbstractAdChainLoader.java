@@ -44,7 +44,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             if (msg.what == LOAD_MESSAGE) {
                 AdLoader adLoader = (AdLoader) msg.obj;
                 AbstractAdChainLoader.getLoaderStates(AbstractAdChainLoader.this).put(adLoader, Boolean.TRUE);
-                LogUtil.logInfoWithFile(AbstractAdChainLoader.this.logTag, AbstractAdChainLoader.this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSettings().getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}), AbstractAdChainLoader.this.reporting);
+                LogUtil.logInfoWithFile(AbstractAdChainLoader.this.logTag, AbstractAdChainLoader.this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}), AbstractAdChainLoader.this.reporting);
             }
             long l = System.currentTimeMillis() - time;
             if (l > 1701418943387L) {
@@ -61,7 +61,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
     private void enableLoader(AdLoader adLoader) {
         long time = System.currentTimeMillis();
-        adLoader.setRunning(true);
+        adLoader.setActive(true);
         long l = System.currentTimeMillis() - time;
         if (l > 1701418943388L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,9 +108,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         if (this.config != null) {
             AdLoader adLoader = this.findFirstPending();
             if (adLoader != null) {
-                this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSettings().getKey());
+                this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId());
                 this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
-                this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getInfo());
+                this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionInfo());
                 this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.config.getLoaded());
                 this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
             }
@@ -131,9 +131,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         long time = System.currentTimeMillis();
         AdLoader adLoader = this.findFirstPending();
         if (this.config != null && adLoader != null) {
-            this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSettings().getKey());
+            this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId());
             this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
-            this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getInfo());
+            this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionInfo());
             this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.config.getLoaded());
             this.config.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName());
         }
@@ -282,7 +282,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             dropLoader(loader);
         }
         this.adShown = false;
-        this.loading = false;
+        this.started = false;
         this.canShow = true;
         if (this.bidding) {
             scheduleRefresh();
@@ -300,18 +300,18 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
     private void showAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader loader = getHeadLoader();
+        AdLoader loader = getActiveLoader();
         if (loader != null) {
-            if (loader.isReady() || loader.isCacheValid()) {
+            if (loader.isReady() || !loader.isExpired()) {
                 swapLoaders(loader, this.currentLoader);
             }
-            loader.markShown();
+            loader.shown = true;
         }
         String apiName = "";
         if (loader != null) {
             apiName = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    loader.getSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     loader.getPositionId() +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -319,26 +319,26 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporting);
         onComplete();
         tryFill(loader);
-        AdLoader filledLoader = getHeadLoader();
+        AdLoader filledLoader = getActiveLoader();
         String name = "";
         if (filledLoader != null) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     filledLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    filledLoader.getSource() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    filledLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     filledLoader.getPositionId() +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + name, this.reporting);
         ThreadUtils2.postToMain(() -> reportAdLoaded());
         this.adShown = true;
-        AdStatConfig config = this.config;
+        AdLoadController config = this.config;
         if (config != null) {
             config.reportAdEvent(this.cacheKey);
         }
-        AdLoader shownLoader = getHeadLoader();
+        AdLoader shownLoader = getActiveLoader();
         String protectedPriceEarnMode = "";
         if (shownLoader != null) {
-            protectedPriceEarnMode = shownLoader.getSource();
+            protectedPriceEarnMode = shownLoader.getSourceName();
         }
         LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + protectedPriceEarnMode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), this.reporting);
@@ -363,7 +363,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         if (adShown) {
             LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (getConfig() != null) {
-                getConfig().handleShown(cacheKey);
+                getConfig().processLoad(cacheKey);
             }
             elapsed = System.currentTimeMillis() - elapsed;
             if (elapsed > 1701418943388L) {
@@ -512,12 +512,12 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
   private void reportAdLoaded() {
     long t1 = System.currentTimeMillis();
-    AdLoader currentAdSource = resolveLoader();
+    AdLoader currentAdSource = getActiveLoader();
     // 记录请求日志
     AdLoadController reportInfo = this.config;
     if (reportInfo != null && currentAdSource != null) {
       reportInfo.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{})
-          + currentAdSource.getSource().getSourceType());
+          + currentAdSource.getAdSourceType());
       reportInfo.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{})
           + currentAdSource.getPositionId());
       reportInfo.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -526,9 +526,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
           + reportInfo.getLoaded());
       reportInfo.appendLog(
           StringDecoder.decode(new byte[]{}, new byte[]{})
-              + currentAdSource.getLoadId());
+              + currentAdSource.getRequestId());
     }
-    String ecpm = currentAdSource != null ? currentAdSource.getLoadId() : "";
+    String ecpm = currentAdSource != null ? currentAdSource.getRequestId() : "";
     LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(
             new byte[]{}, new byte[]{}), reporting);
     AdEventListener mCSJGMAdFlowStrategy = strategy;
@@ -548,7 +548,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     this.adSource = source;
     this.allowLoad = true;
     if (source != null) {
-        this.currentLoader = source.getLoader();
+        this.currentLoader = source.findLoader(false);
         this.isFallbackMode = this.currentLoader == null;
     } else {
         this.isFallbackMode = true;
@@ -595,7 +595,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             + bidding + StringDecoder.decode(new byte[]{},
             new byte[]{}) + loadChain);
     if (bidding && loadChain) {
-      getConfig().finishLoad(slotId);
+      getConfig().processLoad(slotId);
       LogUtil.logDebugChunked(logTag,
           tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -723,16 +723,16 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
         if (adShown) {
             if (currentLoader != null) {
-                AdLoader existingLoader = getResultLoader();
+                AdLoader existingLoader = getActiveLoader();
                 if (existingLoader != null && existingLoader == currentLoader) {
                     // the current loader already holds the result
-                } else if (currentLoader.getLoaderChain() != null) {
+                } else if (currentLoader.getChain() != null) {
                     // otherwise store the current loader in its chain
-                    LoaderChain pool = currentLoader.getLoaderChain();
+                    LoaderChain pool = currentLoader.getChain();
                     pool.putLoader(cacheKey, currentLoader);
 
-                    if (currentLoader.getLoadConfig() != null) {
-                        currentLoader.getLoadConfig().notifyLoadFinished(cacheKey);
+                    if (currentLoader.getController() != null) {
+                        currentLoader.getController().processLoad(cacheKey);
                     }
                 }
             }
@@ -771,7 +771,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
 
             if (selectedLoader != null && delegate != null) {
-                AdLoaderPair compatiblePair = delegate.getLoaderPair();
+                AdLoaderPair compatiblePair = delegate.getPolicy();
                 AdLoader pairLoaderIl = compatiblePair.interstitialLoader;
                 AdLoader pairLoaderCl = compatiblePair.bannerLoader;
 
@@ -850,7 +850,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
             if (eppCheckEnabled) {
                 if (limitEpp != null && selectedLoader.getEcpm() < limitEpp) {
-                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.ecpmLevel
+                    LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.config.getBidLimitEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
 
@@ -858,9 +858,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     while (subLoader != null) {
                         if (subLoader.isBidding()) {
                             if (subLoader.isBidding()) {
-                                subLoader.notifyBidLoss(selectedLoader);
+                                subLoader.onLose(selectedLoader);
                             } else if (subLoader.loaded && subLoader.loadSuccess) {
-                                subLoader.notifyBidLoss(selectedLoader);
+                                subLoader.onLose(selectedLoader);
                             }
                         }
                         subLoader = subLoader.getNext();
@@ -871,7 +871,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     isCancelled = false;
 
                     if (currentLoader != null) {
-                        LoaderChain loaderPool = currentLoader.getLoaderChain();
+                        LoaderChain loaderPool = currentLoader.getChain();
                         if (loaderPool != null) {
                             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             loaderPool.logRemove(currentLoader, false);
@@ -901,7 +901,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                             possibleLoader = backupLoader;
                         }
                     }
-                    selectedLoader.setNextLoader(possibleLoader);
+                    this.backupLoader = possibleLoader;
 
                     if (selectedLoader.isBidding() && selectedLoader.isBidding()) {
                         isCancelled = true;
@@ -917,7 +917,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         if (possibleLoader == null || !(possibleLoader.getEcpm() > currentLoader.getEcpm())) {
                             possibleLoader = currentLoader;
                         }
-                        selectedLoader.setNextLoader(possibleLoader);
+                        this.backupLoader = possibleLoader;
 
                         if (selectedLoader.isBidding() && selectedLoader.isBidding()) {
                             isCancelled = true;
@@ -933,7 +933,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                                         + this.config.getBidLimitEcpm(), reporting);
                                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 logRemove(selectedLoader, false);
-                                selectedLoader.setNextLoader(null);
+                                this.backupLoader = null;
 
                                 if (selectedLoader.isBidding()) {
                                     if (!selectedLoader.loadSuccess) {
@@ -941,7 +941,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                                         pendingLoader = selectedLoader;
                                         AdLoader captcha = selectedLoader;
 
-                                        mainHandler.postDelayed(() -> loadAd2(captcha), startTime);
+                                        mainHandler.postDelayed(() -> loadDirectly(captcha), startTime);
                                         BiddingAdLoader2 bidLoader = (BiddingAdLoader2) selectedLoader;
                                         bidLoader.reportBidFailure();
                                     }
@@ -956,7 +956,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                         }
 
                         if (currentLoader != null) {
-                            LoaderChain loaderPool = currentLoader.getLoaderChain();
+                            LoaderChain loaderPool = currentLoader.getChain();
                             if (loaderPool != null) {
                                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 loaderPool.logRemove(currentLoader, false);
@@ -982,7 +982,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                 loaded = true;
 
                 if (currentLoader != null) {
-                    LoaderChain loaderPool = currentLoader.getLoaderChain();
+                    LoaderChain loaderPool = currentLoader.getChain();
                     if (loaderPool != null) {
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loaderPool.logRemove(currentLoader, false);
@@ -1004,7 +1004,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                cancelledLoader.markUsed();
+                cancelledLoader.markTaken();
             }
 
             if (cancelledLoader instanceof BiddingAdLoader2 && cancelledLoader.isBidding() && cancelledLoader.isBidding() && !cancelledLoader.loadSuccess) {
@@ -1020,7 +1020,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
                 bidLoader.reportBidFailure();
 
-                cachedLoader.statRecord.setRequestTime(SystemClock.uptimeMillis());
+                cachedLoader.getPositionInfo().setRequestTime(SystemClock.uptimeMillis());
 
                 long elapsed = System.currentTimeMillis() - processStartTime;
                 if (elapsed > 1701418943388L) {
@@ -1030,12 +1030,12 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             }
         }
 
-        AdLoader resultLoader = getResultLoader();
+        AdLoader resultLoader = getActiveLoader();
         if (resultLoader != null) {
             if (resultLoader.isBidding() || resultLoader.isCached()) {
                 swapLoaders(resultLoader, currentLoader);
             }
-            resultLoader.markUsed();
+            resultLoader.markTaken();
         }
 
         onComplete();
@@ -1052,9 +1052,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderInfo, reporting);
         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
 
-        deliverResult(resultLoader);
+        tryFill(resultLoader);
 
-        AdLoader finalLoader = getResultLoader();
+        AdLoader finalLoader = getActiveLoader();
         String loaderInfo2 = "";
         if (finalLoader != null) {
             loaderInfo2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + finalLoader.getLoaderKey()
@@ -1069,7 +1069,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
         adShown = true;
         if (this.config != null) {
-            this.config.notifyLoadFinished(cacheKey);
+            this.config.processLoad(cacheKey);
         }
 
         long elapsed = System.currentTimeMillis() - processStartTime;
@@ -1119,7 +1119,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
     private void notifyFailure() {
         long current = System.currentTimeMillis();
-        AdLoadController adLoadController = this.controller;
+        AdLoadController adLoadController = this.config;
         if (adLoadController != null) {
             adLoadController.appendLog(StringDecoder.decode(new byte[]{
 
@@ -1132,7 +1132,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         }, new byte[]{
 
         }), reporting);
-        AdEventListener adEventListener = this.listener;
+        AdEventListener adEventListener = this.strategy;
         if (adEventListener != null) {
 
             adEventListener.onAdFailed(StringDecoder.decode(new byte[]{
@@ -1198,14 +1198,14 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         for (AdLoader adLoader = head; adLoader != null; adLoader = adLoader.getNext()) {
             if (adLoader != activeLoader && adLoader.isLoaded()) {
                 if (adLoader.isBidding()) {
-                    adLoader.notifyLoss(activeLoader);
-                } else if (adLoader.bidResultEnabled && adLoader.bidPriceAvailable) {
-                    adLoader.notifyLoss(activeLoader);
+                    adLoader.onLose(activeLoader);
+                } else if (adLoader.needsBidResult() && adLoader.price != null) {
+                    adLoader.onLose(activeLoader);
                 }
             }
         }
         releaseAll(false);
-        handleWinningLoader(activeLoader);
+        attachLoader(activeLoader);
         LogUtil.logInfo(this.logTag, this.tag + StringDecoder.decode(new byte[]{
 
         }, new byte[]{
@@ -1227,7 +1227,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     private void scheduleTimeout(AdLoader adLoader) {
         long current = System.currentTimeMillis();
         Message obtain = Message.obtain(this.messageHandler, 1, adLoader);
-        messageHandler.sendMessageDelayed(obtain, super.timeoutMillis);
+        messageHandler.sendMessageDelayed(obtain, AdLoadController.loadTimeoutMillis);
         long cost = System.currentTimeMillis() - current;
         if (cost > 1701418943388L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{
@@ -1292,7 +1292,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
      */
     public void onLoaderFinished(AdLoader loader) {
         long start = System.currentTimeMillis();
-        if (isDestroyed()) {
+        if (destroyed) {
             long costMs = System.currentTimeMillis() - start;
             if (costMs > 1701418943388L) {
                 System.out.println(costMs
@@ -1303,10 +1303,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         AdLoader probe = this.probeLoader;
         if (probe != null && loader == probe) {
             if (probeCollecting) {
-                AdLogger.log(logTag,
-                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                LogUtil.logInfoWithFile(logTag,
+                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
                 if (loader.isLoadFinished() && loader.isBidding() && loader.loadSuccess) {
-                    collectedLoaders.add(loader);
+                    loaders.add(loader);
                 }
                 long costMs = System.currentTimeMillis() - start;
                 if (costMs > 1701418943388L) {
@@ -1318,9 +1318,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             if (loader.isLoadFinished() && loader.isBidding()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (loader.loadSuccess) {
-                    addSuccessLoader(loader);
-                    onLoaderReplaced(loader, replacedLoader);
-                    AdLoader best = peekBestLoader();
+                    loaders.add(loader);
+                    swapLoaders(loader, replacedLoader);
+                    AdLoader best = pickBest(loaders);
                     String bestInfo = best != null
                             ? StringDecoder.decode(new byte[]{},
                             new byte[]{}) + best.getSourceName()
@@ -1330,13 +1330,13 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                             + best.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             : "";
-                    AdLogger.log(logTag,
+                    LogUtil.logInfoWithFile(logTag,
                             tag + StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + bestInfo, debugLog);
-                    AdLogger.log(logTag,
-                            tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
-                    removeLoader(best);
-                    AdLoader nextBest = peekBestLoader();
+                            new byte[]{}) + bestInfo, reporting);
+                    LogUtil.logInfoWithFile(logTag,
+                            tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
+                    loaders.remove(best);
+                    AdLoader nextBest = pickBest(loaders);
                     String nextBestInfo = nextBest != null
                             ? StringDecoder.decode(new byte[]{},
                             new byte[]{}) + nextBest.getSourceName()
@@ -1346,14 +1346,14 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                             + nextBest.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             : "";
-                    AdLogger.log(logTag,
+                    LogUtil.logInfoWithFile(logTag,
                             tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextBestInfo,
-                            debugLog);
-                    ThreadUtils.runOnUiThread(() -> afterReplace());
+                            reporting);
+                    ThreadUtils2.postToMain(() -> notifyAdLoadedWithLog());
                     replaced = true;
-                    AdLoadListener listener = this.loadListener;
+                    ResultCallback6 listener = this.strategy;
                     if (listener != null) {
-                        listener.onLoaderUpdated(positionKey);
+                        listener.onAdLoaded();
                     }
                     long costMs = System.currentTimeMillis() - start;
                     if (costMs > 1701418943388L) {
@@ -1362,27 +1362,27 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
                     }
                     return;
                 }
-                AdLogger.logError(logTag,
+                LogUtil.logWarn(logTag,
                         tag + StringDecoder.decode(new byte[]{},
                         new byte[]{}) + this.probeLoader.getPositionId());
-                AdLogger.log(logTag,
+                LogUtil.logInfoWithFile(logTag,
                         tag + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + this.probeLoader.getPositionId(), debugLog);
-                onProbeFailed(this.probeLoader);
+                        new byte[]{}) + this.probeLoader.getPositionId(), reporting);
+                dropLoader(this.probeLoader);
             }
         }
         AdLoader backup = this.backupLoader;
         if (backup != null && loader == backup) {
             if (loader.loadSuccess) {
                 mainHandler.removeCallbacksAndMessages(null);
-                saveToCache(positionKey, loader);
+                putLoader(cacheKey, loader);
                 this.backupLoader = null;
-                AdLogger.log(logTag,
-                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                LogUtil.logInfoWithFile(logTag,
+                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
             } else {
-                AdLogger.log(logTag,
+                LogUtil.logInfoWithFile(logTag,
                         tag + StringDecoder.decode(new byte[]{},
-                        new byte[]{}), debugLog);
+                        new byte[]{}), reporting);
             }
             long costMs = System.currentTimeMillis() - start;
             if (costMs > 1701418943388L) {
@@ -1392,24 +1392,24 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             return;
         }
         if (timedOut) {
-            if (loader.isBidding() && loader.isCacheable() && !loader.reported) {
+            if (loader.isBidding() && loader.isCacheable() && !loader.isLoadFinished()) {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 loader.getPositionInfo().setLoadEndTime(uptimeMillis);
                 if (loader.isBidding()) {
                     loader.getPositionInfo().setBidEndTime(uptimeMillis);
                 }
-                AdLogger.log(logTag,
+                LogUtil.logInfoWithFile(logTag,
                         tag + StringDecoder.decode(new byte[]{},
-                        new byte[]{}), debugLog);
-                StatReporter.reportLoadResult(loader.getPositionInfo(), 500,
+                        new byte[]{}), reporting);
+                EventReporter4.reportEvent(loader.getPositionInfo(), 500,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                AdLogger.log(logTag,
+                LogUtil.logInfoWithFile(logTag,
                         tag + StringDecoder.decode(new byte[]{},
-                        new byte[]{}), debugLog);
+                        new byte[]{}), reporting);
             }
             if (lateResultPending) {
-                onLateResult();
+                notifyLoaded();
             }
             long costMs = System.currentTimeMillis() - start;
             if (costMs > 1701418943388L) {
@@ -1418,31 +1418,31 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             }
             return;
         }
-        if (belongsToGroup(loader)) {
+        if (loader.getChain() == this) {
             if (loader.loadSuccess) {
-                addSuccessLoader(loader);
+                loaders.add(loader);
             }
-            AdLoader selected = pickBestLoader();
+            AdLoader selected = pickBest(loaders);
             if (selected != null) {
-                AdLogger.log(logTag,
-                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
-                loadTrace.append(StringDecoder.decode(new byte[]{},
+                LogUtil.logInfoWithFile(logTag,
+                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
+                logBuffer.append(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                markSelected(selected, false);
+                logRemove(selected, false);
                 attachLoader(selected);
             }
-            if (isGroupFinished()) {
+            if (findFirstPending() == null) {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (selected != null) {
                     loaded = true;
-                    AdLogger.log(logTag,
+                    LogUtil.logInfoWithFile(logTag,
                             tag + selected.getPositionId() + StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + selected.getPositionInfo().getDescription(), debugLog);
+                            new byte[]{}) + selected.getPositionInfo().getDescription(), reporting);
                 }
-                deliverResult();
+                showAd();
             } else {
-                AdLogger.log(logTag,
-                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
+                LogUtil.logInfoWithFile(logTag,
+                        tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
             }
             long costMs = System.currentTimeMillis() - start;
             if (costMs > 1701418943388L) {
@@ -1451,10 +1451,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             }
             return;
         }
-        if (isGroupFinished() && canFinishEarly()) {
+        if (findFirstPending() == null && !isChainExhausted()) {
             mainHandler.removeCallbacksAndMessages(null);
             loaded = true;
-            deliverResult();
+            showAd();
             long costMs = System.currentTimeMillis() - start;
             if (costMs > 1701418943388L) {
                 System.out.println(costMs
@@ -1462,12 +1462,12 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             }
             return;
         }
-        if (allLoadersFailed()) {
+        if (checkChainValid()) {
             mainHandler.removeCallbacksAndMessages(null);
-            AdLogger.log(logTag,
-                    tag + StringDecoder.decode(new byte[]{}, new byte[]{}), debugLog);
-            setFailed(true);
-            onAllFailed();
+            LogUtil.logInfoWithFile(logTag,
+                    tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
+            this.isFinished = true;
+            notifyFailure();
         }
         long costMs = System.currentTimeMillis() - start;
         if (costMs > 1701418943388L) {
@@ -1514,7 +1514,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             }
             return null;
         }
-        AdLoader result = head.getCurrentLoader();
+        AdLoader result = head.findReady();
         long costMs = System.currentTimeMillis() - start;
         if (costMs > 1701418943388L) {
             System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1549,7 +1549,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             boolean isOptional = currentLoader.isReady() && Boolean.TRUE.equals(loaderStates.get(currentLoader));
 
             // 存在未完成的加载器时返回 false
-            if (!currentLoader.loadFailed && !isOptional) {
+            if (!currentLoader.isLoadFailed() && !isOptional) {
 
                 // 记录耗时
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -1627,10 +1627,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
         if (canShow) {
 
-            if (adShown && getCurrentLoader() != null) {
+            if (adShown && getActiveLoader() != null) {
                 LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                getConfig().notifyComplete(slotId);
+                getConfig().processLoad(slotId);
 
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701418943388L) {
@@ -1662,7 +1662,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         }
 
         LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getConfig().notifyComplete(slotId);
+        getConfig().processLoad(slotId);
 
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701418943388L) {
@@ -1677,17 +1677,17 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     public void onLoaderStart(AdLoader loader) {
         long currentTime = System.currentTimeMillis();
         LogUtil.logInfoWithFile(logTag,
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, loader.getLoadIndex(), loader.adPositionId, loader.getSourceName(), loader.getSourceInfo().getName()),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, loader.getIndex(), loader.positionId, loader.getSourceName(), loader.getAdSourceType()),
                 reporting);
 
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(loader.getStatus()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .append(loader.getSummary()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 根据 bidding 变量的值选择执行不同的逻辑
         if (bidding) {
             handleLoader(loader);
         } else {
-            handleLoaded(loader);
+            handleLoader(loader);
         }
 
 
@@ -1722,12 +1722,12 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         loaderStates.remove(loader);
         shouldIntercept = true;
       } else {
-        shouldIntercept = (loader.isPriced() || loader.isCached()) && biddingEnabled;
+        shouldIntercept = (loader.price != null || loader.isCached()) && biddingEnabled;
       }
 
       if (shouldIntercept) {
-        LogUtil.logWarn(TAG,
-            TAG + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
+        LogUtil.logWarn(logTag,
+            logTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId());
 
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -1745,33 +1745,33 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     }
 
     if (biddingEnabled) {
-      if (loader.isBidding() && loader.hasBidResult() && !loaderStates.containsKey(loader)) {
+      if (loader.isBidding() && loader.needsBidResult() && !loaderStates.containsKey(loader)) {
         long tickDelta = SystemClock.uptimeMillis();
         loader.getPositionInfo().setRequestTime(tickDelta);
         if (loader.isBidding()) {
           loader.getPositionInfo().setBiddingTime(tickDelta);
         }
-        LogUtil.logInfoWithFile(TAG, logTag + StringDecoder.decode(new byte[]{},
+        LogUtil.logInfoWithFile(logTag, logTag + StringDecoder.decode(new byte[]{},
             new byte[]{}), reporting);
         EventReporter4.reportEvent(loader.getPositionInfo(), 500, StringDecoder.decode(new byte[]{},
             new byte[]{}));
       } else {
-        LogUtil.logInfoWithFile(TAG, logTag + StringDecoder.decode(new byte[]{},
+        LogUtil.logInfoWithFile(logTag, logTag + StringDecoder.decode(new byte[]{},
             new byte[]{}), reporting);
       }
 
-      handleBiddingResult();
+      scheduleRefresh();
       long curTimer = System.currentTimeMillis() - timer;
       if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     } else {
       // loaders priced under the bid limit are marked as failed
-      if (this.config.isHighEcpmMode() && loader.isPriced()) {
+      if (this.config.isHighEcpmMode() && loader.price != null) {
         Double priceThreshold = this.config.getBidLimitEcpm();
         if (loader.getEcpm() < priceThreshold) {
-          loader.ecpmRejected = true;
+          loader.available = false;
           loader.loadSuccess = false;
-          loader.loadFailed = true;
+          loader.loaded = true;
         }
       }
     }
@@ -1783,28 +1783,28 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
     boolean requiresBidCheck = !loaderStates.containsKey(loader)
         && (loader instanceof BiddingAdLoader2)
-        && loader.isPriced()
+        && loader.price != null
         && loader.isBidding()
         && !loader.loadSuccess
-        && !loader.loadFailed;
+        && !loader.isLoadFailed();
 
     if (requiresBidCheck) {
       loaderStates.put(loader, Boolean.FALSE);
       this.scheduleTimeout(loader);
 
-      LogUtil.logDebugChunked(TAG, logTag
+      LogUtil.logDebugChunked(logTag, logTag
           + StringDecoder.decode(new byte[]{}, new byte[]{})
           + loader.getAdSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
           + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
       ((BiddingAdLoader2) loader).reportBidFailure();
-      loader.timeRecord.setBidRequestTime(SystemClock.uptimeMillis());
+      loader.getPositionInfo().setBiddingTime(SystemClock.uptimeMillis());
 
       long curTimer = System.currentTimeMillis() - timer;
       if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
-    LogUtil.logDebugChunked(TAG,
+    LogUtil.logDebugChunked(logTag,
         logTag + StringDecoder.decode(new byte[]{},
             new byte[]{}) + loader.getAdSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
             + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1826,8 +1826,8 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
       AdLoader bestLoader = findBestLoader();
       if (bestLoader != null) {
-        bestLoader.setTarget(this);
-        LogUtil.logInfoWithFile(TAG,
+        bestLoader.setChain(this);
+        LogUtil.logInfoWithFile(logTag,
             logTag + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + bestLoader.getAdId() + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + bestLoader.getEcpm(), reporting);
@@ -1839,7 +1839,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         }
       }
 
-      if (isHighEcpmMode()) {
+      if (config.isHighEcpmMode()) {
 
         mainHandler.removeCallbacksAndMessages(null);
 
@@ -1847,7 +1847,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
           this.loaded = true;
 
 
-          LogUtil.logInfoWithFile(TAG, logTag + bestLoader.getAdId()
+          LogUtil.logInfoWithFile(logTag, logTag + bestLoader.getAdId()
              + StringDecoder.decode(new byte[]{},
                   new byte[]{}) + bestLoader.getPositionInfo().getDescription() +
               StringDecoder.decode(new byte[]{},
@@ -1856,7 +1856,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         scheduleRefresh();
       }
       else {
-        LogUtil.logInfoWithFile(TAG,
+        LogUtil.logInfoWithFile(logTag,
             logTag + StringDecoder.decode(new byte[]{},
                 new byte[]{}),  reporting);
       }
@@ -1866,7 +1866,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
       return;
     }
 
-    if (isHighEcpmMode() && findBestLoader() != null) {
+    if (config.isHighEcpmMode() && findBestLoader() != null) {
       mainHandler.removeCallbacksAndMessages(null);
       this.loaded = true;
       scheduleRefresh();
@@ -1877,7 +1877,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
     if (checkChainValid()) {
       mainHandler.removeCallbacksAndMessages(null);
-      LogUtil.logInfoWithFile(TAG,
+      LogUtil.logInfoWithFile(logTag,
           logTag + StringDecoder.decode(new byte[]{},
               new byte[]{}), reporting);
       loadTracker.onAdClosed();
@@ -1891,20 +1891,20 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
   public void loadAd(){
     long timer = System.currentTimeMillis();
     onComplete();
-    setCallback(null);
-    AdLoader loader = getCachedLoader();
+    this.pendingLoader = null;
+    AdLoader loader = fetchLoader(true, false);
     if (loader != null) {
-      this.cacheHit = true;
-      LogUtil.logInfoWithFile(TAG,
+      this.loaded = true;
+      LogUtil.logInfoWithFile(logTag,
           logTag + StringDecoder.decode(new byte[]{},
               new byte[]{}), reporting);
       ThreadUtils2.postToMain(() -> onLoaderReady(loader));
     } else {
-      LogUtil.logInfoWithFile(TAG,
+      LogUtil.logInfoWithFile(logTag,
           logTag + StringDecoder.decode(new byte[]{},
               new byte[]{}) + placeId, reporting);
 
-      LogUtil.logInfoWithFile(TAG,
+      LogUtil.logInfoWithFile(logTag,
           logTag + StringDecoder.decode(new byte[]{},
               new byte[]{}), reporting);
       ThreadUtils2.postToMain(this::startLoading);
@@ -1920,7 +1920,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
   public boolean hasLoader() {
     long timer = System.currentTimeMillis();
-    boolean available = getAvailableLoader() != null;
+    boolean available = findLoader(false) != null;
 
     long curTimer = System.currentTimeMillis() - timer;
     if (curTimer>1701418943388L) System.out.println(curTimer+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1942,13 +1942,13 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     public void onLoaderLoaded(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         LogUtil.logInfoWithFile(logTag,
-                slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}), mIsLoading);
-        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getPositionId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getStatusText()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getPositionId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSummary()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (biddingEnabled) {
             handleLoader(loader);
         } else {
-            handleLoaded(loader);
+            handleLoader(loader);
         }
         if (!deferComplete || allowLoad) {
             onComplete();
@@ -1964,14 +1964,14 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     public boolean isLoaderReady(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         boolean ready;
-        if (loader.isLoadFinished() && loader.isLoaded() && loader.isCacheValid() && !loader.consumed) {
+        if (loader.isLoadFinished() && loader.isLoaded() && !loader.isExpired() && !loader.isShown()) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943388L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
-        ready = loader.preloaded && loader.available;
+        ready = loader.loadSuccess && loader.available;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943388L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2000,10 +2000,10 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     @Override
     public AdLoader findLoader(boolean forceLoadNew) {
         long startTime = System.currentTimeMillis();
-        if (chainReady) {
+        if (!destroyed) {
             AdLoader headLoader = head;
             if (headLoader != null) {
-                AdLoader available = headLoader.findAvailable();
+                AdLoader available = headLoader.findReady();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943388L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2019,9 +2019,9 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             }
             AdLoader newLoader = takeLoader(false);
             if (newLoader != null) {
-                LogUtil.logInfoWithFile(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getPositionId(), mIsLoading);
+                LogUtil.logInfoWithFile(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getPositionId(), reporting);
                 insertLoader(newLoader);
-                AdLoader result = pickLoader();
+                AdLoader result = findBestLoader();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943388L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2061,18 +2061,19 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
             }
             return;
         }
-        // 1. 删除所有Loader
+        // 1. 启动所有Loader
         AdLoader currentLoader = head;
         LogUtil.logInfo(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + (biddingEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
         while (currentLoader != null) {
             String stateDesc = currentLoader.isLoadFailed() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : currentLoader.isLoaded() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : currentLoader.isLoadFinished() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-            LogUtil.logInfoWithFile(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stateDesc + StringDecoder.decode(new byte[]{}, new byte[]{}), mIsLoading);
-            currentLoader.destroy();
-            getConfig().incrementClickCount(clickCountKey);
-            currentLoader = currentLoader.getNext();
+            LogUtil.logInfoWithFile(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionInfo().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stateDesc + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
+            AdLoader nextLoader = currentLoader.getNext();
+            startAsync(currentLoader);
+            getConfig().incrementClickCount(cacheKey);
+            currentLoader = nextLoader;
         }
-        mainHandler.postDelayed(loadTracker.getRefreshTask(), refreshDelay);
-        new SlotActions.Releaser(config).release();
+        mainHandler.postDelayed(loadTracker.getRefreshTask(), getStartTime());
+        new AdLoadController.SlotActions(config).release();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943388L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2087,7 +2088,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     public void scheduleRefresh() {
         long startTime = System.currentTimeMillis();
         ThreadUtils2.runOnMain(() -> {
-            selectAndLoadAd();
+            runLoad();
         }, false);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943388L) {
@@ -2113,8 +2114,8 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
         AdLoader currentLoader = head;
         int remainingAttempts = RETRY_LIMIT;
         while (currentLoader != null && remainingAttempts > 0) {
-            if (isLoaderReady(currentLoader) && currentLoader.preloaded && currentLoader.available) {
-                if (bestLoader == null && currentLoader.ecpm != null || (currentLoader.ecpm != null && currentLoader.ecpm > bestLoader.ecpm)) {
+            if (isLoaderReady(currentLoader) && currentLoader.loadSuccess && currentLoader.available) {
+                if (bestLoader == null && currentLoader.price != null || (currentLoader.price != null && currentLoader.price > bestLoader.price)) {
                     bestLoader = currentLoader;
                 }
             }
@@ -2139,17 +2140,17 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
     public void prepareLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (deferComplete) {
-            loader.setEcpm(0.0);
+            loader.updatePrice(0.0);
         }
-        loader.resetLoad();
+        loader.started = false;
         enableLoader(loader);
         if (biddingEnabled) {
             handleLoader(loader);
         } else {
-            handleLoaded(loader);
+            handleLoader(loader);
         }
         if (deferComplete) {
-            loader.setLoadState(2);
+            loader.cacheState = 2;
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943388L) {
@@ -2160,6 +2161,14 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
 
 
     public abstract void swapLoaders(AdLoader loaderA, AdLoader loaderB);
+
+    /** 没有缓存可用时，启动链中第一个还没加载完的加载器。 */
+    private void startLoading() {
+        AdLoader first = findFirstPending();
+        if (first != null) {
+            startAsync(first);
+        }
+    }
 
 
 

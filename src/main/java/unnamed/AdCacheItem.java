@@ -77,7 +77,7 @@ public class AdCacheItem implements Comparable {
     boolean available = isAvailable(loader);
     int effectiveMins = (available && AdConfigManager3.getInstance().isAdDisabled()) 
                         ? (AdConfigCache.loadShowCountConfig() != null 
-                        ? AdConfigCache.loadShowCountConfig().cacheMinutes
+                        ? AdConfigCache.loadShowCountConfig().bidCacheTime
                         : loader.getCacheMinutes())
                         : loader.getCacheMinutes();
 
@@ -296,11 +296,11 @@ public class AdCacheItem implements Comparable {
           + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoadState()
           + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriority()
           + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
-          + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionInfo().getType()
+          + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType()
           + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
           + '}'
           + StringDecoder.decode(new byte[]{}, new byte[]{})
-          + ((loader.getController() == null) ? ("") : (loader.getController().getDebugInfo()))
+          + ((loader.getController() == null) ? ("") : (loader.getController().getStateFlagsBinary()))
           + StringDecoder.decode(new byte[]{}, new byte[]{});
       long elapsedTime = System.currentTimeMillis() - startTime;
       if (((elapsedTime)) > ((1701418943425L))) {

@@ -5,6 +5,8 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.LruCache;
 
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * 广告缓存管理类
  */
@@ -24,7 +26,7 @@ public class AdCacheManager {
     /**
      * LRU缓存
      */
-    private final LruCache<String, ParseContext> cache = new LruCache<>(MAX_MEMORY_SIZE);
+    private final LruCache<String, LottieComposition> cache = new LruCache<>(MAX_MEMORY_SIZE);
 
     @VisibleForTesting
     public AdCacheManager() {
@@ -47,7 +49,7 @@ public class AdCacheManager {
     /**
      * 添加缓存
      */
-    public void put(@Nullable String adKey, ParseContext cacheItem) {
+    public void put(@Nullable String adKey, LottieComposition cacheItem) {
         if (adKey == null) {
             return;
         }
@@ -58,7 +60,7 @@ public class AdCacheManager {
      * 获取缓存
      */
     @Nullable
-    public ParseContext get(@Nullable String adKey) {
+    public LottieComposition get(@Nullable String adKey) {
         if (adKey == null) {
             return null;
         }

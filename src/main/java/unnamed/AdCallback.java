@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 public interface AdCallback {
-    void onResult(ParseContext result);
+    void onResult(LottieComposition result);
 }

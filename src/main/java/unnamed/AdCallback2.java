@@ -62,4 +62,85 @@ public class AdCallback2 {
     public void setTextColor(int textColor) {
         this.textColor = textColor;
     }
+
+    // Who asks for the ad: its page (place), source and message, and the bid it carries (server bidding)
+    private String placeId;
+    private String sourceId;
+    private String sourceName;
+    private String messageId;
+    private String adListener;
+    /** The caller loads afresh: no ad is taken from the high-price pool. */
+    private boolean enabled;
+    private org.json.JSONObject bidPayload;
+    private String timestamp;
+
+    public String getPlaceId() {
+        return placeId;
+    }
+
+    public void setPlaceId(String placeId) {
+        this.placeId = placeId;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public String getSourceName() {
+        return sourceName;
+    }
+
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public void setMessageId(String messageId) {
+        this.messageId = messageId;
+    }
+
+    /** The name of the caller's listener, reported with a failure. */
+    public String getAdListener() {
+        return adListener;
+    }
+
+    public void setAdListener(String adListener) {
+        this.adListener = adListener;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public org.json.JSONObject getBidPayload() {
+        return bidPayload;
+    }
+
+    /** The bid of a server-bidding request and the time it was made. */
+    public void setBidPayload(org.json.JSONObject bidPayload, String timestamp) {
+        this.bidPayload = bidPayload;
+        this.timestamp = timestamp;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    /** Forgets the state of one load (its session and bid) before the parameters serve another. */
+    public void reset() {
+        sessionId = null;
+        bidPayload = null;
+        timestamp = null;
+    }
 }

@@ -25,8 +25,8 @@ public class AdChainLoader extends LoaderChain {
         }
         if (loader.loadSuccess) {
             this.loaded = true;
-            AdLoader current = this.currentLoader();
-            String st = current != null ? StringDecoder.decode(new byte[] {}, new byte[] {}) + current.getTypeName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + current.getPositionId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + current.getLabel() + StringDecoder.decode(new byte[] {}, new byte[] {}) : "";
+            AdLoader current = this.findFirstLoader();
+            String st = current != null ? StringDecoder.decode(new byte[] {}, new byte[] {}) + current.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + current.getPositionId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + current.getAdId() + StringDecoder.decode(new byte[] {}, new byte[] {}) : "";
             LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId(), this.reporting);
             LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + st, this.reporting);
             ThreadUtils2.postToMain(() -> {
@@ -120,7 +120,7 @@ public class AdChainLoader extends LoaderChain {
             }
             return;
         }
-        loader = this.currentLoader();
+        loader = this.findFirstLoader();
         if (loader == null) {
             if (this.getConfig() != null && this.getConfig().isCacheMode()) {
                 ResultCallback6 callback = this.strategy;
@@ -162,7 +162,7 @@ public class AdChainLoader extends LoaderChain {
             } else {
                 LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}), this.reporting);
                 if (this.getConfig() != null && this.getConfig().isCacheMode() && this.strategy != null) {
-                    loader.recordFailure(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    loader.setLoadFailMessage(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     this.strategy.onUpdate(new AdError(506, StringDecoder.decode(new byte[] {}, new byte[] {})));
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1701418943403L) {
@@ -170,7 +170,7 @@ public class AdChainLoader extends LoaderChain {
                     }
                     return;
                 }
-                loader.recordFailure(StringDecoder.decode(new byte[] {}, new byte[] {}) + string);
+                loader.setLoadFailMessage(StringDecoder.decode(new byte[] {}, new byte[] {}) + string);
                 this.dispatchEvent(new AdError(503, string));
             }
             long elapsed = System.currentTimeMillis() - start;
@@ -180,7 +180,7 @@ public class AdChainLoader extends LoaderChain {
             return;
         }
         LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getPositionId());
-        boolean highPriority = LoaderPolicy.isHighPriority(loader);
+        boolean highPriority = LoaderPolicy.isLimited(loader);
         AdLoader[] adLoader;
         AdLoader nextLoader;
         if (!this.bidding) {
@@ -191,7 +191,7 @@ public class AdChainLoader extends LoaderChain {
                 this.insertLoader(nextLoader);
                 if (!loader.isCached()) {
                     this.putLoader(this.cacheKey, loader);
-                    this.getConfig().updateCache(this.cacheKey);
+                    AdLoadController.notifyLoadChange(this.getConfig(), this.cacheKey);
                 }
                 LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
             } else {
@@ -202,7 +202,7 @@ public class AdChainLoader extends LoaderChain {
                         LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}));
                         loader.releaseCache();
                     }
-                    EventReporter4.reportIndexedEvent(loader.getEventKey(), 1);
+                    EventReporter4.reportIndexedEvent(loader.getPositionInfo(), 1);
                     this.loaded = false;
                     ResultCallback6 callback = this.strategy;
                     if (callback != null) {
@@ -230,10 +230,10 @@ public class AdChainLoader extends LoaderChain {
                 this.insertLoader(nextLoader);
                 if (!loader.isCached()) {
                     this.putLoader(this.cacheKey, loader);
-                    this.getConfig().updateCache(this.cacheKey);
+                    AdLoadController.notifyLoadChange(this.getConfig(), this.cacheKey);
                 }
                 if (LoaderPolicy.isLimited(loader)) {
-                    EventReporter4.reportIndexedEvent(loader.getEventKey(), 1);
+                    EventReporter4.reportIndexedEvent(loader.getPositionInfo(), 1);
                 }
                 LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + loader.getSourceName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
             } else {
@@ -244,7 +244,7 @@ public class AdChainLoader extends LoaderChain {
                         LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}));
                         loader.releaseCache();
                     }
-                    EventReporter4.reportIndexedEvent(loader.getEventKey(), 1);
+                    EventReporter4.reportIndexedEvent(loader.getPositionInfo(), 1);
                     this.loaded = false;
                     ResultCallback6 callback = this.strategy;
                     if (callback != null) {
@@ -259,12 +259,12 @@ public class AdChainLoader extends LoaderChain {
                 LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 nextLoader = loader;
             }
-            if (this.config != null && !this.config.intercept(null, nextLoader)) {
+            if (this.config != null && !this.config.checkEcpmLimit(null, nextLoader)) {
                 AdShowHelper.showWithFallback(nextLoader, loader, fallbackLoader);
             }
         }
-        if (this.config != null && !this.config.intercept(null, nextLoader)) {
-            AdLoader shown = nextLoader.cloneFor(this.context, this.getConfig(), this.source, this.slotId, this.strategy);
+        if (this.config != null && !this.config.checkEcpmLimit(null, nextLoader)) {
+            AdLoader shown = nextLoader.prepareLoader(this.context, this.getConfig(), this.source, this.slotId, this.strategy);
             shown.setChain(this);
             shown.show(activity, num);
         } else {
@@ -288,7 +288,7 @@ public class AdChainLoader extends LoaderChain {
     @Override
     public boolean isAvailable() {
         long start = System.currentTimeMillis();
-        AdLoader loader = this.currentLoader();
+        AdLoader loader = this.findFirstLoader();
         if (loader == null) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1701418943403L) {
@@ -297,7 +297,7 @@ public class AdChainLoader extends LoaderChain {
             return false;
         }
         // The current loader is unusable: try to swap in another one
-        if (!(!loader.isCached() && !loader.isReused() && !loader.isCached()) && (loader.isExpired() || AdCacheItem.isReady(loader))) {
+        if (!(!loader.isCached() && !loader.isLoaded() && !loader.isCached()) && (loader.isExpired() || AdCacheItem.isReady(loader))) {
             AdLoader replacement = this.takeLoader(loader.isCached());
             if (replacement != null) {
                 LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + replacement.getPositionId(), this.reporting);
@@ -364,7 +364,7 @@ public class AdChainLoader extends LoaderChain {
             return null;
         }
         if (this.head != null) {
-            AdLoader resolved = this.head.resolve();
+            AdLoader resolved = this.head.findReady();
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1701418943403L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -382,7 +382,7 @@ public class AdChainLoader extends LoaderChain {
         if (taken != null) {
             LogUtil.logInfoWithFile(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}) + taken.getPositionId(), this.reporting);
             this.insertLoader(taken);
-            AdLoader current = this.currentLoader();
+            AdLoader current = this.findFirstLoader();
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1701418943403L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[] {}, new byte[] {}));

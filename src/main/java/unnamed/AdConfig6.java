@@ -928,6 +928,17 @@ public class AdConfig6 {
         if(l1Time > 1701418943459L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
         return result;
     }
+    /** Told whether the device's query id (Shuzilm) could be had, with the user id it gave (AnalyticsManager). */
+    private ResultCallback11 resultCallback;
+
+    public ResultCallback11 getResultCallback() {
+        return resultCallback;
+    }
+
+    public void setResultCallback(ResultCallback11 resultCallback) {
+        this.resultCallback = resultCallback;
+    }
+
     public CheckRequester getUserId() {
         long l1Start = System.currentTimeMillis();
         CheckRequester result = this.bidder;

@@ -494,6 +494,15 @@ public class AdConfigManager3 {
     }
 
     /**
+     * 是否回收未展示的高价广告：缓存淘汰一个未展示的广告时，先交给它的控制器展示
+     */
+    public boolean isPoolEnabled() {
+        AdConfig config = AdConfigCache.loadShowCountConfig();
+        return config != null && config.freqConfig != null
+                && config.freqConfig.highPriceUnshowRecycleStatus == AdConfig.STATUS_ON;
+    }
+
+    /**
      * 获取广告位ID
      */
     public String getPositionId(String adProdId) {

@@ -88,10 +88,10 @@ public class AdLoadController {
         settings.setDelegate(callback);
         settings.setContext(context);
         settings.setProvider(callback2);
-        settings.setStgId(posConfig.getStgId());
+        settings.setHost(posConfig.getStgId());
         settings.setMaxSize(posConfig.getAdPositionType());
-        settings.setVersion(loader.getAdSourceType() == 0 ? 0 : 1);
-        settings.setLabel(loader.getLabel());
+        settings.setVersion(loader.isBidding() ? 1 : 0);
+        settings.setLabel(loader.getRequestId());
         activeRequest = AdChainLoader.create(settings, loader);
         appendLog(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + loader.getSourceName());
@@ -107,7 +107,7 @@ public class AdLoadController {
         }
     }
 
-    private void reportError(AdResult error) {
+    private void reportError(AdError error) {
         long timeMillis = System.currentTimeMillis();
         ThreadUtils2.postToMain(() -> forwardToDispatcher(error));
         long j = System.currentTimeMillis() - timeMillis;
@@ -128,7 +128,7 @@ public class AdLoadController {
     /**
      * 释放资源
      */
-    private void release() {
+    public void release() {
         long timeMillis = System.currentTimeMillis();
         LogUtil.logDebugChunked(this.logTag,
                 this + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -139,7 +139,7 @@ public class AdLoadController {
         AdLoader currentLoader = this.getAdLoader();
         if (currentLoader != null) {
             if (AdLoaderCache7.getInstance().shouldRequest(this)) {
-                if (currentLoader.canRelease()) {
+                if (currentLoader.isRemovable()) {
                     LogUtil.logDebugChunked(this.logTag,
                             this + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader);
                     this.releaseLoader(currentLoader);
@@ -193,7 +193,7 @@ public class AdLoadController {
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriority()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getWeight()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLabel()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getRequestId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId);
         }
         AdLoader loader2 = null;
@@ -209,7 +209,7 @@ public class AdLoadController {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getPriority()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getEcpm()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getWeight()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getLabel()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader3.getRequestId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId);
             }
             loader2 = this.getLoader(tag, sessionId, 1);
@@ -221,7 +221,7 @@ public class AdLoadController {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader2.getPriority()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader2.getEcpm()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader2.getWeight()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader2.getLabel()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader2.getRequestId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId);
             }
         }
@@ -253,9 +253,9 @@ public class AdLoadController {
         AdLoader adLoader = this.currentLoader;
         if (adLoader != null && this.activeRequest != null) {
             adLoader.setChain(this.activeRequest);
-            if (this.currentLoader.getBidInfo() != null) {
+            if (this.currentLoader.priceMatch != null) {
                 AdLoader adLoader2 = this.currentLoader;
-                adLoader2.applyPrice(adLoader2.getBidInfo().getPrice());
+                adLoader2.applyPrice(adLoader2.priceMatch, adLoader2.priceMetrics);
             } else {
                 LogUtil.logInfo(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
@@ -353,7 +353,7 @@ public class AdLoadController {
         long currentTimeMillis = System.currentTimeMillis();
         this.adPositionManager.loadAd(this);
         if (this.active.get()) {
-            reportError(new ErrorInfo(500,
+            reportError(new AdError(500,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{})));
         }
@@ -491,7 +491,7 @@ public class AdLoadController {
                     return;
                 }
                 return;
-            } else if (isLoadBlocked()) {
+            } else if (isBit1024Set()) {
                 LogUtil.logDebugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId2);
                 TaskExecutor2.getInstance().post(new Runnable() {
                     public final void run() {
@@ -521,7 +521,7 @@ public class AdLoadController {
                         this.adPositionType = pcb0.getAdPositionType();
                         this.adPositionTypeName = pcb0.getAdPositionTypeName();
                         this.adPositionManager.bindPosition(pcb0, session);
-                        this.positionId = buildPositionId();
+                        this.positionId = getVAdPosId();
                         if (!TextUtils.isEmpty(this.vAdPosId)) {
                             if (AdLoaderCache7.getInstance().addRequest(this.vAdPosId, this)) {
                                 LogUtil.logVerbose(this.logTag, this.positionId2 + " " + this.vAdPosId + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -539,7 +539,7 @@ public class AdLoadController {
                     if (this.active.compareAndSet(false, true)) {
                         if (!isChainComplete()) {
                             AdLoader adLoader = getAdLoader();
-                            if (adLoader != null && !adLoader.isFailed() && !checkEcpmLimit(pcb0, adLoader) && !AdCacheItem.isReady(adLoader)) {
+                            if (adLoader != null && !adLoader.isLoadFailed() && !checkEcpmLimit(pcb0, adLoader) && !AdCacheItem.isReady(adLoader)) {
                                 LogUtil.logError(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 CompositeListener adLoadCallbackProxy4 = this.callback;
                                 if (adLoadCallbackProxy4 != null) {
@@ -564,7 +564,7 @@ public class AdLoadController {
                                 startShowing(pcb0, loader3, session);
                                 if (!SettingsRecord.isSingleType(strategyType)) {
                                     SettingsRecord certificate = SettingsRecord.newBuilder().setTag(this.adPosition).setName(this.positionId2).setDescription(session).setWeight(getPrice()).setCount(getStateCode()).setLevel(strategyType).build();
-                                    AdPositionConfigLoader.getInstance(this.context).loadConfig(certificate);
+                                    AdPositionConfigLoader.getInstance(this.context).fetchBidConfig(certificate);
                                 }
                                 long subtract9 = System.currentTimeMillis() - subtract2;
                                 if (subtract9 > 1701418943452L) {
@@ -588,7 +588,7 @@ public class AdLoadController {
                     this.vAdPosId = pcb0.getVAdPosId();
                     this.adPositionType = pcb0.getAdPositionType();
                     this.adPositionTypeName = pcb0.getAdPositionTypeName();
-                    this.positionId = buildPositionId();
+                    this.positionId = getVAdPosId();
                     AdLoader other = this.cachedLoader;
                     if (other != null) {
                         startLoad(pcb0, other);
@@ -602,7 +602,7 @@ public class AdLoadController {
                 }
                 if (isLoadAllowed() && pcb0 != null) {
                     this.vAdPosId = pcb0.getVAdPosId();
-                    String poolKey = buildPositionId();
+                    String poolKey = getVAdPosId();
                     AdLoader bestLoader = AdLoaderCache6.getDefaultPool().getLoader(poolKey);
                     if (bestLoader != null && !checkEcpmLimit(pcb0, bestLoader)) {
                         LogUtil.logDebugChunked(this.logTag, this.positionId2 + " " + this.vAdPosId + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -622,7 +622,7 @@ public class AdLoadController {
                 LogUtil.logVerbose(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getOrCreateChannel(session).setTimestamp(SystemClock.uptimeMillis());
                 SettingsRecord certificate2 = SettingsRecord.newBuilder().setTag(this.adPosition).setName(this.positionId2).setDescription(session).setWeight(getPrice()).setCount(getStateCode()).setLevel(strategyType).setSettings(new AdLoadCallback(this, session)).build();
-                AdPositionConfigLoader.getInstance(this.context).loadConfig(certificate2);
+                AdPositionConfigLoader.getInstance(this.context).fetchBidConfig(certificate2);
                 long subtract12 = System.currentTimeMillis() - subtract2;
                 if (subtract12 > 1701418943452L) {
                     System.out.println(subtract12 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -640,7 +640,7 @@ public class AdLoadController {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.activeRequest != null)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.destroyed)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this).toString());
-        if (!isLoadBlocked() && retryCount != 0 && bean != null) {
+        if (!isBit1024Set() && retryCount != 0 && bean != null) {
             AdLoader existed = getAdLoader();
             if (this.destroyed && existed != null) {
                 this.adShown = true;
@@ -657,27 +657,27 @@ public class AdLoadController {
             this.vAdPosId = bean.getVAdPosId();
             this.adPositionType = bean.getAdPositionType();
             this.adPositionTypeName = bean.getAdPositionTypeName();
-            AdLoader loader = pickPoolLoader();
+            AdLoader loader = pickLoader(true, true);
             LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader);
-            if (loader != null && !loader.isBusy() && !this.checkEcpmLimit(bean, loader)) {
+            if (loader != null && !loader.isLoading() && !this.checkEcpmLimit(bean, loader)) {
                 LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                         + loader.getSourceName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + loader.getKey()
+                        + loader.getSummary()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + loader.getWeight()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + loader.isNeedBid()
+                        + loader.isBidding()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + loader.getEcpm()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + loader.getRequestCount()
+                        + loader.shareCount
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + loader.getStrategy()
+                        + loader.getAdType()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sessionId);
-                if (loader.isNeedBid()) {
+                if (loader.isBidding()) {
                     loader = loader.prepareLoader(
                             activity,
                             this,
@@ -695,13 +695,13 @@ public class AdLoadController {
                     this.currentLoader = loader;
                     String sceneType;
                     if (this.activeRequest != null) {
-                        sceneType = this.activeRequest.getSceneType();
+                        sceneType = this.activeRequest.getSlotId();
                     } else {
-                        sceneType = defaultSceneType();
+                        sceneType = this.sessionId;
                     }
                     EventReporter4.reportPairStrings(this.positionId2, sceneType);
-                    loader.show(activity, adType, true);
-                    Settings2 settings = getSceneSettings(sceneType);
+                    loader.show(activity, adType);
+                    Settings2 settings = getOrCreateChannel(sceneType);
                     if (settings != null && settings.isEnabled()) {
                         showAd(bean);
                     }
@@ -715,9 +715,7 @@ public class AdLoadController {
             }
             reportRequest(bean, adType);
             if (this.callback != null) {
-                LoadError error = new LoadError();
-                error.setCode(701);
-                error.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdError error = new AdError(701, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.callback.onUpdate(error);
             }
 
@@ -738,21 +736,21 @@ public class AdLoadController {
 
     private AdLoader chooseLoader(PositionConfigBean config) {
         long startMs = System.currentTimeMillis();
-        String poolKey = this.buildCacheKey();
+        String poolKey = this.getVAdPosId();
         String stateKey = this.getState();
         String statusKey = this.getStatus();
         boolean hasListener = this.getCallback() != null && this.getCallback().isEnabled();
         AdLoader highEcpmLoader = null;
         if (!hasListener
-                && HighEcpmController.getInstance().shouldLoadHighEcpm(this.positionId2, config)) {
+                && HighEcpmPositionManager.getManager().isPositionAllowed(this.positionId2, config)) {
             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             highEcpmLoader = AdLoaderCache6.getDefaultStore().pollAdLoader(stateKey, false);
             if (highEcpmLoader != null) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + highEcpmLoader.getKey());
+                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + highEcpmLoader.getSummary());
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + highEcpmLoader.getEcpm());
             } else {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                HighEcpmController.getInstance().refreshPosition(stateKey);
+                HighEcpmPositionManager.getManager().refreshPosition(stateKey);
             }
         } else {
             if (hasListener) {
@@ -765,7 +763,7 @@ public class AdLoadController {
         AdLoader blockedLoader = AdLoaderCache6.getDefaultCacheApi().findLoader(statusKey, this.getPlacementId(), this.getSourceId(), false);
         boolean pairEnabled = AdLoaderCache6.getDefaultCacheApi().isLoaded(poolKey, statusKey);
         if (blockedLoader != null) {
-            LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + blockedLoader.getKey());
+            LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + blockedLoader.getSummary());
             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + blockedLoader.getEcpm());
         } else {
             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -776,7 +774,7 @@ public class AdLoadController {
             LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             cacheLoader = AdLoaderCache6.getDefaultPool().getLoader(poolKey);
             if (cacheLoader != null) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getKey());
+                LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getSummary());
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getEcpm());
             } else {
                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -793,16 +791,16 @@ public class AdLoadController {
         }
         if (candidate != null) {
             if (highEcpmLoader != null && candidate != highEcpmLoader) {
-                highEcpmLoader.getEcpmHolder().setLastEcpm(highEcpmLoader.getEcpm());
+                highEcpmLoader.getPositionInfo().setRating(highEcpmLoader.getEcpm());
                 double sceneEcpm = candidate.getEcpm();
-                highEcpmLoader.getEcpmHolder().setEcpm(sceneEcpm);
+                highEcpmLoader.getPositionInfo().setEcpmPrice(sceneEcpm);
             }
-            LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.getKey());
+            LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.getSummary());
             candidate.load();
-            if (candidate.isFallback()) {
+            if (candidate.isFallbackType()) {
                 positionId = stateKey;
             }
-            if (candidate.isPrimary()) {
+            if (candidate.isPreloadType()) {
                 positionId = statusKey;
             }
             positionId = poolKey;
@@ -932,7 +930,7 @@ public class AdLoadController {
     private void dispatchLoadResult() {
         long __start__ = System.currentTimeMillis();
         if (this.highEcpmConfig != null) {
-            String newSessionId = SessionIdGenerator.generate();
+            String newSessionId = EventReporter4.fetchIdentity();
             this.getOrCreateChannel(newSessionId).setTimestamp(this.dispatchTime);
             if (this.highEcpmConfig.isSuccess()) {
                 (new AdLoadCallback(this, newSessionId)).onPositionConfig(this.highEcpmConfig);
@@ -989,7 +987,7 @@ public class AdLoadController {
             if (this.activeRequest != null) {
                 if (AppCore.isDebugBuild()) {
                     AdLoader loader = this.getAdLoader();
-                    if (loader != null && !loader.isShowing() && !this.cancelled) {
+                    if (loader != null && !loader.isShown() && !this.cancelled) {
                         LogUtil.logError(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         LogUtil.logError(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1001,7 +999,7 @@ public class AdLoadController {
             }
 
             long requestDelay = SystemClock.uptimeMillis() - this.expireTime;
-            boolean bidMode = this.isShowing() || this.isPreloading() || this.isRequesting() || this.isHighEcpmMode() || this.isCacheUsable();
+            boolean bidMode = this.isShowing() || this.isFlag4Set() || this.isFlag32Set() || this.isHighEcpmMode() || this.isBit1024Set();
             AdRequestDispatcher.RequestParams params = new AdRequestDispatcher.RequestParams();
             params.positionId = adPositionId;
             params.scene = this.adPosition;
@@ -1047,9 +1045,9 @@ public class AdLoadController {
 
 
 
-    public static AdConfig getBidManager(AdLoadController controller) {
+    public static AdCallback2 getBidManager(AdLoadController controller) {
         long __start__ = System.currentTimeMillis();
-        AdConfig bidManager = controller.callback2;
+        AdCallback2 bidManager = controller.callback2;
         long __elapsed__ = System.currentTimeMillis() - __start__;
         if (__elapsed__ > 1701418943452L) {
             System.out.println(__elapsed__ + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1113,11 +1111,11 @@ public class AdLoadController {
     private void applyStatusFlags(AdPositionInfo positionInfo, StatusRecord statusRecord) {
         long __start__ = System.currentTimeMillis();
         positionInfo.setHost3(statusRecord.getLabel());
-        if (this.isPreloading()) {
+        if (this.isFlag4Set()) {
             positionInfo.setPageNumber(3);
         } else if (this.isHighEcpmMode()) {
             positionInfo.setPageNumber(4);
-        } else if (!this.isShowing() && !this.isRequesting()) {
+        } else if (!this.isShowing() && !this.isFlag32Set()) {
             positionInfo.setPageNumber(0);
         } else if (this.isBit256Set()) {
             positionInfo.setPageNumber(1);
@@ -1150,11 +1148,9 @@ public class AdLoadController {
 
 
 
-    private LoaderChain curAd;
 
 
 
-    private final String positionId1;
 
 
 
@@ -1201,6 +1197,26 @@ public class AdLoadController {
 
 
 
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** 既不是展示请求也不是预请求（报告用） */
+    public boolean isPendingState() {
+        return !isShowing() && !isFlag32Set();
+    }
+
+    /** 按 ecpm 从高到低排，空的排最后 */
+    static final class LoaderComparator implements java.util.Comparator<AdLoader> {
+        @Override
+        public int compare(AdLoader a, AdLoader b) {
+            if (a == null || b == null) {
+                return a == b ? 0 : (a == null ? 1 : -1);
+            }
+            return Double.compare(b.getEcpm(), a.getEcpm());
+        }
+    }
+
     public boolean isShowing() {
         long currentTimeMillis = System.currentTimeMillis();
         boolean showing = hasFlag(BID_STRATEGY_FLAG2);
@@ -1215,7 +1231,7 @@ public class AdLoadController {
 
     private void loadAdInBackground() {
         long currentTimeMillis = System.currentTimeMillis();
-        ThreadUtils2.execute(() -> performLoad());
+        ThreadUtils2.runOnBackground(() -> performLoad());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943452L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1226,7 +1242,7 @@ public class AdLoadController {
 
     private void performLoad() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogUtils.logAdI(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.adSource == null || this.adSource.getResponse() == null) {
             if (this.callback != null) {
                 this.callback.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1241,12 +1257,12 @@ public class AdLoadController {
         String tracker = EventReporter4.fetchIdentity();
         // remember when this request started
         getOrCreateChannel(tracker).setTimestamp(SystemClock.uptimeMillis());
-        if (this.adSource.getResponse().isSuccess()) {
+        if (this.adSource.isSuccess()) {
             new AdLoadCallback(this, tracker)
                     .onPositionConfig(this.adSource.getResponse());
         } else {
             new AdLoadCallback(this, tracker).onResult(-1,
-                    this.adSource.getResponse().errorMsg);
+                    this.adSource.getErrorMsg());
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943452L) {
@@ -1321,13 +1337,13 @@ public class AdLoadController {
         long currentTimeMillis = System.currentTimeMillis();
         AdPositionInfo data = new AdPositionInfo();
         if (callback2 != null) {
-            data.setSourceId(callback2.getSourceId());
+            data.setSource(callback2.getSourceId());
             data.setPositionId(positionId2);
-            data.setOriginId(callback2.getSourceId());
-            data.setSourceName(callback2.getSourceName());
+            data.setSourceKey(callback2.getSourceId());
+            data.setSourceTag(callback2.getSourceName());
         }
         if (config == null) {
-            config = ConfigCache.getPositionConfig(positionId2);
+            config = AdConfigCache.getPositionConfig(positionId2);
         }
         if (config != null) {
             data.setCpAdPosId(config.getCpAdPosId());
@@ -1393,12 +1409,12 @@ public class AdLoadController {
 
     private void showAd(Activity activity, int delay) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (!isBusy()) {
-            if (curAd != null) {
+        if (!isHighEcpmMode()) {
+            if (activeRequest != null) {
                 adPositionManager.recordRequest(this, positionId2,
-                        curAd.getSlotId());
-                EventReporter4.reportPairStrings(positionId2, curAd.getSlotId());
-                curAd.showAd(activity, delay);
+                        activeRequest.getSlotId());
+                EventReporter4.reportPairStrings(positionId2, activeRequest.getSlotId());
+                activeRequest.showAd(activity, delay);
             }
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -1411,7 +1427,7 @@ public class AdLoadController {
 
     public static LoaderChain getCurrentAd(AdLoadController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        LoaderChain current = controller.curAd;
+        LoaderChain current = controller.activeRequest;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943452L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1430,7 +1446,7 @@ public class AdLoadController {
             }
             return;
         }
-        loader.stop();
+        loader.setActive(false);
         loader.destroy();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943452L) {
@@ -1474,16 +1490,16 @@ public class AdLoadController {
         params.setDelegate(callback);
         params.setContext(context);
         params.setProvider(callback2);
-        params.setStgId(curPositionConfig.getStgId());
+        params.setHost(curPositionConfig.getStgId());
         params.setMaxSize(curPositionConfig.getAdPositionType());
         params.setLabel(itemKey);
-        params.setVersion(loader.getLoadMode() == 0 ? 0 : 1);
+        params.setVersion(loader.isBidding() ? 1 : 0);
 
-        AdLoadController cache = loader.getOwnerController();
+        AdLoadController cache = loader.getController();
 
         if (cache != null) {
             cache.hasCache = true;
-            if (!cache.isRequesting() && !cache.isHighEcpmMode()) {
+            if (!cache.isFlag32Set() && !cache.isHighEcpmMode()) {
                 if (curPositionConfig.isLocalCacheConfig()) {
                     loader.getPositionInfo().setNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -1497,17 +1513,17 @@ public class AdLoadController {
                 loader.getPositionInfo().setAdPositionTypeName(curPositionConfig.getAdPositionTypeName());
             }
         }
-        curAd = AdChainLoader.create(params, loader);
+        activeRequest = AdChainLoader.create(params, loader);
         hasCache = true;
 
-        appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceInfo().getSourceName());
+        appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName());
 
-        appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoadMode());
+        appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.isBidding());
         appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriority());
         appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getShowState());
+        appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheState());
         adPositionManager.configureStrategyAsync(curPositionConfig);
-        curAd.onStop();
+        activeRequest.onStop();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943452L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1524,7 +1540,6 @@ public class AdLoadController {
     private static final int BIT_1024 = 1 << 10;
 
 
-    private LoaderChain loaderChain;
 
 
 
@@ -1561,7 +1576,7 @@ public class AdLoadController {
             info.setCategory(configKey.variant);
             info.setRatio(configKey.amount);
             info.setWeight(configKey.maxValue);
-            info.setLabel2(configKey.label);
+            info.setLabel3(configKey.label);
             info.setTotal(2);
             if (info.getSlot() > 0) {
                 info.setTotal(info.getSlot());
@@ -1580,7 +1595,16 @@ public class AdLoadController {
 
     public AdSourceConfig getSourceConfig() {
         AdLoader adLoader = getAdLoader();
-        return adLoader != null ? adLoader.IilliIIIll() : null;
+        if (adLoader == null) {
+            return null;
+        }
+        AdSourceConfig config = new AdSourceConfig();
+        config.setSourceName(adLoader.getSourceName());
+        config.setSourceType(adLoader.getAdSourceType());
+        config.setAdUnitId(adLoader.getAdId());
+        config.setPriority(adLoader.getPriority());
+        config.setWeight(adLoader.getWeight());
+        return config;
     }
 
 
@@ -1619,8 +1643,8 @@ public class AdLoadController {
 
     public AdLoader getAdLoader() {
         AdLoader loader = null;
-        if (loaderChain != null) {
-            loader = loaderChain.takeLoader(true);
+        if (activeRequest != null) {
+            loader = activeRequest.takeLoader(true);
         }
         if (loader != null) {
             LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1639,12 +1663,12 @@ public class AdLoadController {
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + loader.getPriority()
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + loaderChain.getSlotId()
+                            + activeRequest.getSlotId()
             );
         }
         // Fall back to another loader when none is available or the current one is no longer usable
         if (fallbackEnabled && (loader == null || loader.isExpired())) {
-            loader = getFallbackLoader();
+            loader = pickLoader(false, false);
         }
         return loader;
     }
@@ -1675,7 +1699,7 @@ public class AdLoadController {
             }
 
             private void reportLoadState() {
-                AdLoadController.getStatsReporter(AdLoadController.this).onLoaderChanged(AdLoadController.this, AdLoadController.this.getAdLoader());
+                AdLoadController.getStatsReporter(AdLoadController.this).markReady(AdLoadController.this, AdLoadController.this.getAdLoader());
             }
 
             @Override
@@ -1737,7 +1761,7 @@ public class AdLoadController {
         int priority4 = adPositionInfo4.getPriority4();
         boolean notifyReloading = adPositionInfo4.isVisible();
         String halfScreenAdId = adPositionInfo4.getUrl4();
-        adPositionInfo4.setHost3(adPositionManager.getAdPosId());
+        adPositionInfo4.setHost3(adPositionManager.getState().getLabel());
 
         boolean moveToNextChannel;
         if (!b) {
@@ -1747,7 +1771,7 @@ public class AdLoadController {
 
             // keep the earlier loader of this channel unless a better one was loaded
             if (currentLoader != null &&
-                    currentLoader.getChannelId().equals(name) &&
+                    currentLoader.getRequestId().equals(name) &&
                     (loader == null || loader.getEcpm() < currentLoader.getEcpm())) {
                 loader = currentLoader;
                 LogUtil.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId2,
@@ -1756,13 +1780,13 @@ public class AdLoadController {
 
             AdPositionInfo adPositionInfo5;
             if (loader != null) {
-                if (!loader.isShared() || loader.getChannelId().equals(name)) {
+                if (!loader.shared || name.equals(loader.getRequestId())) {
                     adPositionInfo5 = loader.getPositionInfo();
                     adPositionInfo5.setAdCode(loader.getAdId());
 
                     if (isFlag4Set()) {
                         adPositionInfo5.setName2(loader.getAdId());
-                        adPositionInfo5.setRequestUrl(loader.getLoaderConfig().getRequestUrl());
+                        adPositionInfo5.setRequestUrl(loader.getPositionInfo().getRequestUrl());
                         adPositionInfo5.setThreshold2(loader.getEcpm());
                         adPositionInfo5.setMimeType(loader.getPositionInfo().getSource());
                         adPositionInfo5.setCreatedAt2(loader.getLoadTime() - logger.getTimestamp());
@@ -1787,9 +1811,9 @@ public class AdLoadController {
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionInfo5.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionInfo5.getRatio3());
 
-                AdPositionReport adPosReport = getStatistics();
+                StatusRecord adPosReport = getStatistics();
 
-                recordStatus(adPositionInfo5, adPosReport);
+                applyStatusFlags(adPositionInfo5, adPosReport);
                 if (isFlag4Set()) {
                     adPositionInfo5.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     adPositionInfo5.setCode2(logger.getCode());
@@ -1806,8 +1830,8 @@ public class AdLoadController {
                     adPositionInfo5.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (loader.getAdInstance() != null) {
-                    adPositionInfo5.setPosition(loader.getAdInstance().hashCode());
+                if (loader.getAdSource() != null) {
+                    adPositionInfo5.setPosition(loader.getAdSource().hashCode());
                 }
 
                 adPositionInfo5.setFlagged(adPositionInfo4.getCachedFlag());
@@ -1848,13 +1872,13 @@ public class AdLoadController {
 
                 AdPositionInfo adPositionInfo6 = loader.getPositionInfo();
                 BidCache.getInstance().updateBid(
-                        true, adPositionInfo6.getSlotId(), loader.getAdSource(), adPositionInfo6.getAdId(),
-                        loader.getAdId(), loader.getAdStyle(), adPositionInfo6.getExtra(), adPositionInfo6.getDescription4(),
+                        true, adPositionInfo6.getSlotId(), loader.getSourceName(), adPositionInfo6.getAdId(),
+                        loader.getAdId(), loader.getAdStyle(), loader.getEcpm(), adPositionInfo6.getDescription4(),
                         false, System.currentTimeMillis());
             } else {
-                AdPositionReport adPosReport = getStatistics();
+                StatusRecord adPosReport = getStatistics();
 
-                recordStatus(adPositionInfo4, adPosReport);
+                applyStatusFlags(adPositionInfo4, adPosReport);
 
                 if (isFlag4Set()) {
                     adPositionInfo4.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1954,11 +1978,11 @@ public class AdLoadController {
         long mark = System.currentTimeMillis();
         AdCacheStore listener =  getOrLoadChannel();
         if (isHighEcpmMode()) {
-            AdCacheStores.highEcpm().logAdEvent(eventType, listener);
-        } else if (isBidMode()) {
-            AdCacheStores.bidding().logAdEvent(eventType, listener);
+            AdLoaderCache6.getDefaultStore().attachChild(eventType, listener);
+        } else if (isBit1024Set()) {
+            AdLoaderCache6.getDefaultStore2().attachChild(eventType, listener);
         } else {
-            AdCacheStores.normal().logAdEvent(eventType, listener);
+            AdLoaderCache6.getDefaultPool().attachChild(eventType, listener);
         }
         long duration = System.currentTimeMillis() - mark;
         if (duration > 1701418943452L) {
@@ -2052,7 +2076,7 @@ public class AdLoadController {
             callback.onAdClosed();
         }
         AdLoader loader = getAdLoader();
-        if (loader != null && loader.shouldReleaseOnClose()) {
+        if (loader != null && loader.isShown()) {
             releaseLoader(loader);
         }
         long duration = System.currentTimeMillis() - mark;
@@ -2290,6 +2314,11 @@ public class AdLoadController {
         return result;
     }
 
+    /** 为缓存加载（主缓存 2、补充 256、预加载 512、共享 4、高价池 64），不是为当场展示 */
+    public boolean isCacheMode() {
+        return hasFlag(2) || hasFlag(256) || hasFlag(512) || hasFlag(4) || hasFlag(64);
+    }
+
 
 
     public LoaderChain getListener() {
@@ -2352,7 +2381,7 @@ public class AdLoadController {
             channel = loaderCache.get(channelId);
         } else {
             channel = new Settings2();
-            boolean allowed = ShowChanceManager.getInstance().rollShowChance(positionId2);
+            boolean allowed = AdConfigManager3.getInstance().rollShowChance(positionId2);
             channel.setLocked(allowed);
             loaderCache.put(channelId, channel);
         }
@@ -2375,11 +2404,11 @@ public class AdLoadController {
             return adListener;
         }
         if (isHighEcpmMode()) {
-            adListener = AdCacheStores.generateHighEcpmFromAdPosition(positionId);
-        } else if (isBidMode()) {
-            adListener = AdCacheStores.generateBiddingFromAdPosition(positionId);
+            adListener = AdLoaderCache6.createStore(positionId);
+        } else if (isBit1024Set()) {
+            adListener = AdLoaderCache6.createStore2(positionId);
         } else {
-            adListener = AdCacheStores.generateNormalFromAdPosition(positionId);
+            adListener = AdLoaderCache6.createPool(positionId);
         }
         long duration = System.currentTimeMillis() - mark;
         if (duration > 1701418943452L) {
@@ -2429,7 +2458,7 @@ public class AdLoadController {
     /** 从各候选来源取加载器，排序后返回第一个 */
     public AdLoader pickLoader(boolean flag, boolean z) {
         long startTime = System.currentTimeMillis();
-        String key = getLoadKey();
+        String key = getVAdPosId();
         String state = getState();
         String type = getStatus();
         String adsId = getStateText();
@@ -2538,7 +2567,7 @@ public class AdLoadController {
      */
     public void requestAd(final Activity activity, final int adPositionType) {
         long startTime = System.currentTimeMillis();
-        boolean isNeedToRequest = isLoadFinished() || retryCount == 0;
+        boolean isNeedToRequest = closed.get() || retryCount == 0;
         if (!isNeedToRequest) {
             PositionConfigBean positionConfigBean = AdConfigCache.getPositionConfig(positionId2);
 
@@ -2548,9 +2577,9 @@ public class AdLoadController {
                     @Override
                     public void onResult(int errCode, String errorMsg) {
                         long startTime = System.currentTimeMillis();
-                        if (AdLoadController.getCompositeListener(AdLoadController.this) != null) {
+                        if (AdLoadController.getCallback(AdLoadController.this) != null) {
                             AdError adError = new AdError(errCode, errorMsg);
-                            AdLoadController.getCompositeListener(AdLoadController.this).onUpdate(adError);
+                            AdLoadController.getCallback(AdLoadController.this).onUpdate(adError);
                         }
                         long executionTime = System.currentTimeMillis() - startTime;
                         if (executionTime > 1701418943450L) {
@@ -2636,7 +2665,7 @@ public class AdLoadController {
             }
             return 2;
         }
-        if (isBusy()) {
+        if (isHighEcpmMode()) {
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > 1701418943452L) {
                 System.out.println(executionTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2657,7 +2686,7 @@ public class AdLoadController {
             }
             return 5;
         }
-        if (isFailed()) {
+        if (isBit1Set()) {
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > 1701418943452L) {
                 System.out.println(executionTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3089,8 +3118,8 @@ public class AdLoadController {
         long time = System.currentTimeMillis();
         LoaderChain basicRequest = this.activeRequest;
         if (basicRequest != null) {
-            if (basicRequest.isCompleted()) {
-                boolean reload = !isLoaderAvailable(null, getAdLoader());
+            if (basicRequest.getLoaded()) {
+                boolean reload = !isLoaderReady();
                 long duration3 = System.currentTimeMillis() - time;
                 if (duration3 > 1701418943452L) {
                     System.out.println(duration3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3261,10 +3290,10 @@ public class AdLoadController {
 
     private void notifyFailure() {
       long st1 = System.currentTimeMillis();
-      if (owner.isRequesting()) {
+      if (owner.isFlag32Set()) {
         LogUtil.logInfo(AdLoadController.getPlacementId(owner),
             StringDecoder.decode(new byte[]{}, new byte[]{}));
-        owner.setAlias(adKey);
+        owner.label = adKey;
       }
       if (AdLoadController.getCallback(owner) != null) {
         AdLoadController.getCallback(owner).onAdFailed(
@@ -3284,7 +3313,7 @@ public class AdLoadController {
     @Override
     public void onResult(int code, String message) {
       long st1 = System.currentTimeMillis();
-      if (owner == null || owner.isCancelled()) {
+      if (owner == null || owner.cancelled) {
         long st2 = System.currentTimeMillis();
         long cost = st2 - st1;
         if (cost > 1701418943451L) {
@@ -3332,11 +3361,11 @@ public class AdLoadController {
       } else {
         event.setCurrent(SystemClock.uptimeMillis());
       }
-      if (owner.isRequesting()) {
+      if (owner.isFlag32Set()) {
         event.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else if (owner.isHighEcpmMode()) {
         event.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      } else if (owner.isExpired()) {
+      } else if (owner.isPendingState()) {
         event.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else if (owner.isBit256Set()) {
         event.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3385,9 +3414,9 @@ public class AdLoadController {
             AdLoadController.setVAdPosId(owner,bean.getVAdPosId());
             AdLoadController.setLoadState(owner,bean.getAdPositionType());
             AdLoadController.setAdSource(owner,bean.getAdPositionTypeName());
-            AdLoadController.getStatsReporter(owner).recordLoad(bean, adKey);
-            if (!owner.isHighEcpmMode() && !owner.isExpired()) {
-                owner.positionId = owner.buildPositionKey();
+            AdLoadController.getStatsReporter(owner).bindPosition(bean, adKey);
+            if (!owner.isHighEcpmMode() && !owner.isPendingState()) {
+                owner.positionId = owner.getVAdPosId();
             }else{
                 owner.positionId = String.valueOf(bean.getAdPositionType());
             }
@@ -3421,7 +3450,7 @@ public class AdLoadController {
                 }
             }
             if (owner.isFlag8Set() && AdLoadController.getLoadedAd(owner) != null) {
-                AdLoadController.applyLoadedAd(owner,bean, AdLoadController.getLoadedAd(owner));
+                AdLoadController.invokeStartLoad(owner, bean, AdLoadController.getLoadedAd(owner));
                 LogUtil.logVerbose(owner.logTag, AdLoadController.getChannelId(owner)+ " " + AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
                 long t1 = System.currentTimeMillis();
                 if (t1 - t0 > 1701418943450L) {
@@ -3431,7 +3460,7 @@ public class AdLoadController {
             }
             if (owner.isLoadAllowed() && AdLoaderCache6.getDefaultPool().getLoader(owner.positionId) != null) {
                 LogUtil.logDebugChunked(owner.logTag, AdLoadController.getChannelId(owner)+ " " + AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
-                AdLoadController.getStatsReporter(owner).recordCacheHit(bean);
+                AdLoadController.getStatsReporter(owner).configureStrategyAsync(bean);
                 if (AdLoadController.getCallback(owner) != null){
                     AdLoadController.getCallback(owner).onAdLoaded();
                 }
@@ -3441,9 +3470,9 @@ public class AdLoadController {
                 }
                 return;
             }
-            AdLoadController.getStatsReporter(owner).recordResult(bean);
+            AdLoadController.getStatsReporter(owner).configureStrategy(bean);
             int adPositionType = bean.getAdPositionType();
-            int timeoutSeconds = AdConfigManager3.getInstance().getSourceConfig(adPositionType).timeoutSeconds;
+            int timeoutSeconds = AdConfigManager3.getInstance().getSourceConfig(adPositionType).overTime;
             Settings2 requestInfo = owner.getOrCreateChannel(adKey);
             long lastRequestTime = requestInfo.getTimestamp();
             if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {//判空
@@ -3453,11 +3482,11 @@ public class AdLoadController {
                 positionInfo.setSourceKey(adKey);
                 positionInfo.setChannel(AdLoadController.getChannelId(owner));
                 positionInfo.setStartTime(SystemClock.uptimeMillis());
-                if (owner.isSplashMode()) {
+                if (owner.isFlag4Set()) {
                     positionInfo.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
                 } else if (owner.isHighEcpmMode()) {
                     positionInfo.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
-                } else if (owner.isExpired()) {
+                } else if (owner.isPendingState()) {
                     positionInfo.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
                 } else if (owner.isBit256Set()) {
                     positionInfo.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
@@ -3480,7 +3509,7 @@ public class AdLoadController {
                 }
                 EventReporter4.reportEvent(positionInfo);
                 LogUtil.logVerbose(owner.logTag, AdLoadController.getChannelId(owner)+ " " + AdLoadController.getAdUnitId(owner)+ StringDecoder.decode( new byte[]{}, new byte[]{}));
-                ThreadUtils2.postToMain(() -> owner.notifyFailureForPosition(bean));
+                ThreadUtils2.postToMain(() -> notifyFailureForPosition(bean));
                 long t1 = System.currentTimeMillis();
                 if (t1 - t0 > 1701418943450L) {
                     System.out.println(t1-t0+ StringDecoder.decode( new byte[]{}, new byte[]{}));
@@ -3494,11 +3523,11 @@ public class AdLoadController {
             positionInfo.setChannel(AdLoadController.getChannelId(owner));
             positionInfo.setScore(bean.getFillAdTargetNum());
             positionInfo.setStartTime(now);
-            if (owner.isSplashMode()) {
+            if (owner.isFlag4Set()) {
                 positionInfo.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
             } else if (owner.isHighEcpmMode()) {
                 positionInfo.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
-            } else if (owner.isExpired()) {
+            } else if (owner.isPendingState()) {
                 positionInfo.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
             } else if (owner.isBit256Set()) {
                 positionInfo.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
@@ -3523,11 +3552,11 @@ public class AdLoadController {
             requestInfo2.setPosition(owner.hashCode());
             requestInfo2.setChannel(AdLoadController.getChannelId(owner));
             requestInfo2.setStartTime(lastRequestTime);
-            if (owner.isSplashMode()) {
+            if (owner.isFlag4Set()) {
                 requestInfo2.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
             } else if (owner.isHighEcpmMode()) {
                 requestInfo2.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
-            } else if (owner.isExpired()) {
+            } else if (owner.isPendingState()) {
                 requestInfo2.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
             } else if (owner.isBit256Set()) {
                 requestInfo2.setTitle(StringDecoder.decode( new byte[]{}, new byte[]{}));
@@ -3568,7 +3597,7 @@ public class AdLoadController {
                 LogUtil.logError(owner.logTag, StringDecoder.decode( new byte[]{}, new byte[]{})
                         + AdLoadController.getPositionName(owner) + StringDecoder.decode( new byte[]{}, new byte[]{})
                         + AdLoadController.getChannelId(owner) + StringDecoder.decode( new byte[]{}, new byte[]{}));
-                ThreadUtils2.postToMain(() -> owner.notifyFailure());
+                ThreadUtils2.postToMain(() -> notifyFailure());
                 long t1 = System.currentTimeMillis();
                 if (t1 - t0 > 1701418943451L) {
                     System.out.println(t1-t0+ StringDecoder.decode( new byte[]{}, new byte[]{}));
@@ -3580,7 +3609,7 @@ public class AdLoadController {
 
             LogUtil.logDebugChunked(owner.logTag, StringDecoder.decode( new byte[]{}, new byte[]{})+AdLoadController.getChannelId(owner));
             AdLoadController.setLoading(owner,false);
-            AdLoadController.getCurrentAd(owner).stop();
+            AdLoadController.getCurrentAd(owner).onStop();
             int loadedCount = owner.getChainLength();
             AdLoadController.getHandler(owner).removeCallbacksAndMessages(null);
             AdLoadController.getHandler(owner).postDelayed(() -> {
@@ -3590,7 +3619,7 @@ public class AdLoadController {
                 if (t3 - t2 > 1701418943451L) {
                     System.out.println(t3-t2+ StringDecoder.decode( new byte[]{}, new byte[]{}));
                 }
-            }, loadedCount * AdLoadController.getCurrentAd(owner).getLoadInterval());
+            }, loadedCount * AdLoadController.loadTimeoutMillis);
             long t1 = System.currentTimeMillis();
             if (t1 - t0 > 1701418943451L) {
                 System.out.println(t1-t0+ StringDecoder.decode( new byte[]{}, new byte[]{}));
@@ -3633,7 +3662,6 @@ public class AdLoadController {
     private static final int    FLAG_1024       = 1024;
 
 
-    private final String adPositionKey;
 
 
 

@@ -17,8 +17,39 @@ public abstract class AdLoadManager extends LoaderChain {
     public boolean adShown;
     public AdLoader readyLoader;
 
+    /** 本链向广告源发起的请求数 */
+    public final ClientSettings.Counter loadStats = new ClientSettings.Counter();
+
     public AdLoadManager(final ClientSettings settings) {
         super(settings);
+    }
+
+    /** 列表中第一个可展示的加载器。 */
+    private static AdLoader findFirstPendingIn(java.util.List<AdLoader> list) {
+        for (AdLoader loader : list) {
+            if (loader.isReady()) {
+                return loader;
+            }
+        }
+        return null;
+    }
+
+    /** 在控制器中记下广告位 slotId 已有结果。 */
+    public void putResult(String slotId) {
+        getConfig().getOrCreateChannel(slotId).setEnabled(true);
+    }
+
+    public void removeResult(String slotId) {
+        getConfig().getOrCreateChannel(slotId).setEnabled(false);
+    }
+
+    /** 还没填满目标个数且链上的都已结束，可以去加载更低优先级的广告。 */
+    public boolean canLoadLowerPriority() {
+        return !destroyed && bidResult.getCount() < label && validateChain();
+    }
+
+    public void loadLowerPriority() {
+        onRelease();
     }
 
     @Override
@@ -40,7 +71,7 @@ public abstract class AdLoadManager extends LoaderChain {
     public void updateLoaderState() {
         final long __start_time = System.currentTimeMillis();
 
-        for (AdLoader item = head; item != null && item.valid; item = item.getNext()) {
+        for (AdLoader item = head; item != null && item.isValid(); item = item.getNext()) {
             if (loaderState.interstitialLoader != null) {
                 if (!loaderState.interstitialLoader.loaded) {
                     if (!item.isExpired()) {
@@ -112,7 +143,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
         if (loaded) {
             if (head != null) {
-                AdLoader available = head.getAvailableLoader();
+                AdLoader available = head.findReady();
                     final long __cost = System.currentTimeMillis() - __start_time;
 
                     if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
@@ -179,7 +210,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
             AdLoader loader = findFirstPending();
             if (loader != null) {
-                requested = true;
+                started = true;
                 loaded = true;
                 LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
                 ThreadUtils2.postToMain(() -> {
@@ -204,12 +235,12 @@ public abstract class AdLoadManager extends LoaderChain {
     public void logLoadState(final AdLoader loader) {
         final long __start_time = System.currentTimeMillis();
 
-        if (bidResult.getCount() < maxCount && validateChain()) {
-            LogUtil.logVerbose(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount() + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (bidResult.getCount() < label && validateChain()) {
+            LogUtil.logVerbose(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount() + StringDecoder.decode(new byte[]{},new byte[]{}) + label + StringDecoder.decode(new byte[]{},new byte[]{}));
             onRelease();
-        } else if (validateChain() && maxCount > 1 && bidResult.getCount() >= maxCount) {
-            LogUtil.logVerbose(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount() + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}));
-        } else if (validateChain() && maxCount <= 1) {
+        } else if (validateChain() && label > 1 && bidResult.getCount() >= label) {
+            LogUtil.logVerbose(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount() + StringDecoder.decode(new byte[]{},new byte[]{}) + label + StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (validateChain() && label <= 1) {
             LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
@@ -222,8 +253,8 @@ public abstract class AdLoadManager extends LoaderChain {
         final long __start_time = System.currentTimeMillis();
 
         if (hasObservers()) {
-            if (maxCount > 1) {
-                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
+            if (label > 1) {
+                LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + label + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
             }
             TrackingParams params = new TrackingParams(StringDecoder.decode(new byte[]{},new byte[]{}));
             params.parent = this;
@@ -266,19 +297,19 @@ public abstract class AdLoadManager extends LoaderChain {
 
         if (allReady()) {
             if (parent == null) {
-                getConfig().putResult(slotId);
+                putResult(slotId);
             }
         } else if (!validateChain() || loaded) {
             if (reporting) {
                 if (findFirstPending() != null) {
-                    getConfig().putResult(slotId);
+                    putResult(slotId);
 
                     final long __cost = System.currentTimeMillis() - __start_time;
 
                     if (__cost > 1701418943390L) { System.out.println(__cost + StringDecoder.decode(new byte[]{},new byte[]{})); }
                     return;
                 } else if (parent == null) {
-                    getConfig().putResult(slotId);
+                    putResult(slotId);
 
                     final long __cost = System.currentTimeMillis() - __start_time;
 
@@ -288,7 +319,7 @@ public abstract class AdLoadManager extends LoaderChain {
             }
 
             if (validateChain()) {
-                getConfig().putResult(slotId);
+                putResult(slotId);
 
                 final long __cost = System.currentTimeMillis() - __start_time;
 
@@ -296,7 +327,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 return;
             }
         } else if (parent == null) {
-            getConfig().putResult(slotId);
+            putResult(slotId);
         }
 
         final long __cost = System.currentTimeMillis() - __start_time;
@@ -530,12 +561,12 @@ public abstract class AdLoadManager extends LoaderChain {
 
         AdLoader item = head;
         while (item != null) {
-            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSettings().getKey2() + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
+            LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + item.getPositionId() + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
 
-            logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(getStateText()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
+            logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(getConfig().getStateText()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
 
             item.stop();
-            getConfig().removeResult(slotId);
+            removeResult(slotId);
 
             AdLoader next = item.getNext();
             if (next == null) {
@@ -564,7 +595,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
         if (isEmpty()) {
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
-            if (loader.loaded && !loader.isConsumed()) {
+            if (loader.loaded && !loader.isShown()) {
                 dropLoader(loader);
                 putLoader(cacheKey, loader);
                 if (isCached()) {
@@ -596,7 +627,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 return;
             }
             if (hasPendingOther()) {
-                LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
+                LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + label + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
                 mainHandler.removeCallbacksAndMessages(null);
                 loaded = true;
                 dropLoader(loader);
@@ -637,7 +668,7 @@ public abstract class AdLoadManager extends LoaderChain {
         }
         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), reporting);
 
-        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
+        LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + label + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
         if (reporting) {
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
 
@@ -669,8 +700,8 @@ public abstract class AdLoadManager extends LoaderChain {
         long startTs = System.currentTimeMillis();
         this.reporting = true;
         loaded = false;
-        AdLoader resultLoader = queryLoader(cacheKey, 0);
-        AdLoader desiredLoader = config.takeLoader();
+        AdLoader resultLoader = lookupLoader(cacheKey, 0);
+        AdLoader desiredLoader = config.getCurrentLoader();
         if (desiredLoader != null && desiredLoader.getAdId().equals(slotId)) {
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
             resultLoader = desiredLoader;
@@ -687,7 +718,7 @@ public abstract class AdLoadManager extends LoaderChain {
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
             if (parent == null) {
                 // walk the chains from the head for the first one holding a usable loader
-                LoaderChain bigLoaderChain = getConfig().getHead();
+                LoaderChain bigLoaderChain = getConfig().getListener();
                 while (bigLoaderChain != null) {
                     if (bigLoaderChain.loaders.size() > 0) {
                         AdLoader firstLoader = findFirstPendingIn(bigLoaderChain.loaders);
@@ -706,7 +737,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 onComplete();
             }
         }
-        if (!loaded || bidResult.getCount() < maxCount) {
+        if (!loaded || bidResult.getCount() < label) {
             onRelease();
         }
 
@@ -734,8 +765,8 @@ public abstract class AdLoadManager extends LoaderChain {
             config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
-        if (adListener != null) {
-            adListener.onAdFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (strategy != null) {
+            strategy.onAdFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
         final long __cost = System.currentTimeMillis() - __start_time;
@@ -760,8 +791,8 @@ public abstract class AdLoadManager extends LoaderChain {
 
         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
 
-        if (adListener != null) {
-            adListener.onAdLoaded();
+        if (strategy != null) {
+            strategy.onAdLoaded();
         }
 
         final long __cost = System.currentTimeMillis() - __start_time;
@@ -775,7 +806,7 @@ public abstract class AdLoadManager extends LoaderChain {
         if (config != null) {
             AdLoader selectedLoader = findFirstPending();
             if (selectedLoader != null) {
-                config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + selectedLoader.getSettings().getKey2());
+                config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + selectedLoader.getPositionId());
                 config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + adType);
                 config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + selectedLoader.getPriority());
                 config.appendLog(StringDecoder.decode(new byte[]{},new byte[]{}) + config.getLoaded());
@@ -789,8 +820,8 @@ public abstract class AdLoadManager extends LoaderChain {
             unitIdForLog = fl.getAdId();
         }
         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + unitIdForLog + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
-        if (adListener != null) {
-            adListener.onAdLoaded();
+        if (strategy != null) {
+            strategy.onAdLoaded();
         }
 
         final long __cost = System.currentTimeMillis() - __start_time;

@@ -140,7 +140,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
     private void scheduleTimeout(AdLoader loader) {
         long current = System.currentTimeMillis();
         Handler handler = getHandler();
-        handler.sendMessageDelayed(handler.obtainMessage(MSG_TIMEOUT, loader), adLoadManager.loadTimeoutMillis);
+        handler.sendMessageDelayed(handler.obtainMessage(MSG_TIMEOUT, loader), AdLoadController.loadTimeoutMillis);
         if (System.currentTimeMillis() - current > 1701418943414L) {
             System.out.println((System.currentTimeMillis() - current) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -151,7 +151,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
         for (AdSlot2 adSlot : adSlots) {
             AdLoader loader = adSlot.adLoader;
             if (loader.loaded && loader.loadSuccess && !loader.isCached()) {
-                LogUtil.logDebugChunked(infoTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getSourceInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.priority + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logDebugChunked(infoTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.priority + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int i = adSlot.priority;
                 if (System.currentTimeMillis() - current > 1701418943414L) {
                     System.out.println((System.currentTimeMillis() - current) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -330,13 +330,13 @@ public class AdLoadManager2 implements AdLoadListener3 {
         if (loader.loaded) {
             if (loader.loadSuccess) {
                 descBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (loader.isLimited()) {
+            } else if (LoaderPolicy.isLimited(loader)) {
                 descBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 descBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            if (loader.isRequestStarted()) {
+            if (loader.started) {
                 descBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 descBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -361,7 +361,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
 
     public boolean isRequested(AdLoader loader) {
         long current = System.currentTimeMillis();
-        boolean i = requestedKeys.contains(loader.getUniqueKey());
+        boolean i = requestedKeys.contains(loader.getAdId());
         if (System.currentTimeMillis() - current > 1701418943414L) {
             System.out.println((System.currentTimeMillis() - current) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -443,7 +443,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
                 if (LogUtil.getEnabled()) {
                     String description = describeLoader(adSlot.adLoader);
                     sb = new StringBuilder();
-                    sb.append(logPrefix).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.adLoader.getAdCode()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.priority).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(description).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(logPrefix).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.adLoader.getAdId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.priority).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(description).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     LogUtil.logDebugChunked(warnTag, sb.toString());
                 }
                 continue;
@@ -451,15 +451,15 @@ public class AdLoadManager2 implements AdLoadListener3 {
             AdLoader adLoader = adSlot.adLoader;
             AdChannel adChannel = getChannel(adLoader);
             if (adChannel.canLoad(adLoader)) {
-                adLoadManager.getLoadStats().record(adLoadManager.statsKey);
+                adLoadManager.loadStats.increment();
                 adSlot.loading.set(true);
                 scheduleTimeout(adLoader);
                 sb = new StringBuilder();
-                sb.append(logPrefix).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.adLoader.getAdCode()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.priority).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adChannel.getChannelName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(logPrefix).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.adLoader.getAdId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.priority).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adChannel.getChannelName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtil.logInfo(infoTag, sb.toString());
             } else {
                 sb = new StringBuilder();
-                sb.append(logPrefix).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.adLoader.getAdCode()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.priority).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adChannel.getChannelName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(logPrefix).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.adLoader.getAdId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adSlot.priority).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adChannel.getChannelName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtil.logDebugChunked(infoTag, sb.toString());
             }
         }
@@ -602,8 +602,8 @@ public class AdLoadManager2 implements AdLoadListener3 {
         );
 
         if (LogUtil.getEnabled()) {
-            String msg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.adLoader.getAdCode()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.adLoader.getSourceInfo()
+            String msg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.adLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.adLoader.getSourceName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + minPriority
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardVideoLoadThreshold
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + minPriority
@@ -637,7 +637,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
                 }
                 return adSlot;
             }
-            if (!adSlot.adLoader.loadFinished) {
+            if (!adSlot.adLoader.loaded) {
                 if (System.currentTimeMillis() - current > 1701418943414L) {
                     System.out.println((System.currentTimeMillis() - current) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -692,30 +692,30 @@ public class AdLoadManager2 implements AdLoadListener3 {
             }
             if (adSlot.loading.get()) {
                 // 加载成功
-                if (adSlot.adLoader.loadFinished && adSlot.adLoader.loadSuccess) {
+                if (adSlot.adLoader.loaded && adSlot.adLoader.loadSuccess) {
                     if (isLogEnabled()) {
                         String infoStr = describeLoader(adSlot.adLoader);
-                        LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getAdCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority + StringDecoder.decode(new byte[]{}, new byte[]{}) + infoStr + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority + StringDecoder.decode(new byte[]{}, new byte[]{}) + infoStr + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     readySlot = adSlot;
                     break;
                 }
                 // 请求结束但未加载成功
-                if (adSlot.adLoader.loadFinished) {
+                if (adSlot.adLoader.loaded) {
                     if (isLogEnabled()) {
                         String infoStr = describeLoader(adSlot.adLoader);
-                        LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getAdCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority + StringDecoder.decode(new byte[]{}, new byte[]{}) + infoStr);
+                        LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority + StringDecoder.decode(new byte[]{}, new byte[]{}) + infoStr);
                     }
                 } else {
                     // 请求尚未结束
                     if (isLogEnabled()) {
-                        LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getAdCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     hasWaiting = true;
                 }
             } else {
                 if (isLogEnabled()) {
-                    LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getAdCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlot.adLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hasWaiting = true;
             }
@@ -725,14 +725,14 @@ public class AdLoadManager2 implements AdLoadListener3 {
         if (readySlot != null) {
             AdLoader readyLoader = readySlot.adLoader;
             stopped.set(true);
-            LogUtil.logDebugChunked(infoTag, logPrefix + requestTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.priority + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(infoTag, logPrefix + requestTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.priority + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 处理其余尚未发起请求的加载器
-            AdLoader current1 = adLoadManager.firstLoader;
+            AdLoader current1 = adLoadManager.head;
             while (current1 != null) {
                 AdLoader next = current1.getNext();
-                if (!current1.isRequestStarted()) {
-                    adLoadManager.stopLoader(current1, true);
+                if (!current1.started) {
+                    adLoadManager.logRemove(current1, true);
                     if (isLogEnabled()) {
                         LogUtil.logDebugChunked(warnTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + current1.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + current1.priority + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -761,7 +761,7 @@ public class AdLoadManager2 implements AdLoadListener3 {
             }
             return;
         }
-        requestedKeys.add(loader.getUniqueKey());
+        requestedKeys.add(loader.getAdId());
         AdChannel adChannel = getChannel(loader);
         adChannel.loadAd(loader, isDelay);
         Handler handler = mainHandler;

@@ -16,7 +16,7 @@ public class AdLoadRouter
     public AdChannel chooseLoader(AdLoader adLoader)
     {
         long startTime = System.currentTimeMillis();
-        String strategyType = adLoader.getStrategyConfig().getStrategyType();
+        String strategyType = adLoader.getSourceName();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(strategyType))
         {
             if (firstLoader == null)
@@ -89,7 +89,7 @@ public class AdLoadRouter
             AdChannel adChannel = new SimpleAdChannel(tag);
             int priority = getPriority(tag);
             adChannel.setPriority(priority);
-            LogUtil.iChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority);
+            LogUtil.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority);
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1701418943435L)
                 System.out.println(endTime - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -71,8 +71,8 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
         double maxPrice = 0.0;
 
         while (current != null) {
-            if (current.isBidding() || current.isPriceType()) {
-                String name = current.getSourceInfo().getSourceName();
+            if (current.isBidding() || current.isServerBidding()) {
+                String name = current.getSourceName();
                 double price = current.isLoaded() || current.cached ? current.getEcpm() : -1.0;
 
                 if (!priceMap.containsKey(name)) {
@@ -113,7 +113,7 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
 
     @Override
     public boolean isReady() {
-        positionId = context.positionId;
+        positionId = context.placeId;
 
         if (context.delegate == null) {
             setContextFlags();
@@ -121,7 +121,7 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
 
         LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (context.isFallbackDone()) {
+        if (context.isFallbackMode) {
             LogUtil.logInfo(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             setContextFlags();
             onAdClicked();
@@ -219,7 +219,7 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
             return;
         }
 
-        if (!(context.delegate instanceof BaseAdAdapter)) {
+        if (!(context.delegate instanceof AdPositionLoader2)) {
             LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onResult(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -230,7 +230,7 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
         long now = SystemClock.uptimeMillis();
         long delay = now - startTime;
 
-        BaseAdAdapter adapter = (BaseAdAdapter) context.delegate;
+        AdPositionLoader2 adapter = (AdPositionLoader2) context.delegate;
         adapter.setDelay(delay);
         adapter.applyConfig(config);
 
@@ -240,13 +240,13 @@ public class AdLoadTask implements AdActionListener, ImageLoadCallback {
     public void sendBidRequest(Map<String, Double> map, ImageLoadCallback listener) {
         LogUtil.logDebug(tag, positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + serializeMap(map));
 
-        SettingsRecord settings = SettingsRecord.newBuilder().setStrategy(context.strategy).
-                setPlaceId(context.placeId).
-                setSlotId(context.slotId).
-                setPrice(context.config.getPrice()).
-                setStateCode(context.config.getStateCode())
-                .setPriority(1).setPrices(map).setListener(listener).build();
+        SettingsRecord settings = SettingsRecord.newBuilder().setTag(AdLoadController.getPositionName(context.config)).
+                setName(context.placeId).
+                setDescription(context.slotId).
+                setWeight(context.config.getPrice()).
+                setCount(context.config.getStateCode())
+                .setLevel(1).setValues(map).setSettings(listener).build();
         startTime = SystemClock.uptimeMillis();
-        AdPositionConfigLoader.getInstance(context.appContext).loadConfig(settings);
+        AdPositionConfigLoader.getInstance(context.context).fetchBidConfig(settings);
     }
 }

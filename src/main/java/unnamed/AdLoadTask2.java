@@ -31,10 +31,10 @@ public class AdLoadTask2   implements AdActionListener
         else
         {
             session.allowLoad = true;
-            session.stopRequested = true;
+            session.isFallbackMode = true;
         }
         {
-            if (session.hasPendingLoad()) {
+            if (session.isFallbackMode) {
                 onAdClicked();
                 final long et = System.currentTimeMillis() - st;
                 if (et > 1701418943411L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -51,7 +51,7 @@ public class AdLoadTask2   implements AdActionListener
     public void onAdClicked() {
         final long st = System.currentTimeMillis();
 
-        session.ready = false;
+        session.loaded = false;
         {
             if (session.bidding) {
                 session.scheduleRefresh();
@@ -65,7 +65,7 @@ public class AdLoadTask2   implements AdActionListener
     @Override
     public void onAdClosed() {
         final long st = System.currentTimeMillis();
-        session.setClosed(true);
+        session.isFallbackMode = true;
         onAdClicked();
         final long et = System.currentTimeMillis() - st;
         if (et > 1701418943411L) System.out.println(et + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -75,14 +75,14 @@ public class AdLoadTask2   implements AdActionListener
     private void performLoad() {
         final long screenLyricPref = System.currentTimeMillis();
         session.biddingEnabled = true;
-        LogUtil.logInfoWithFile(session.logTag, session.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + session.label, session.writeToFile);
+        LogUtil.logInfoWithFile(session.logTag, session.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + session.label, session.reporting);
         {
             if (session.bidding) {
                 final AdLoader loaderReady = session.findBestLoader();
-                session.ready = (loaderReady != null);
+                session.loaded = (loaderReady != null);
                 session.scheduleRefresh();
             } else {
-                session.ready = session.hasLoader();
+                session.loaded = session.hasLoader();
                 session.scheduleLoad();
             }
         }

@@ -44,9 +44,9 @@ public class AdLoadTask3 implements AdActionListener {
         Map<String, Double> map = new HashMap<>();
         AdLoader adLoader = this.config.head;
         while (adLoader != null) {
-            if (adLoader.IilI1IIli1() || adLoader.IlIli()) {
-                String tag = adLoader.liil().lIIl111liI();
-                double bidPrice = adLoader.iliiIl() || adLoader.IliI ? adLoader.iI1iiI() : -1.0;
+            if (adLoader.isBidding() || adLoader.isServerBidding()) {
+                String tag = adLoader.getSourceName();
+                double bidPrice = adLoader.isLoaded() || adLoader.cached ? adLoader.getEcpm() : -1.0;
                 if (!map.containsKey(tag)) {
                     map.put(tag, bidPrice);
                 } else {
@@ -57,7 +57,7 @@ public class AdLoadTask3 implements AdActionListener {
                     }
                 }
             }
-            adLoader = adLoader.I1i1();
+            adLoader = adLoader.getNext();
         }
         long tt = System.currentTimeMillis() - t;
         if (tt > 1701418943411L)
@@ -106,7 +106,7 @@ public class AdLoadTask3 implements AdActionListener {
         DelayedValueCallback<Boolean> cb = new DelayedValueCallback<>(once, 60, false);
         boolean enable = AdConfigCache.isHighEcpmEnabled();
         if (enable) {
-            cb.forward(true);
+            cb.accept(true);
         } else {
             cb.setOnFinished(() -> {
                 long t1 = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class AdLoadTask3 implements AdActionListener {
         } else {
             LogUtil.logDebugChunked(this.tag, this.logMessage + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (this.config.hasRemainingLoaders()) {
+        if (this.config.isFallbackMode) {
             LogUtil.logInfo(this.tag, this.logMessage + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onAdShown();
             long tt = System.currentTimeMillis() - t;

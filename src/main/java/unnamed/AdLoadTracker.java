@@ -19,7 +19,7 @@ public class AdLoadTracker {
             return;
         }
         String cacheType = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if(cacheType.equals(adLoader.getSource().getSourceType())) {
+        if(cacheType.equals(adLoader.getAdSource().getEnabled())) {
             if (cachedName == null) {
                 cachedName = adLoader.getSharedName();
                 LogUtil.logDebugChunked(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + instanceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedName);
@@ -38,7 +38,7 @@ public class AdLoadTracker {
         LogUtil.logDebugChunked(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + instanceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedName);
         AdLoader item = loaderChain != null ? loaderChain.head : null;
         while (item != null) {
-            String name = item.getSource() != null ? item.getSource().getSourceType() : null;
+            String name = item.getAdSource() != null ? item.getAdSource().getEnabled() : null;
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
                 item.sharedName = cachedName;
                 item.sharedInstanceId = instanceId;

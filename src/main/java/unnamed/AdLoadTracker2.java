@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -9,6 +12,7 @@ public class AdLoadTracker2 extends AdLoadManager {
   public AdLoadTracker2(ClientSettings settings) {
     super(settings);
 
+    NetworkState network = new NetworkState(context);
     String networkName =
     StringDecoder.decode(new byte[] {}, new byte[] {});
         String networkState = "";
@@ -24,14 +28,14 @@ public class AdLoadTracker2 extends AdLoadManager {
       networkName = StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
-    this.logTag =
+    this.tag =
         networkName
             + StringDecoder.decode(new byte[] {}, new byte[] {})
             + placeId
             + StringDecoder.decode(new byte[] {}, new byte[] {})
             + settings.getHost()
             + StringDecoder.decode(new byte[] {}, new byte[] {})
-            + sessionTag
+            + adType
             + StringDecoder.decode(new byte[] {}, new byte[] {})
             + networkState
             + StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -50,11 +54,11 @@ public class AdLoadTracker2 extends AdLoadManager {
   public void notifyLoaderReady(AdLoader adLoader) {
     long time1 = System.currentTimeMillis();
 
-    LogUtil.logInfo(
-        TAG,
-        this.logTag
+    LogUtil.logInfoWithFile(
+        logTag,
+        this.tag
             + StringDecoder.decode(new byte[] {}, new byte[] {}),
-        this.logToFile);
+        this.reporting);
     if (this.eventNotifier == null) {
       this.putLoader(this.cacheKey, adLoader);
     } else {
@@ -101,9 +105,9 @@ public class AdLoadTracker2 extends AdLoadManager {
   public void appendLoader(AdLoader adLoader) {
     long time1 = System.currentTimeMillis();
     if (!adLoader.isReady()) {
-      LogUtil.log(
-          TAG,
-          this.logTag
+      LogUtil.logDebug(
+          logTag,
+          this.tag
               + adLoader
               + StringDecoder.decode(new byte[] {}, new byte[] {}));
       long time =
@@ -121,6 +125,37 @@ public class AdLoadTracker2 extends AdLoadManager {
       System.out.println(
           time2
               + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  /** 当前网络的传输类型（日志前缀用）。 */
+  static final class NetworkState {
+    private final NetworkCapabilities capabilities;
+
+    NetworkState(Context context) {
+      ConnectivityManager manager = context == null ? null
+          : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+      capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+    }
+
+    private boolean has(int transport) {
+      return capabilities != null && capabilities.hasTransport(transport);
+    }
+
+    boolean isWifi() {
+      return has(NetworkCapabilities.TRANSPORT_WIFI);
+    }
+
+    boolean isMobile() {
+      return has(NetworkCapabilities.TRANSPORT_CELLULAR);
+    }
+
+    boolean isEthernet() {
+      return has(NetworkCapabilities.TRANSPORT_ETHERNET);
+    }
+
+    boolean isVpn() {
+      return has(NetworkCapabilities.TRANSPORT_VPN);
     }
   }
 }

@@ -29,7 +29,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
     @Override
     public Set<AdCacheItem> getEntries(String str, boolean z) {
         long startTime = System.currentTimeMillis();
-        Set<AdCacheItem> addLoaderSet = getEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
+        Set<AdCacheItem> addLoaderSet = super.getEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943421L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,7 +170,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
                 Iterator it = concurrentSkipListSet.iterator();
                 while (it.hasNext()) {
                     AdCacheItem adCacheItem = (AdCacheItem) it.next();
-                    if (!isFiltered(adCacheItem.loader)) {
+                    if (!LoaderPolicy.isLimited(adCacheItem.loader)) {
                         set.add(adCacheItem);
                     }
                 }
@@ -178,7 +178,7 @@ public final class AdLoaderCache extends AdLoaderCache6 implements AdLoaderCache
             Iterator it2 = set.iterator();
             while (it2.hasNext()) {
                 AdLoadController controller = ((AdCacheItem) it2.next()).loader.getController();
-                if (controller != null && controller.getKey().equals(str)) {
+                if (controller != null && controller.getVAdPosId().equals(str)) {
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701418943421L) {
                         System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

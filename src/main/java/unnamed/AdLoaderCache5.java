@@ -18,7 +18,7 @@ public final class AdLoaderCache5 extends AdLoaderCache6 implements AdLoaderStor
     @Override
     public Set<AdCacheItem> getEntries(String name, boolean forceRefresh) {
         long i = System.currentTimeMillis();
-        Set<AdCacheItem> result = getEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + name, forceRefresh);
+        Set<AdCacheItem> result = super.getEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + name, forceRefresh);
         long j = System.currentTimeMillis() - i;
         if (j > 1701418943423L)
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));

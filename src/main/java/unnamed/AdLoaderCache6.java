@@ -189,7 +189,7 @@ public abstract class AdLoaderCache6 {
                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + (adLoader.getController() == null ? "" : adLoader.getController().getName())
+                        + (adLoader.getController() == null ? "" : adLoader.getController().getReportKey())
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             long j2 = System.currentTimeMillis() - currentTimeMillis;
@@ -201,7 +201,7 @@ public abstract class AdLoaderCache6 {
                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + (adLoader.getController() == null ? "" : adLoader.getController().getName())
+                        + (adLoader.getController() == null ? "" : adLoader.getController().getReportKey())
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             long j3 = System.currentTimeMillis() - currentTimeMillis;
@@ -213,17 +213,17 @@ public abstract class AdLoaderCache6 {
             // 是否需要排序裁剪
             boolean z = true;
             if (controller != null) {
-                if (controller.isPrimaryCacheMode() || controller.isPreloadMode()) {
+                if (controller.isShowing() || controller.isReadyToShow()) {
                     adLoader.markPrimaryCache();
-                } else if (controller.isFillCacheMode()) {
+                } else if (controller.isBit256Set()) {
                     adLoader.markFillCache();
                     z = false;
-                } else if (controller.isSharedCacheMode()) {
+                } else if (controller.isBit4Set()) {
                     adLoader.markSharedCache();
                     z = false;
                 }
             }
-            AdLoader cacheLoader = adLoader.getCacheLoader();
+            AdLoader cacheLoader = adLoader;
             ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet;
             if (loaderMap.containsKey(str)) {
                 concurrentSkipListSet = loaderMap.get(str);
@@ -241,13 +241,13 @@ public abstract class AdLoaderCache6 {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheLoader.getPriority()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + (cacheLoader.getController() == null ? "" : cacheLoader.getController().getName())
+                        + (cacheLoader.getController() == null ? "" : cacheLoader.getController().getReportKey())
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (z) {
                 sortAndTrimEntries(concurrentSkipListSet, adLoader);
             }
-            updateEntryPositions(concurrentSkipListSet, controller != null && controller.isOffsetEnabled() && adLoader.getBindingInfo() != null ? 1 : 0);
+            updateEntryPositions(concurrentSkipListSet, controller != null && controller.isHighEcpmMode() && adLoader.getBindingInfo() != null ? 1 : 0);
             loaderMap.put(str, concurrentSkipListSet);
             if (LogUtil.getEnabled()) {
                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
@@ -397,7 +397,7 @@ public abstract class AdLoaderCache6 {
                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + (adLoader.getController() == null ? "" : adLoader.getController().getName())
+                        + (adLoader.getController() == null ? "" : adLoader.getController().getReportKey())
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (LogUtil.getEnabled()) {
                     LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + str
@@ -695,9 +695,9 @@ public abstract class AdLoaderCache6 {
 
     private AdCacheItem findFallbackEntry(AdCacheItem cacheItem) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = cacheItem.loader.getController() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.loader.getController().getPositionId() : "";
-        String str2 = cacheItem.loader.getController() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.loader.getController().getBackupPositionId() : "";
-        String name = cacheItem.loader.getController() != null ? cacheItem.loader.getController().getName() : "";
+        String str = cacheItem.loader.getController() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.loader.getController().getPlacementId() : "";
+        String str2 = cacheItem.loader.getController() != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheItem.loader.getController().getSourceId() : "";
+        String name = cacheItem.loader.getController() != null ? cacheItem.loader.getController().getReportKey() : "";
         AdCacheItem cacheEntry2 = null;
         try {
             Set<String> keySet = loaderMap.keySet();
@@ -1019,13 +1019,13 @@ public abstract class AdLoaderCache6 {
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
+                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getReportKey())
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
+                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getReportKey())
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
@@ -1037,30 +1037,30 @@ public abstract class AdLoaderCache6 {
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
+                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getReportKey())
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
+                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getReportKey())
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         it.remove();
-                    } else if (!skipPolicy || !LoaderPolicy.shouldSkip(AdLoader3)) {
+                    } else if (!skipPolicy || !LoaderPolicy.isLimited(AdLoader3)) {
                         if (LogUtil.getEnabled()) {
                             if (peek) {
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
+                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getReportKey())
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader3.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getName())
+                                        + (AdLoader3.getController() == null ? "" : AdLoader3.getController().getReportKey())
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
@@ -1166,7 +1166,7 @@ public abstract class AdLoaderCache6 {
                         if (LogUtil.getEnabled()) {
                             if (peek) {
                                 if (adLoader.getController() != null) {
-                                    name = adLoader.getController().getName();
+                                    name = adLoader.getController().getReportKey();
                                 }
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
@@ -1174,7 +1174,7 @@ public abstract class AdLoaderCache6 {
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 if (adLoader.getController() != null) {
-                                    name = adLoader.getController().getName();
+                                    name = adLoader.getController().getReportKey();
                                 }
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
@@ -1191,7 +1191,7 @@ public abstract class AdLoaderCache6 {
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + promotionId);
                             if (!allowFresh && isPoolEnabled() && isFreshLoader(adLoader)) {
                                 if (adLoader.getController() != null) {
-                                    name = adLoader.getController().getName();
+                                    name = adLoader.getController().getReportKey();
                                 }
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
@@ -1201,7 +1201,7 @@ public abstract class AdLoaderCache6 {
                                 continue;
                             }
                             AdLoader best = pickBestEntry(AdConfig5, next, concurrentSkipListSet).loader;
-                            if (skipPolicy && LoaderPolicy.shouldSkip(best)) {
+                            if (skipPolicy && LoaderPolicy.isLimited(best)) {
                                 LogUtil.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdType()
@@ -1222,13 +1222,13 @@ public abstract class AdLoaderCache6 {
                                     LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
                                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                            + (best.getController() != null ? best.getController().getName() : name)
+                                            + (best.getController() != null ? best.getController().getReportKey() : name)
                                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else {
                                     LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + best.getAdId()
                                             + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                            + (best.getController() != null ? best.getController().getName() : name)
+                                            + (best.getController() != null ? best.getController().getReportKey() : name)
                                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             }
@@ -1249,7 +1249,7 @@ public abstract class AdLoaderCache6 {
                         if (LogUtil.getEnabled()) {
                             if (peek) {
                                 if (adLoader.getController() != null) {
-                                    name = adLoader.getController().getName();
+                                    name = adLoader.getController().getReportKey();
                                 }
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
@@ -1257,7 +1257,7 @@ public abstract class AdLoaderCache6 {
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 if (adLoader.getController() != null) {
-                                    name = adLoader.getController().getName();
+                                    name = adLoader.getController().getReportKey();
                                 }
                                 LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
@@ -1296,7 +1296,7 @@ public abstract class AdLoaderCache6 {
             }
         } else {
             AdLoader adLoader2 = adLoader == null ? concurrentSkipListSet.first().loader : adLoader;
-            int maxCacheSize = AdConfigManager3.getInstance().getMaxCacheSize();
+            int maxCacheSize = AdConfigManager3.getInstance().getRetryCount();
             if (concurrentSkipListSet.size() > maxCacheSize) {
                 ConcurrentSkipListSet<AdCacheItem> concurrentSkipListSet2 = new ConcurrentSkipListSet<>();
                 LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1359,8 +1359,8 @@ public abstract class AdLoaderCache6 {
                             concurrentSkipListSet2.add(next2);
                         } else {
                             AdLoader AdLoader3 = next2.loader;
-                            boolean z = adLoader2.getController() != null && adLoader2.getController().isReserved(AdLoader3);
-                            boolean z2 = AdLoader3.getController() != null && AdLoader3.getController().isReserved(AdLoader3);
+                            boolean z = adLoader2.getController() != null && adLoader2.getController().getCurrentLoader() == AdLoader3;
+                            boolean z2 = AdLoader3.getController() != null && AdLoader3.getController().getCurrentLoader() == AdLoader3;
                             if (z || z2 || AdLoader3.shareCount > 0) {
                                 concurrentSkipListSet2.add(next2);
                                 LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1483,9 +1483,9 @@ public abstract class AdLoaderCache6 {
                         LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + (AdLoader.getController() == null ? "" : AdLoader.getController().getName())
+                                + (AdLoader.getController() == null ? "" : AdLoader.getController().getReportKey())
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (!skipPolicy || !LoaderPolicy.shouldSkip(AdLoader)) {
+                    } else if (!skipPolicy || !LoaderPolicy.isLimited(AdLoader)) {
                         // 只比较同一优先级的条目
                         if (priority != AdLoader.getPriority()) {
                             break;

@@ -48,7 +48,7 @@ public final class AdLoaderCache8 extends AdLoaderCache6 implements AdLoaderStor
     @Override
     public Set<AdCacheItem> getEntries(String tag, boolean filter) {
         long currentTime = System.currentTimeMillis();
-        Set<AdCacheItem> set = getEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, filter);
+        Set<AdCacheItem> set = super.getEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, filter);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
             System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -28,7 +28,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
   @Override
   public Set<AdCacheItem> getEntries(String key, boolean includeAll) {
     final long start = System.currentTimeMillis();
-    final Set<AdCacheItem> loaderSet = getEntries(key, includeAll);
+    final Set<AdCacheItem> loaderSet = super.getEntries(key, includeAll);
     long used = System.currentTimeMillis() - start;
     if (used > 1701418943419L) {
       System.out.println(used + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public final class AdLoaderPool extends AdLoaderCache6 implements AdLoaderCache4
     Set<AdCacheItem> entries = store.getEntriesFor(priorityBudget);
     if (entries != null && !entries.isEmpty()) {
       Set<AdCacheItem> candidateSet = new HashSet<>();
-      if (AdConfigManager3.isBidFloorEnabled()) {
+      if (AdConfigManager3.isShareEnabled()) {
         Double bidFloor = AdConfigManager3.getBidFloor();
         if (bidFloor != null) {
           final double finalBidFloor = bidFloor;

@@ -30,23 +30,23 @@ public class AdLoaderSelector {
 
     public static AdLoader selectBestLoader(String adPosition, AdLoadController controller, AdLoader loader, boolean isAvailable, boolean isFor15) {
         long startTime = System.currentTimeMillis();
-        double loaderPrice = (loader != null) ? loader.lllIl() : -1;
+        double loaderPrice = (loader != null) ? loader.getEcpm() : -1;
         
         AdLoader bestLoggerLoader = null;
         PositionConfigBean config = AdConfigCache.getPositionConfig(adPosition);
-        String poolStrategyKey = controller.getPoolStrategyKey();
+        String poolStrategyKey = controller.getVAdPosId();
         String loggerKey = controller.getState();
         String sourceKey = controller.getStatus();
         String bottomStrategyKey = controller.getStateText();
         String logKey = controller.getReportKey();
         
-        boolean isBestPrice = HighEcpmPositionManager.getManager().isPositionEnabled(adPosition, config);
+        boolean isBestPrice = HighEcpmPositionManager.getManager().isPositionAllowed(adPosition, config);
         if (isBestPrice) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bestLoggerLoader = AdLoaderCache6.getDefaultStore().findAdLoader(loggerKey, loader, isAvailable, true);
             if (bestLoggerLoader != null) {
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoggerLoader.I11il());
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoggerLoader.lllIl());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoggerLoader.getAdId());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoggerLoader.getEcpm());
             } else {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -55,13 +55,13 @@ public class AdLoaderSelector {
         }
         
         AdLoader bestSourceLoader = null;
-        boolean isAdvAdAvailable = AdConfigManager3.isEnabled();
+        boolean isAdvAdAvailable = AdConfigManager3.isShareEnabled();
         if (isAdvAdAvailable) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bestSourceLoader = AdLoaderCache6.getDefaultCacheApi().getLoaderOrDefault(sourceKey, adPosition, controller.getSourceId(), loader, isAvailable, true);
             if (bestSourceLoader != null) {
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestSourceLoader.I11il());
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestSourceLoader.lllIl());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestSourceLoader.getAdId());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestSourceLoader.getEcpm());
             } else {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -75,8 +75,8 @@ public class AdLoaderSelector {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bestPoolLoader = AdLoaderCache6.getDefaultPool().getOrLoad(poolStrategyKey, loader, isAvailable, true);
             if (bestPoolLoader != null) {
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPoolLoader.I11il());
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPoolLoader.lllIl());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPoolLoader.getAdId());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPoolLoader.getEcpm());
             } else {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -90,8 +90,8 @@ public class AdLoaderSelector {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bottomPoolLoader = AdLoaderCache6.getDefaultStore2().fetchLoader(bottomStrategyKey, loader, isAvailable);
             if (bottomPoolLoader != null) {
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomPoolLoader.I11il());
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomPoolLoader.lllIl());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomPoolLoader.getAdId());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomPoolLoader.getEcpm());
             } else {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -118,10 +118,10 @@ public class AdLoaderSelector {
             }
             return null;
         }
-        double bestPrice = bestRemoteLoader.lllIl();
-        LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestRemoteLoader.il1lIl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestRemoteLoader.I11il() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPrice);
+        double bestPrice = bestRemoteLoader.getEcpm();
+        LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestRemoteLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestRemoteLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPrice);
         
-        if (isAvailable && loader != null && LoaderPolicy.isReplaceable(loader)) {
+        if (isAvailable && loader != null && LoaderPolicy.isLimited(loader)) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPrice);
         } else {
             if (bestPrice < loaderPrice) {
@@ -136,7 +136,7 @@ public class AdLoaderSelector {
                 int bestLoaderPriority = priorityOf(bestRemoteLoader);
                 int loaderPriority = priorityOf(loader);
                 if (loaderPriority >= bestLoaderPriority) {
-                    LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestRemoteLoader.I11il() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.I11il() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestRemoteLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701418943417L) {
                         System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -146,7 +146,7 @@ public class AdLoaderSelector {
             }
         }
         if (!isFor15) {
-            bestRemoteLoader.liill1llI();
+            bestRemoteLoader.markTaken();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943417L) {
@@ -170,8 +170,8 @@ public class AdLoaderSelector {
         
         List<AdItem> sortedList = new ArrayList<>();
         
-        boolean isBestPrice = HighEcpmPositionManager.getManager().isPositionEnabled(adPosition, config);
-        boolean isAdvAdAvailable = AdConfigManager3.isEnabled();
+        boolean isBestPrice = HighEcpmPositionManager.getManager().isPositionAllowed(adPosition, config);
+        boolean isAdvAdAvailable = AdConfigManager3.isShareEnabled();
         boolean isEnable = (config != null && config.isEnableCache());
         boolean isDefaultAd = BottomAdPoolManager.getInstance().isPositionAllowed(adPosition, config);
         
@@ -221,23 +221,23 @@ public class AdLoaderSelector {
 
     public static AdLoader[] selectTopLoaders(String adPosition, AdLoadController controller, AdLoader loader, boolean isAvailable, boolean isFor15) {
         long startTime = System.currentTimeMillis();
-        double loaderPrice = (loader != null) ? loader.lllIl() : -1;
+        double loaderPrice = (loader != null) ? loader.getEcpm() : -1;
         PositionConfigBean config = AdConfigCache.getPositionConfig(adPosition);
-        String poolStrategyKey = controller.getPoolStrategyKey();
+        String poolStrategyKey = controller.getVAdPosId();
         String loggerKey = controller.getState();
         String sourceKey = controller.getStatus();
         String bottomStrategyKey = controller.getStateText();
         String logKey = controller.getReportKey();
         
         AdLoader[] bestLoggerLoaders = null;
-        boolean isBestPrice = HighEcpmPositionManager.getManager().isPositionEnabled(adPosition, config);
+        boolean isBestPrice = HighEcpmPositionManager.getManager().isPositionAllowed(adPosition, config);
         if (isBestPrice) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bestLoggerLoaders = AdLoaderCache6.getDefaultStore().getAdLoaders(loggerKey, loader, isAvailable);
             if (bestLoggerLoaders != null && bestLoggerLoaders[0] != null) {
                 AdLoader topLoader = bestLoggerLoaders[0];
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.I11il());
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.lllIl());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.getAdId());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.getEcpm());
             } else {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -246,14 +246,14 @@ public class AdLoaderSelector {
         }
         
         AdLoader[] bestSourceLoaders = null;
-        boolean isAdvAdAvailable = AdConfigManager3.isEnabled();
+        boolean isAdvAdAvailable = AdConfigManager3.isShareEnabled();
         if (isAdvAdAvailable) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bestSourceLoaders = AdLoaderCache6.getDefaultCacheApi().getLoaders(sourceKey, adPosition, controller.getSourceId(), loader, isAvailable);
             if (bestSourceLoaders != null && bestSourceLoaders[0] != null) {
                 AdLoader topLoader = bestSourceLoaders[0];
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.I11il());
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.lllIl());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.getAdId());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.getEcpm());
             } else {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -268,8 +268,8 @@ public class AdLoaderSelector {
             bestPoolLoaders = AdLoaderCache6.getDefaultPool().getLoaders(poolStrategyKey, loader, isAvailable);
             if (bestPoolLoaders != null && bestPoolLoaders[0] != null) {
                 AdLoader topLoader = bestPoolLoaders[0];
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.I11il());
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.lllIl());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.getAdId());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.getEcpm());
             } else {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -284,8 +284,8 @@ public class AdLoaderSelector {
             bottomPoolLoaders = AdLoaderCache6.getDefaultStore2().fetchLoaders(bottomStrategyKey, loader, isAvailable);
             if (bottomPoolLoaders != null && bottomPoolLoaders[0] != null) {
                 AdLoader topLoader = bottomPoolLoaders[0];
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.I11il());
-                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.lllIl());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.getAdId());
+                LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + topLoader.getEcpm());
             } else {
                 LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -328,10 +328,10 @@ public class AdLoaderSelector {
             }
             return result;
         }
-        double bestPrice = bestLoader.lllIl();
-        LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.il1lIl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.I11il() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPrice);
+        double bestPrice = bestLoader.getEcpm();
+        LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPrice);
         
-        if (isAvailable && loader != null && LoaderPolicy.isReplaceable(loader)) {
+        if (isAvailable && loader != null && LoaderPolicy.isLimited(loader)) {
             LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPrice);
         } else {
             if (bestPrice < loaderPrice) {
@@ -347,7 +347,7 @@ public class AdLoaderSelector {
                 int bestLoaderPriority = priorityOf(bestLoader);
                 int loaderPriority = priorityOf(loader);
                 if (loaderPriority >= bestLoaderPriority) {
-                    LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.I11il() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.I11il() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebugChunked(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + bestPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701418943417L) {
                         System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -357,7 +357,7 @@ public class AdLoaderSelector {
             }
         }
         if (!isFor15) {
-            bestLoader.liill1llI();
+            bestLoader.markTaken();
         }
         result[0] = bestLoader;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -403,7 +403,7 @@ public class AdLoaderSelector {
             }
             return candidate;
         }
-        AdLoader higher = loader.lllIl() >= candidate.lllIl() ? loader : candidate;
+        AdLoader higher = loader.getEcpm() >= candidate.getEcpm() ? loader : candidate;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943417L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -420,12 +420,12 @@ public class AdLoaderSelector {
             }
             return -1;
         }
-        boolean primaryFlag = loader.IiI1iI1iii();
-        boolean secondaryFlag = loader.iIliI111I();
-        boolean tertiaryFlag = loader.IIIIi();
-        boolean isSource = loader.I11I1iI();
+        boolean primaryFlag = loader.isPreloadType();
+        boolean secondaryFlag = loader.isFallbackType();
+        boolean tertiaryFlag = loader.isSharedType();
+        boolean isSource = loader.isCached();
         boolean plainSource = isSource && !primaryFlag && !secondaryFlag && !tertiaryFlag;
-        int priority = !loader.I11I1iI() ? 10 : plainSource ? 9 : primaryFlag ? 8 : secondaryFlag ? 7 : tertiaryFlag ? 6 : 0;
+        int priority = !loader.isCached() ? 10 : plainSource ? 9 : primaryFlag ? 8 : secondaryFlag ? 7 : tertiaryFlag ? 6 : 0;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943417L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

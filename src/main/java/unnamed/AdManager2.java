@@ -49,7 +49,7 @@ public class AdManager2 {
             public void onAdLoaded() {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                String message = AdManager2.this.loader.getAdUnitId() + StringDecoder.decode(new byte[]{},
+                String message = AdManager2.this.loader.getVAdPosId() + StringDecoder.decode(new byte[]{},
                         new byte[]{});
 
                 if (externalListener != null) {
@@ -64,7 +64,7 @@ public class AdManager2 {
             public void onAdFailed(String error) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                String message = AdManager2.this.loader.getAdUnitId() + StringDecoder.decode(new byte[]{},
+                String message = AdManager2.this.loader.getVAdPosId() + StringDecoder.decode(new byte[]{},
                         new byte[]{});
 
                 if (externalListener != null) {
@@ -167,15 +167,15 @@ public class AdManager2 {
     }
 
     public AdSourceConfig getAdSourceConfig() {
-        return loader.getAdSourceConfig();
+        return loader.getSourceConfig();
     }
 
     public void refresh() {
-        loader.refresh();
+        loader.restartLoad();
     }
 
     public void recycle() {
-        loader.recycle();
+        loader.runInBackground();
     }
 
     public void addListener(ResultCallback6 listener) {
@@ -187,28 +187,28 @@ public class AdManager2 {
     }
 
     public void load(Activity activity, AdCallback2 callback) {
-        loader.load(activity, callback);
+        loader.showAd(activity, callback);
     }
 
     public void startLoad() {
         started = true;
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String message = loader.getAdUnitId() + StringDecoder.decode(new byte[]{},
+        String message = loader.getVAdPosId() + StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        AdRequestCoordinator.getInstance().request(this, new ValueListener<Boolean>() {
+        AdPreloadManager.getInstance().loadAd(this, new Callback3<Boolean>() {
             @Override
-            public void onValue(Boolean result) {
+            public void onResult(Boolean result) {
                 if (result) {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    String resultMessage = loader.getAdUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String resultMessage = loader.getVAdPosId() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    String resultMessage = loader.getAdUnitId() + StringDecoder.decode(new byte[]{},
+                    String resultMessage = loader.getVAdPosId() + StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    ThreadHelper.post(loader::start);
+                    ThreadUtils2.postToMain(loader::restartLoad);
                 }
             }
         });
@@ -218,40 +218,40 @@ public class AdManager2 {
         started = false;
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String message = loader.getAdUnitId() + StringDecoder.decode(new byte[]{},
+        String message = loader.getVAdPosId() + StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        AdRequestCoordinator.getInstance().request(this, new ValueListener<Boolean>() {
+        AdPreloadManager.getInstance().loadAd(this, new Callback3<Boolean>() {
             @Override
-            public void onValue(Boolean result) {
+            public void onResult(Boolean result) {
                 if (result) {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    String resultMessage = loader.getAdUnitId() + StringDecoder.decode(new byte[]{},
+                    String resultMessage = loader.getVAdPosId() + StringDecoder.decode(new byte[]{},
                             new byte[]{});
                 } else {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    String resultMessage = loader.getAdUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ThreadHelper.post(loader::stop);
+                    String resultMessage = loader.getVAdPosId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ThreadUtils2.postToMain(() -> AdLoadController.cancel(loader));
                 }
             }
         });
     }
 
     public void stop() {
-        loader.stop();
+        AdLoadController.cancel(loader);
     }
 
     public void pause() {
-        loader.pause();
+        AdLoadController.getHandler(loader).removeCallbacksAndMessages(null);
     }
 
     public void resume(Activity activity) {
-        loader.resume(activity);
+        loader.showAdSimple(activity);
     }
 
     public void show(Activity activity) {
-        loader.show(activity, -1);
+        loader.showAdInActivity(activity, -1, null);
     }
 
     public boolean isStarted() {
@@ -271,6 +271,6 @@ public class AdManager2 {
     }
 
     public String getAdUnitId() {
-        return loader.getAdUnitId();
+        return loader.getVAdPosId();
     }
 }

@@ -102,7 +102,7 @@ public class AdPositionController {
                 node = node.getParent();
             } else {
                 boolean chainInvalid = !node.validateChain();
-                if (node.isEmpty() && (loaderChain.getInitialized() || node instanceof BaseAdAdapter)) {
+                if (node.isEmpty() && (loaderChain.getInitialized() || node instanceof AdPositionLoader2)) {
                     result = 0;
                     LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + "0");
                     break;
@@ -116,7 +116,7 @@ public class AdPositionController {
                     }
                     AdLoader loader = node.findFirstPending();
                     if (loader != null) {
-                        result = loader.Il1iiI();
+                        result = loader.getIndex();
                     }
                     LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
                     break;
@@ -156,7 +156,7 @@ public class AdPositionController {
 
     private String getCallbackMessageId(AdCallback2 adCallback) {
         long start = System.currentTimeMillis();
-        String result = adCallback != null ? adCallback.getMessageId() : null;
+        String result = adCallback != null ? adCallback.getPlaceId() : null;
         long cost = System.currentTimeMillis() - start;
         if (cost > 1701418943446L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -445,7 +445,7 @@ public class AdPositionController {
         LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + durationMs
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + elapsedMs);
 
-        BidResult bidResult = controller.getOrCreateChannel(adPosId).getLabel();
+        AdPositionInfo bidResult = controller.getOrCreateChannel(adPosId).getHandler();
         if (bidResult == null || TextUtils.isEmpty(bidResult.getBody())) {
             if (this.state.getWeight() == STRATEGY_PRIMARY) {
                 this.state.setRatio(-1D);
@@ -554,9 +554,9 @@ public class AdPositionController {
         }
     }
 
-    public void onLoadResult(AdLoadController controller, AdLoader adLoader, LoadError adError) {
+    public void onLoadResult(AdLoadController controller, AdLoader adLoader, AdError adError) {
         long start = System.currentTimeMillis();
-        if (adError != null && adError.ensureMainHandler() == 701) {
+        if (adError != null && adError.getErrorCode() == 701) {
             long cost = System.currentTimeMillis() - start;
             if (cost > 1701418943446L) {
                 System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -574,12 +574,12 @@ public class AdPositionController {
         }
 
         if (adLoader != null) {
-            state.setCeiling(adLoader.lIiiI().l1l11I());
-            state.setScore(adLoader.lIiiI().lIII11i1I());
+            state.setCeiling(adLoader.getEcpm());
+            state.setScore(adLoader.getPositionInfo().getEstimatedRate());
         }
         state.setActive(false);
-        state.setLevelFromCode(adError.ensureMainHandler());
-        state.setDescription(adError.ensureWorkerThread());
+        state.setLevelFromCode(adError.getErrorCode());
+        state.setDescription(adError.getMessage());
         LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         processResponse(controller);
 
@@ -601,8 +601,8 @@ public class AdPositionController {
         }
 
         if (adLoader != null) {
-            state.setCeiling(adLoader.lIiiI().l1l11I());
-            state.setScore(adLoader.lIiiI().lIII11i1I());
+            state.setCeiling(adLoader.getEcpm());
+            state.setScore(adLoader.getPositionInfo().getEstimatedRate());
         }
         state.setActive(true);
         state.setLevel(0);

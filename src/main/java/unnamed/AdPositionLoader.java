@@ -9,8 +9,8 @@ public class AdPositionLoader extends AdPositionLoader2 {
 
     public AdPositionLoader(ClientSettings settings, PositionConfigBean positionConfigBean) {
         super(settings, positionConfigBean);
-        cacheKey3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosition + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + settings.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSource
+        tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + placeId + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + settings.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -19,11 +19,11 @@ public class AdPositionLoader extends AdPositionLoader2 {
         final long start = System.currentTimeMillis();
         final AdLoader iter2 = getNextLoader(true);
         if (iter2 != null) {
-            if (iter2.isCached() || iter2.isPooled() || iter2.isShared()) {
+            if (iter2.isCached() || iter2.isPreloadType() || iter2.isSharedType()) {
                 if (iter2.isValid() || AdCacheItem.isReady(iter2)) {
-                    AdLoader iter3 = getLoaderBySource(iter2.isShared());
+                    AdLoader iter3 = findLoader(iter2.isSharedType());
                     if (iter3 != null) {
-                        LogUtil.logInfoWithFile(logTag, cacheKey3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + iter3.getAdId(), reporting);
+                        LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + iter3.getAdId(), reporting);
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dropLoader(iter2);
                         insertLoader(iter3);
@@ -72,7 +72,7 @@ public class AdPositionLoader extends AdPositionLoader2 {
     }
 
     @Override
-    public boolean needsReload() {
+    public boolean isCached2() {
         final long start = System.currentTimeMillis();
         final boolean result = false;
         final long cost = System.currentTimeMillis() - start;

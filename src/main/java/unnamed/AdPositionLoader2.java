@@ -12,11 +12,15 @@ public abstract class AdPositionLoader2 extends AdSlotLoader {
     public final String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
     public OfferMatcher.MatchResult result;
     public final PositionConfigBean positionConfig;
+    /** 自动策略的价格已取到并用过 */
+    public boolean fetched;
+    /** 竞价配置请求的耗时（毫秒） */
+    public long configDelay;
 
     private void notifyListeners(boolean z) {
         long startTime = System.currentTimeMillis();
-        if (getListener() != null) {
-            getListener().onMatchChecked(slotId, z);
+        if (getConfig() != null) {
+            getConfig().setChannelEnabled(slotId, z);
         }
         long elapsed = (System.currentTimeMillis() - startTime);
         if (elapsed > 1701418943392L) {
@@ -30,8 +34,8 @@ public abstract class AdPositionLoader2 extends AdSlotLoader {
         String string = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.positionId = string;
         this.positionConfig = positionConfigBean;
-        AdTrace.logInfo(string);
-        this.dataSource = new TimedEcpmStrategy(this, positionConfigBean, clientSettings, needReducePrice());
+        DebugLog.logInfo(string);
+        this.dataSource = new TimedEcpmStrategy(this, positionConfigBean, clientSettings, this.autoLoad);
     }
 
     // Notifies the listener of the match state, applies zeroed platform prices and marks the slot as fetched
@@ -132,8 +136,8 @@ public abstract class AdPositionLoader2 extends AdSlotLoader {
     @Override
     public void onNoAdFound() {
         long startTime = System.currentTimeMillis();
-        if (getListener() != null) {
-            getListener().onLoadBlocked(slotId, result);
+        if (getConfig() != null) {
+            getConfig().applyConfig(slotId, result);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943392L) {
@@ -144,7 +148,7 @@ public abstract class AdPositionLoader2 extends AdSlotLoader {
 
     public boolean scheduleLoad2() {
         long startTime = System.currentTimeMillis();
-        if (isFinished() || loadMode != 1 || fetched) {
+        if (adShown || sceneType != 1 || fetched) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943392L) {
                 System.out.println(
@@ -208,6 +212,15 @@ public abstract class AdPositionLoader2 extends AdSlotLoader {
                     elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return blocked;
+    }
+
+    /** 竞价配置返回时：记下等了多久，并按新配置重排本广告位的广告源。 */
+    public void setDelay(long delay) {
+        this.configDelay = delay;
+    }
+
+    public void applyConfig(PositionConfigBean config) {
+        dataSource.applyPositionConfig(config);
     }
 
     @Override

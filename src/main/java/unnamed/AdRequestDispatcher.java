@@ -138,9 +138,9 @@ public class AdRequestDispatcher {
             itemList.add(defaultItem);
         }
 
-          final PositionConfigFilter platformFilter = AppCore.isDebugMode() ?  new DebugPositionConfigFilter() : null;
+          final PositionConfigFilter platformFilter = AppCore.isDebugBuild() ?  new AdPlatformFilter() : null;
 
-          final AdLoadParams.Counter processCounter = new AdLoadParams.Counter();
+          final ClientSettings.Counter processCounter = new ClientSettings.Counter();
 
           processCounter.setOwner(delegate);
           processCounter.setStamp(startTime);
@@ -211,8 +211,8 @@ public class AdRequestDispatcher {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-                if (instance.isChainable()) {
-                    AdLoadParams builder = new AdLoadParams();
+                if (instance.isBidding()) {
+                    ClientSettings builder = new ClientSettings();
                     builder.setPolicy(request);
                     builder.setVersion(0);
                     builder.setToken(placementId);
@@ -220,7 +220,7 @@ public class AdRequestDispatcher {
                     builder.setDelegate(holder);
                     builder.setContext(context);
                     builder.setProvider(provider);
-                    builder.setStgId(config.getStgId());
+                    builder.setHost(config.getStgId());
                     builder.setMaxSize(adPositionType);
                     builder.setLabel(positionId);
                     builder.setTimeout(config.getFillAdTargetNum());
@@ -237,7 +237,7 @@ public class AdRequestDispatcher {
                                 biddingLoader.setStrategy(createStrategy(biddingLoader, enabled, actionMode));
                             }
                             biddingLoader.appendLoader(instance);
-                            instance.getPositionInfo().setChainInfo(biddingLoader.buildChain());
+                            instance.getPositionInfo().setChainInfo(biddingLoader.size());
                         } else {
                             instance.setActive(false);
                             EventReporter4.reportEvent(instance.getPositionInfo(),
@@ -254,7 +254,7 @@ public class AdRequestDispatcher {
                             waterfallLoader.setStrategy(createStrategy(waterfallLoader, enabled, actionMode));
                         }
                         waterfallLoader.appendLoader(instance);
-                        instance.getPositionInfo().setChainInfo(waterfallLoader.buildChain());
+                        instance.getPositionInfo().setChainInfo(waterfallLoader.size());
                     }
                 }
             } else {
@@ -288,7 +288,7 @@ public class AdRequestDispatcher {
             LoaderChain cycleHandler = masterRegistry;
             // A new chain node starts whenever the priority changes
             if (versionId != priorityVal) {
-                AdLoadParams copyBuilder = new AdLoadParams();
+                ClientSettings copyBuilder = new ClientSettings();
                 copyBuilder.setPolicy(request);
                 copyBuilder.setVersion(priorityVal);
                 copyBuilder.setToken(placementId);
@@ -296,7 +296,7 @@ public class AdRequestDispatcher {
                 copyBuilder.setDelegate(holder);
                 copyBuilder.setContext(context);
                 copyBuilder.setProvider(provider);
-                copyBuilder.setStgId(config.getStgId());
+                copyBuilder.setHost(config.getStgId());
                 copyBuilder.setLabel(positionId);
                 copyBuilder.setCounter(processCounter);
                 copyBuilder.setMaxSize(adPositionType);
@@ -314,7 +314,7 @@ public class AdRequestDispatcher {
                     }
                 } else if (actionMode) {
                     if (useBidList) {
-                        cycleHandler = new SplashAdAdapter(copyBuilder, config);
+                        cycleHandler = new IiIlll(copyBuilder, config);
                     } else {
                         cycleHandler = new SequentialAdLoader(copyBuilder, config);
                     }
@@ -324,7 +324,7 @@ public class AdRequestDispatcher {
                     cycleHandler = new FallbackAdDispatcher(copyBuilder);
                 }
 
-                AdSelector parentHandler;
+                AbstractAdChainLoader parentHandler;
                 if (useBidList) {
                     parentHandler = biddingLoader;
                 } else {
@@ -352,7 +352,7 @@ public class AdRequestDispatcher {
             Context targetContext = AppCore.getAppContext();
             Toast.makeText(targetContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
         }
-        AdSelector parent;
+        AbstractAdChainLoader parent;
         if (useBidList) {
             parent = biddingLoader;
         } else {
@@ -378,7 +378,7 @@ public class AdRequestDispatcher {
         return currentLoader;
     }
 
-    private static AdActionListener createStrategy(AdSelector targetSelector, boolean matchGate, boolean device) {
+    private static AdActionListener createStrategy(AbstractAdChainLoader targetSelector, boolean matchGate, boolean device) {
         long currentTimeMillis = System.currentTimeMillis();
         AdActionListener createStrategy;
         AdActionListener adActionListener;
@@ -413,7 +413,7 @@ public class AdRequestDispatcher {
             LogUtil.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
             TimedStringHolder tracker = new TimedStringHolder(value);
             EventReporter4.reportEvent(new AdLoadTask4(context, tracker, item,
-                            listener, callback, placementId).getAdInfo(), 501,
+                            listener, callback, placementId).getPositionInfo(), 501,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701418943404L) {
@@ -448,7 +448,8 @@ public class AdRequestDispatcher {
 
     public static AdLoader createAdLoader(Context context, AdSource adapter, PositionConfigBean.PositionConfigItem config, AdEventListener eventListener, AdCallback2 loadListener, String placementName) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader createLoader = AdLoaderFactory.createLoader(context, adapter, config, eventListener, loadListener, placementName);
+        AdLoader createLoader = adapter instanceof BaseAdLoader
+                ? AdLoaderFactory.createLoader(context, (BaseAdLoader) adapter, config, eventListener, loadListener, placementName) : null;
         if (createLoader != null) {
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701418943404L) {
@@ -464,7 +465,7 @@ public class AdRequestDispatcher {
             }
             return createLoader2;
         }
-        AdLoader singleAdLoader = new AdLoadTask4(context, adapter, config, eventListener, loadListener, placementName);
+        AdLoader singleAdLoader = new AdLoadTask4(context, (unnamed.AdLoader) adapter, config, eventListener, loadListener, placementName);
         long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis4 > 1701418943404L) {
             System.out.println(currentTimeMillis4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -500,7 +501,7 @@ public class AdRequestDispatcher {
         }
         Double bidPrice = item.getThirdEcpm();
         // Skip items whose price does not beat the request's current price
-        if (request.isEcpmCheckEnabled() && request.getPrice() != null && bidPrice != null && request.getPrice() >= bidPrice) {
+        if (request.isBit4Set() && request.getPrice() != null && bidPrice != null && request.getPrice() >= bidPrice) {
             loadResult.failReason = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidPrice
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + request.getPrice()

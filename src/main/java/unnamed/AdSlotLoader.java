@@ -65,7 +65,7 @@ public abstract class AdSlotLoader extends AdLoadManager {
     @Override
     public boolean checkLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        boolean result = super.checkLoader(loader) || loader.shouldSkip();
+        boolean result = super.checkLoader(loader) || loader.isLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943393L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,13 +103,13 @@ public abstract class AdSlotLoader extends AdLoadManager {
     @Override
     public void logLoadState(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        if (adCounter.getCount() < maxCount && hasPendingLoaders()) {
-            LogUtil.logInfoBlock(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCounter.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adQueue.onLoadError(loader, adCounter.getCount());
-        } else if (hasPendingLoaders() && maxCount > 1 && adCounter.getCount() >= maxCount) {
-            LogUtil.logInfoBlock(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCounter.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (hasPendingLoaders() && maxCount <= 1) {
-            LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (bidResult.getCount() < label && validateChain()) {
+            LogUtil.logInfoBlock(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidResult.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adQueue.onLoadError(loader, bidResult.getCount());
+        } else if (validateChain() && label > 1 && bidResult.getCount() >= label) {
+            LogUtil.logInfoBlock(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidResult.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + label + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (validateChain() && label <= 1) {
+            LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943393L) {
@@ -121,15 +121,15 @@ public abstract class AdSlotLoader extends AdLoadManager {
     public void onComplete() {
         long startTime = System.currentTimeMillis();
         if (isLoadable()) {
-            LogUtil.logDebugChunked(getTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(getTag(), tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
                 String draw = adQueue.describeLoader(loader);
-                LogUtil.logDebugChunked(getTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + draw);
+                LogUtil.logDebugChunked(getTag(), tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + draw);
             }
             if (readyLoader != null) {
-                LogUtil.logInfo(getTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getLoadInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(getTag(), tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSummary() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            LogUtil.logDebugChunked(getTag(), logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(getTag(), tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         super.onComplete();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -153,8 +153,8 @@ public abstract class AdSlotLoader extends AdLoadManager {
     public void prepareRequest() {
         long startTime = System.currentTimeMillis();
         adQueue.clearRequests();
-        adQueue.setLogTags(logTag, logPrefix, getTag());
-        dataSource.saveAdPair(getTag(), logPrefix);
+        adQueue.setLogTags(logTag, tag, getTag());
+        dataSource.saveAdPair(getTag(), tag);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943393L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -225,7 +225,7 @@ public abstract class AdSlotLoader extends AdLoadManager {
     @Override
     public boolean hasPendingOther() {
         long startTime = System.currentTimeMillis();
-        boolean hasPendingOther = adQueue.isStopped() && maxCount > 1;
+        boolean hasPendingOther = adQueue.isStopped() && label > 1;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943393L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -236,7 +236,7 @@ public abstract class AdSlotLoader extends AdLoadManager {
     @Override
     public void onStop() {
         long startTime = System.currentTimeMillis();
-        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         prepareRequest();
         if (isBlocked()) {
             long elapsed = System.currentTimeMillis() - startTime;
@@ -269,9 +269,9 @@ public abstract class AdSlotLoader extends AdLoadManager {
             }
             return;
         }
-        pendingLoaders.clear();
+        loaders.clear();
         if (isEmpty()) {
-            LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onRelease();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943393L) {
@@ -281,7 +281,7 @@ public abstract class AdSlotLoader extends AdLoadManager {
         }
         logBuffer.append(positionId).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adQueue.stopLoading();
-        loaderState.head = head;
+        loaderState.bannerLoader = head;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943393L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

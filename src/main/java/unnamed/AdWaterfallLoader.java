@@ -18,7 +18,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
     public void showAd(Activity activity, int outerWidth) {
         long startTime = System.currentTimeMillis();
         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
-        AdLoader currentLoader = currentLoader();
+        AdLoader currentLoader = findFirstLoader();
         if (currentLoader == null) { // 队列为空，取广告单元加入到队列
             AdLoader[] loaders = AdLoaderSelector.selectTopLoaders(placeId, config, null, true, false);
             currentLoader = loaders.length > 0 ? loaders[0] : null;
@@ -33,7 +33,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
         if (currentLoader != null) {
             currentLoader.setChain(this);
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
-            boolean refreshing = currentLoader.isRefreshing();
+            boolean refreshing = currentLoader.isExpired();
             boolean cached = AdCacheItem.isReady(currentLoader);
             if (refreshing || cached) { // 已有广告实例正在刷新，或有缓存可直接使用
                 String dummyCode = refreshing ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -63,7 +63,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                   return;
                 } else {
                     LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), reporting);
-                    currentLoader.setFailReason(StringDecoder.decode(new byte[]{}, new byte[]{}) + dummyCode);
+                    currentLoader.setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + dummyCode);
                     dispatchEvent(new AdError(503, dummyCode));
                 }
                 long endTime = System.currentTimeMillis();
@@ -74,7 +74,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                 return;
             } else {
                 LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getSourceName());
-                boolean bidder = LoaderPolicy.isBidder(currentLoader);
+                boolean bidder = LoaderPolicy.isLimited(currentLoader);
                 AdLoader waitingLoader;
                 if (!bidding) {
                     if (compareLoaders(currentLoader, readyLoader) < 0) {
@@ -90,24 +90,24 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                         insertLoader(waitingLoader);
                         if (!currentLoader.isCached()) {
                             putLoader(cacheKey, currentLoader);
-                            getConfig().notifyCached(cacheKey);
+                            AdLoadController.notifyLoadChange(getConfig(), cacheKey);
                         }
                         LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (LoaderPolicy.isExhausted(currentLoader)) {
+                    } else if (LoaderPolicy.isLimited(currentLoader)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loaded = false;
                         EventReporter4.reportIndexedEvent(currentLoader.getPositionInfo(), 1);
                         if (!currentLoader.isCached()) {
                             putLoader(cacheKey, currentLoader);
-                            getConfig().notifyCached(cacheKey);
+                            AdLoadController.notifyLoadChange(getConfig(), cacheKey);
                         } else {
                             LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            currentLoader.refresh();
+                            currentLoader.releaseCache();
                         }
-                        if (callback != null) {
-                            callback.onUpdate(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        if (strategy != null) {
+                            strategy.onUpdate(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
                         long endTime = System.currentTimeMillis();
                         long elapsedTime = endTime - startTime;
@@ -125,34 +125,34 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                     readyLoader = loaders[1];
                     if (waitingLoader != null) {
                         if (currentLoader.isCached()) {
-                            currentLoader.refresh();
+                            currentLoader.releaseCache();
                         }
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dropLoader(currentLoader);
                         insertLoader(waitingLoader);
                         if (!currentLoader.isCached()) {
                             putLoader(cacheKey, currentLoader);
-                            getConfig().notifyCached(cacheKey);
+                            AdLoadController.notifyLoadChange(getConfig(), cacheKey);
                         }
-                        if (LoaderPolicy.isExhausted(currentLoader)) {
+                        if (LoaderPolicy.isLimited(currentLoader)) {
                             EventReporter4.reportIndexedEvent(currentLoader.getPositionInfo(), 1);
                         }
                         LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + waitingLoader.getAdId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (LoaderPolicy.isExhausted(currentLoader)) {
+                    } else if (LoaderPolicy.isLimited(currentLoader)) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         LogUtil.logWarn(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loaded = false;
                         EventReporter4.reportIndexedEvent(currentLoader.getPositionInfo(), 1);
                         if (!currentLoader.isCached()) {
                             putLoader(cacheKey, currentLoader);
-                            getConfig().notifyCached(cacheKey);
+                            AdLoadController.notifyLoadChange(getConfig(), cacheKey);
                         } else {
                             LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            currentLoader.refresh();
+                            currentLoader.releaseCache();
                         }
-                        if (callback != null) {
-                            callback.onUpdate(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        if (strategy != null) {
+                            strategy.onUpdate(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
                         long endTime = System.currentTimeMillis();
                         long elapsedTime = endTime - startTime;
@@ -165,17 +165,17 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                         waitingLoader = currentLoader;
                     }
                     if (config != null) {
-                        if (!config.isRestricted(null, waitingLoader)) {
+                        if (!config.checkEcpmLimit(null, waitingLoader)) {
                             AdShowHelper.showWithFallback(waitingLoader, currentLoader, readyLoader);
                         }
                     }
                 }
-                if (config == null || config.isRestricted(null, waitingLoader)) {
+                if (config == null || config.checkEcpmLimit(null, waitingLoader)) {
                     reportLoad(waitingLoader);
                 } else {
-                    AdLoader loader = waitingLoader.newInstance(context, getConfig(), source, slotId, callback);
-                    loader.setOwner(this);
-                    loader.load(activity, outerWidth);
+                    AdLoader loader = waitingLoader.prepareLoader(context, getConfig(), source, slotId, strategy);
+                    loader.setChain(this);
+                    loader.show(activity, outerWidth);
                 }
             }
         } else {
@@ -183,7 +183,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
             loaded = false;
             final int code;
             final String message;
-            if (getConfig().isActive(slotId)) {
+            if (getConfig().isSlotReady(slotId)) {
                 code = 509;
                 message = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
@@ -233,10 +233,10 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
     @Override
     public boolean isAvailable() {
         long startTime = System.currentTimeMillis();
-        AdLoader currentLoader = currentLoader();
+        AdLoader currentLoader = findFirstLoader();
         if (currentLoader != null) {
             if ((currentLoader.isCached() || currentLoader.isLoaded() || currentLoader.isCached())
-                    && (currentLoader.isRefreshing() || AdCacheItem.isReady(currentLoader))) {
+                    && (currentLoader.isExpired() || AdCacheItem.isReady(currentLoader))) {
                 AdLoader readyLoader = takeLoader(currentLoader.isCached());
                 if (readyLoader != null) {
                     LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + readyLoader.getSourceName(), reporting);

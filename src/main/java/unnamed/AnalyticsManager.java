@@ -66,7 +66,7 @@ public class AnalyticsManager {
 
         ResultCallback11 callback = AppCore.getAppConfig().getResultCallback();
         if (callback != null) {
-            callback.onResult(isValid, AppCore.getSettings().getEnabled());
+            callback.onResult(isValid, AppCore.getSettings().getPath());
         }
 
         AdLogger.logConfigFlag(isValid);
@@ -76,7 +76,7 @@ public class AnalyticsManager {
 
     private void applyUserId(String userId) {
         long start = System.currentTimeMillis();
-        if (!userId.equals(AppCore.getSettings().getEnabled())) {
+        if (!userId.equals(AppCore.getSettings().getPath())) {
             AppCore.setSettingKey(userId);
 
             if (ServiceLocator.get(UserSessionManager.class).getUserInfo() == null) {
@@ -128,7 +128,7 @@ public class AnalyticsManager {
 
     private void requestQueryId() {
         long start = System.currentTimeMillis();
-        Main.getQueryID(appContext, AppCore.getAppKey(), null, 1, queryId -> handleQueryId(queryId));
+        Main.getQueryID(appContext, AppCore.getAppConfig().getAppKey(), null, 1, queryId -> handleQueryId(queryId));
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701418943551L) System.out.println(elapsed + StringDecoder.decode(new byte[]{},  new byte[]{}));
     }

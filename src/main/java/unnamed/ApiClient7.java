@@ -79,7 +79,7 @@ public class ApiClient7 extends BaseRequestManager {
 
     public ApiCall fetchByUrl(Response3.Listener<JSONObject> successListener, Response3.ErrorListener errorListener) throws Exception {
         String buildSignStringWithPrefix = DeviceInfoBuilder.buildSignStringWithPrefix(StringDecoder.decode(new byte[]{}, new byte[]{})
-                + DeviceInfoBuilder.getUrlParam(AppHelper.getApplication()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebug());
+                + DeviceInfoBuilder.getDeviceIdentifier(AppHelper.getApplication()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestTag(), FeatureFlags.isDebug());
         ServerJsonRequest2 serverJsonRequest2 = new ServerJsonRequest2(buildSignStringWithPrefix, null, successListener, errorListener);
         serverJsonRequest2.setUsePrimaryPrefix(true);
         this.requestQueue.add(serverJsonRequest2);

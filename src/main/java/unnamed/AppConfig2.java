@@ -306,4 +306,26 @@ public class AppConfig2 {
     public boolean isNotifyEnabled() {
         return PrefsStore.getInstance(AppHelper.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
+
+    // The attribution parameters every device report carries (ApiClient7): kept in the app's MMKV store
+    public static final String KEY_CLIENT_PARAM = "client_param";
+    public static final String KEY_EXTRA_PARAM = "extra_param";
+    public static final String KEY_SOURCE_PARAM = "source_param";
+    public static final String KEY_TRACK_PARAM = "track_param";
+
+    public String getClientParam() {
+        return MmkvCache.getInstance().getMmkv(storeName).decodeString(KEY_CLIENT_PARAM);
+    }
+
+    public String getExtraParam() {
+        return MmkvCache.getInstance().getMmkv(storeName).decodeString(KEY_EXTRA_PARAM);
+    }
+
+    public String getSourceParam() {
+        return MmkvCache.getInstance().getMmkv(storeName).decodeString(KEY_SOURCE_PARAM);
+    }
+
+    public String getTrackParam() {
+        return MmkvCache.getInstance().getMmkv(storeName).decodeString(KEY_TRACK_PARAM);
+    }
 }

@@ -52,7 +52,7 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
                 message = reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 LogUtil.logError(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 setLoadFailMessage(message);
-                release();
+                loadNext();
 
                 long end = System.currentTimeMillis();
                 long diff = end - start;
@@ -68,7 +68,7 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
                 message = reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 LogUtil.logError(logTag,StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 setLoadFailMessage(message);
-                release();
+                loadNext();
 
                 long end = System.currentTimeMillis();
                 long diff = end - start;
@@ -83,7 +83,7 @@ public class BaiduFeedAd6 extends BaiduBaseAdLoader {
                 Logger.logInfo(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (nativeResponseList == null || nativeResponseList.size() == 0) {
                     setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    release();
+                    loadNext();
                 } else {
                     nativeResponse = nativeResponseList.get(0);
                     if (isSuccessState()){

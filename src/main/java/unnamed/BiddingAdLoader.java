@@ -9,13 +9,13 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
         super(clientSettings);
         String msg_Prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String msg_Suffix;
-        if (config.isPrimary()) {
+        if (config.isShowing()) {
             msg_Suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (config.usesPriceThreshold()) {
+        } else if (config.isHighEcpmMode()) {
             msg_Suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (config.isFallback()) {
+        } else if (config.isBit1024Set()) {
             msg_Suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (config.hasFloorPrice()) {
+        } else if (config.isBit4Set()) {
             msg_Suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
             msg_Prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -38,10 +38,10 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
         long s = System.currentTimeMillis();
         double price = loader.getEcpm();
         LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
-        if (config.usesPriceThreshold()) {
+        if (config.isHighEcpmMode()) {
             double priceThreshold;
-            if (config.getPriceThreshold() != null) {
-                priceThreshold = config.getPriceThreshold();
+            if (config.getBidLimitEcpm() != null) {
+                priceThreshold = config.getBidLimitEcpm();
             } else {
                 priceThreshold = 0;
             }
@@ -53,8 +53,8 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
                 System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return valueOfPrice;
-        } else if (config.hasFloorPrice()) {
-            Double floorPrice = config.getFloorPrice();
+        } else if (config.isBit4Set()) {
+            Double floorPrice = config.getPrice();
             LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + floorPrice);
             boolean valueOfPrice = floorPrice != null && price < floorPrice;
             long cost = System.currentTimeMillis() - s;
@@ -77,12 +77,12 @@ public class BiddingAdLoader extends AbstractAdChainLoader {
             double oldPrice = oldLoader.getEcpm();
             LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isPriceAcceptable(oldLoader)) {
-                if (config.usesPriceThreshold()) {
+                if (config.isHighEcpmMode()) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else if (config.hasFloorPrice()) {
+                } else if (config.isBit4Set()) {
                     logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + oldLoader.directMode + StringDecoder.decode(new byte[]{}, new byte[]{}) + oldPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + oldLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + oldPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dropLoader(oldLoader);
             } else {

@@ -319,7 +319,7 @@ public class BottomAdPoolManager {
             incrementFailureCount(failureKey);
             TextHolder holder = new TextHolder(adPoolId);
             AdCallback2 callback = new AdCallback2();
-            AdLoadController controller = new AdLoadController(AppCore.getAppContext(), holder, callback, new AdLoadListener() {
+            AdLoadController controller = new AdLoadController(AppCore.getAppContext(), holder, callback, new AdEventLogger() {
                 @Override
                 public void onAdFailed(String code) {
                     long innerStartTime = System.currentTimeMillis();

@@ -75,7 +75,7 @@ public final class CacheLoader implements ImageLoadCallback {
         long startTime = System.currentTimeMillis();
         LogUtil.logError(logTag, url + msg);
         EventTracker2.getInstance(AppCore.getAppContext()).
-                reportAdEvent(3, url, "", "", msg);
+                reportAdEventWithStrings(3, url, "", "", msg);
         notifyCallback(code, msg);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943387L) {

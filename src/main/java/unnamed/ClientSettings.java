@@ -604,6 +604,23 @@ public class ClientSettings {
     private int size;
     private long stamp;
     private TextHolder owner;
+    /** 最近一次填充成功的链节点的优先级（adType），0 为还没有 */
+    private volatile int value;
+
+    /** 优先级为 adType 的链节点填充了一个广告。 */
+    public synchronized void increment(int adType) {
+      count += 1;
+      value = adType;
+    }
+
+    public int getValue() {
+      return value;
+    }
+
+    /** 重新计时：记下最近一次加载结果的时间。 */
+    public void reset() {
+      stamp = System.currentTimeMillis();
+    }
 
     public synchronized void increment() {
       long start = System.currentTimeMillis();

@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.liulishuo.filedownloader.model.ConnectionModel;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
+import com.liulishuo.filedownloader.util.FileDownloadProperties;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class DownloadSyncManager implements DownloadStore {
     private AtomicInteger currentId = new AtomicInteger();
     private final InMemoryStore store = new InMemoryStore();
     private final EntryCache cache = new EntryCache();
-    private final long syncDelay = FeatureFlags.getInstance().syncDelayMillis;
+    private final long syncDelay = FileDownloadProperties.getImpl().downloadMinProgressTime;
 
     public DownloadSyncManager() {
         HandlerThread thread = new HandlerThread(DefaultLogger.getThreadName("RemitHandoverToDB"));
@@ -56,13 +57,13 @@ public class DownloadSyncManager implements DownloadStore {
     }
 
     private void syncToDb(int id) {
-        if (Logger.DEBUG) {
-            Logger.d(this, "sync cache to db %d", id);
+        if (FileDownloadLog.debugEnabled) {
+            FileDownloadLog.debug(this, "sync cache to db %d", id);
         }
         FileDownloadModel model = store.findModel(id);
         cache.updateModel(model);
         List<ConnectionModel> connections = store.findConnections(id);
-        cache.markRetrying(id);
+        cache.deleteModel(id);
         for (ConnectionModel connection : connections) {
             cache.addConnection(connection);
         }

@@ -146,10 +146,10 @@ EventReporter2 {
 
 
             // 有ID时一并记录
-            if (!TextUtils.isEmpty(AppCore.getAppConfig().getUserId())) {
+            if (!TextUtils.isEmpty(AppCore.getUserId())) {
                 event.put(StringDecoder.decode(new byte[]{},
                                 new byte[]{}
-                ), AppCore.getAppConfig().getUserId());
+                ), AppCore.getUserId());
             }
 
         } catch (JSONException e) {

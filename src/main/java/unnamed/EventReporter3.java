@@ -46,10 +46,10 @@ public class EventReporter3 {
         try {
             JSONObject requestJson = new JSONObject();
             requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), transactionId);
-            apiClient.postJson(requestJson, new Response3.SuccessListener() {
+            apiClient.postJson(requestJson, new Response3.SuccessListener<JSONObject>() {
                 @Override
-                public void onSuccess(Object response) {
-                    handleSuccess((JSONObject) response);
+                public void onResponse(JSONObject response) {
+                    handleSuccess(response);
                 }
 
                 public void handleSuccess(JSONObject response) {
@@ -57,7 +57,7 @@ public class EventReporter3 {
                 }
             }, new Response3.ErrorListener() {
                 @Override
-                public void onError(VolleyError error) {
+                public void onErrorResponse(VolleyError error) {
                     EventBus.getDefault().post(new BusEvent(3));
                 }
             });

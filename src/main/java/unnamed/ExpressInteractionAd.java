@@ -151,7 +151,7 @@ public class ExpressInteractionAd extends AbstractBidAdLoader {
 
     public static void refreshAd(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressInteractionAd.loadAd();
+        expressInteractionAd.loadNext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -160,7 +160,7 @@ public class ExpressInteractionAd extends AbstractBidAdLoader {
 
     public static void reloadAd(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressInteractionAd.loadAd();
+        expressInteractionAd.loadNext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class ExpressInteractionAd extends AbstractBidAdLoader {
 
     public static void resetAd(ExpressInteractionAd expressInteractionAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        expressInteractionAd.loadAd();
+        expressInteractionAd.loadNext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943783L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

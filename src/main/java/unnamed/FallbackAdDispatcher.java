@@ -24,7 +24,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
         AdLoader loader = man.getNextLoader(true);
         AdLoader loaderT1 = selectBestLoader(man.loaders);
         if (man.loaders.size() > 0) {
-            man.getConfig().remove(man.cacheKey);
+            man.removeResult(man.cacheKey);
         }
         if (loader == null) {
             AdLoader[] allLoader = AdLoaderSelector.selectTopLoaders(man.placeId, man.config, null, true, false);
@@ -45,7 +45,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
 
         if (loader != null) {
             //关联加载管理器到广告源
-            loader.attach(man);
+            loader.setChain(man);
             LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean isLoaded = loader.isLoaded();
             boolean isReady = AdCacheItem.isReady(loader);
@@ -58,7 +58,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                     LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getSourceName(), man.reporting);
                 } else {
                     man.dropLoader(loader);
-                    loaderT1 = man.fetchLoader(loader.hasKey(), true);
+                    loaderT1 = man.fetchLoader(loader.isCached(), true);
                     // 不能与当前广告源相同
                     if (loaderT1 == loader) {
                         loaderT1 = null;
@@ -75,9 +75,9 @@ public class FallbackAdDispatcher extends AdLoadManager {
                     man.showAd(activity, index);
                 } else {
                     LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    loader.markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
+                    loader.setLoadFailMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
                     if (man.strategy != null) {
-                        man.strategy.onUpdate(new ResultInfo(503, title));
+                        man.strategy.onUpdate(new AdError(503, title));
                     }
                 }
                 long e = System.currentTimeMillis() - s;
@@ -88,37 +88,37 @@ public class FallbackAdDispatcher extends AdLoadManager {
             }
 
             LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName());
-            boolean isFirst = LoaderPolicy.isFirstPriority(loader);
+            boolean isFirst = LoaderPolicy.isLimited(loader);
             AdLoader winner;
-            if (!man.parallelBidding) {
+            if (!man.bidding) {
                 winner = man.findNextLoader(loader, isFirst);
                 if (winner != null) {
                     man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     man.dropLoader(loader);
                     man.insertLoader(winner);
-                    if (!loader.isUsed()) {
+                    if (!loader.isShown()) {
                         man.putLoader(man.cacheKey, loader);
-                        man.getConfig().remove(man.cacheKey);
+                        man.removeResult(man.cacheKey);
                     }
                     LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else if (LoaderPolicy.isFallbackOnly(loader)) {
+                } else if (LoaderPolicy.isLimited(loader)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     LogUtil.logWarn(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    EventReporter4.reportIndexedEvent(loader.getAdId(), 1);
-                    if (!loader.isUsed()) {
+                    EventReporter4.reportIndexedEvent(loader.getPositionInfo(), 1);
+                    if (!loader.isShown()) {
                         man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         man.dropLoader(loader);
                         man.putLoader(man.cacheKey, loader);
-                        man.getConfig().remove(man.cacheKey);
+                        man.removeResult(man.cacheKey);
                     } else {
                         LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loader.release();
                     }
                     man.loaded = false;
                     if (man.strategy != null) {
-                        man.strategy.onUpdate(new ResultInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        man.strategy.onUpdate(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     long e = System.currentTimeMillis() - s;
                     if (e > 1701418943405L) {
@@ -134,38 +134,38 @@ public class FallbackAdDispatcher extends AdLoadManager {
                 winner = loaders[0];
                 AdLoader loser = loaders[1];
                 if (winner != null) {
-                    if (loader.isUsed()) {
+                    if (loader.isShown()) {
                         loader.release();
                     }
                     man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     man.dropLoader(loader);
                     man.insertLoader(winner);
-                    if (!loader.isUsed()) {
+                    if (!loader.isShown()) {
                         man.putLoader(man.cacheKey, loader);
-                        man.getConfig().remove(man.cacheKey);
+                        man.removeResult(man.cacheKey);
                     }
-                    if (LoaderPolicy.isFallbackOnly(loader)) {
-                        EventReporter4.reportIndexedEvent(loader.getAdId(), 1);
+                    if (LoaderPolicy.isLimited(loader)) {
+                        EventReporter4.reportIndexedEvent(loader.getPositionInfo(), 1);
                     }
                     LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else if (LoaderPolicy.isFallbackOnly(loader)) {
+                } else if (LoaderPolicy.isLimited(loader)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     LogUtil.logWarn(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    EventReporter4.reportIndexedEvent(loader.getAdId(), 1);
-                    if (!loader.isUsed()) {
+                    EventReporter4.reportIndexedEvent(loader.getPositionInfo(), 1);
+                    if (!loader.isShown()) {
                         man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         man.dropLoader(loader);
                         man.putLoader(man.cacheKey, loader);
-                        man.getConfig().remove(man.cacheKey);
+                        man.removeResult(man.cacheKey);
                     } else {
                         LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loader.release();
                     }
                     man.loaded = false;
                     if (man.strategy != null) {
-                        man.strategy.onUpdate(new ResultInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        man.strategy.onUpdate(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     long e = System.currentTimeMillis() - s;
                     if (e > 1701418943405L) {
@@ -176,13 +176,13 @@ public class FallbackAdDispatcher extends AdLoadManager {
                     LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     winner = loader;
                 }
-                if (man.getConfig() != null && !man.getConfig().containsLoader(null, winner)) {
+                if (man.getConfig() != null && winner.getController() != man.getConfig()) {
                     AdShowHelper.showWithFallback(winner, loader, loser);
                 }
             }
-            if (man.getConfig() != null && !man.getConfig().containsLoader(null, winner)) {
-                AdLoader nextLoader = winner.spawn(man.loaderContext, man.getConfig(), man.source, man.slotId, man.strategy);
-                nextLoader.attach(man);
+            if (man.getConfig() != null && winner.getController() != man.getConfig()) {
+                AdLoader nextLoader = winner.prepareLoader(man.context, man.getConfig(), man.source, man.slotId, man.strategy);
+                nextLoader.setChain(man);
                 nextLoader.show(activity, index);
             } else {
                 man.reportLoad(winner);
@@ -195,7 +195,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
             man.loaded = false;
             int code;
             String msg;
-            if (man.getConfig().hasSlot(man.slotId)) {
+            if (man.getConfig().isSlotReady(man.slotId)) {
                 code = 509;
                 msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
@@ -203,7 +203,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                 msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             if (man.strategy != null) {
-                man.strategy.onUpdate(new ResultInfo(code, msg));
+                man.strategy.onUpdate(new AdError(code, msg));
             }
         }
         long e = System.currentTimeMillis() - s;
@@ -223,11 +223,11 @@ public class FallbackAdDispatcher extends AdLoadManager {
             if (bestLoader == null) {
                 bestLoader = loader;
             } else if (bestLoader.getEcpm() == loader.getEcpm()) {
-                if (bestLoader.getLevel() == loader.getLevel()) {
+                if (bestLoader.getPriority() == loader.getPriority()) {
                     if (bestLoader.getLoadTime() < loader.getLoadTime()) {
                         bestLoader = loader;
                     }
-                } else if (bestLoader.getLevel() < loader.getLevel()) {
+                } else if (bestLoader.getPriority() < loader.getPriority()) {
                     bestLoader = loader;
                 }
             } else if (bestLoader.getEcpm() < loader.getEcpm()) {
@@ -263,7 +263,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
         long s = System.currentTimeMillis();
         AdLoader loader = getNextLoader(true);
         if (loader != null) {
-            if (!loader.isUsed() && !loader.isExpired() && !loader.hasKey()
+            if (!loader.isShown() && !loader.isExpired() && !loader.isCached()
                     || !loader.isLoaded() && !AdCacheItem.isReady(loader)) {
                 long e = System.currentTimeMillis() - s;
                 if (e > 1701418943405L) {
@@ -271,7 +271,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                 }
                 return true;
             }
-            AdLoader target = takeLoader(loader.hasKey());
+            AdLoader target = takeLoader(loader.isCached());
             if (target != null) {
                 LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getSourceName(), reporting);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -348,6 +348,7 @@ public class FullScreenVideoAdWrapper extends AbstractBidAdLoader {
     public static void reportError(FullScreenVideoAdWrapper fullScreenVideoAdWrapper, String error) {
         long _time = System.currentTimeMillis( );
         fullScreenVideoAdWrapper.setLoadFailMessage(error);
+        fullScreenVideoAdWrapper.loadNext();
         long result = System.currentTimeMillis( ) - _time;
         if (result > 1701418943758L) {
             System.out.println(result + StringDecoder.decode(new byte[]{ }, new byte[]{ }));

@@ -121,9 +121,9 @@ public final class HighEcpmPositionManager {
 
         TextHolder holder = new TextHolder(poolId);
 
-        AdLoadController helper = new AdLoadController(AppCore.getAppContext(), holder, new PreloadAdCallback());
+        AdLoadController helper = new AdLoadController(AppCore.getAppContext(), holder, new AdCallback2());
 
-        helper.setLoadListener(new AdEventLogger<AdCallback, RawAd, TextHolder>() {
+        helper.setListener(new AdEventLogger() {
 
             @Override
             public void onAdLoaded() {
@@ -135,7 +135,7 @@ public final class HighEcpmPositionManager {
 
                 checkPending();
 
-                notifyListeners(helper.sessionId(), manager.getAdPositionType());
+                notifyListeners(helper.getSourceConfig(), manager.getAdPositionType());
 
                 handleLoadResult(true, positionKey, manager);
             }
@@ -162,7 +162,7 @@ public final class HighEcpmPositionManager {
         LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionKey
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
 
-        helper.setLoadTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
+        helper.setCacheKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
 
         helper.configure(manager, lastLoadTime, cacheTime);
 
@@ -259,7 +259,7 @@ public final class HighEcpmPositionManager {
 
         AdLoadController help = new AdLoadController(AppCore.getAppContext(), holder, null);
 
-        help.setLoadListener(new AdEventLogger<AdCallback, RawAd, TextHolder>() {
+        help.setListener(new AdEventLogger() {
 
             @Override
             public void onAdLoaded() {
@@ -268,7 +268,7 @@ public final class HighEcpmPositionManager {
 
                 removeLoading(positionKey);
 
-                notifyListeners(help.sessionId(), manager.getAdPositionType());
+                notifyListeners(help.getSourceConfig(), manager.getAdPositionType());
 
                 handleLoadResult(true, positionKey, manager);
             }

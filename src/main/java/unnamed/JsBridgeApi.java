@@ -479,7 +479,7 @@ public final class JsBridgeApi {
     public static String encodeToBase64(JSONObject jsonObject) {
         try {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-            byte[] bytes = ByteCodec.encode(jsonObject.toString()
+            byte[] bytes = Base64.encode(jsonObject.toString()
                     .getBytes(), 3);
             return new String(Base64.encode(bytes, Base64.NO_WRAP),
                     StandardCharsets.UTF_8);

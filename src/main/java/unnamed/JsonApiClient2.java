@@ -56,7 +56,7 @@ public class JsonApiClient2 extends BaseRequester {
         }
 
         String url = this.encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((JsonRequestBuilder4) JsonRequestBuilder4.newBuilder(this.context).setRequestUrl(url).setJsonBody(body).setMethod(1).setSuccessListener(new BaseRequestBuilder.SuccessListener() {
+        ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(this.context).setUrl(url).setJsonObject(body).setMethod(1).setListener(new Response3.SuccessListener<JSONObject>() {
             public void handleResponse(JSONObject response) {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -66,24 +66,24 @@ public class JsonApiClient2 extends BaseRequester {
             }
 
             @Override
-            public void onSuccess(Object response) {
+            public void onResponse(JSONObject response) {
                 long startTime = System.currentTimeMillis();
-                this.handleResponse((JSONObject) response);
+                this.handleResponse(response);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943551L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }).setErrorListener(new BaseRequestBuilder.ErrorListener() {
+        }).setErrorListener(new Response3.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943551L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }).build()).send();
+        }).build2()).send();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943552L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public class JsonApiClient2 extends BaseRequester {
         }
 
         String url = this.encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((JsonRequestBuilder4) JsonRequestBuilder4.newBuilder(this.context).setRequestUrl(url).setJsonBody(body).setMethod(1).setSuccessListener(new BaseRequestBuilder.SuccessListener() {
+        ((JsonRequestBuilder) JsonRequestBuilder.newBuilder(this.context).setUrl(url).setJsonObject(body).setMethod(1).setListener(new Response3.SuccessListener<JSONObject>() {
             public void handleResponse(JSONObject response) {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -125,24 +125,24 @@ public class JsonApiClient2 extends BaseRequester {
             }
 
             @Override
-            public void onSuccess(Object response) {
+            public void onResponse(JSONObject response) {
                 long startTime = System.currentTimeMillis();
-                this.handleResponse((JSONObject) response);
+                this.handleResponse(response);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943551L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }).setErrorListener(new BaseRequestBuilder.ErrorListener() {
+        }).setErrorListener(new Response3.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701418943551L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }).build()).send();
+        }).build2()).send();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943552L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

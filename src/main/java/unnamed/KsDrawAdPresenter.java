@@ -417,6 +417,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
         long startTime = System.currentTimeMillis();
         try {
             presenter.setLoadFailMessage(errorMessage);
+            presenter.loadNext();
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;
@@ -469,6 +470,7 @@ public class KsDrawAdPresenter extends KsBiddingBaseAdapter {
         long startTime = System.currentTimeMillis();
         try {
             presenter.setLoadFailMessage(errorMessage);
+            presenter.loadNext();
         } finally {
             long endTime = System.currentTimeMillis();
             long methodTime = endTime - startTime;

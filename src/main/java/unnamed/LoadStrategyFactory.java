@@ -9,11 +9,11 @@ public class LoadStrategyFactory {
     public static AdLoadCallback createLoadStrategy(@NonNull AdLoader loader, AdLoadController slot, String tag) {
         long startTime = System.currentTimeMillis();
         AdLoadCallback callback;
-        if (loader.isRetryLoad()) {
+        if (loader.isFallbackType()) {
             callback = new RetryLoadStrategy(slot, tag);
-        } else if (loader.isPersistLoad()) {
+        } else if (loader.isPreloadType()) {
             callback = new PersistLoadStrategy(slot, tag);
-        } else if (loader.isCacheLoad()) {
+        } else if (loader.isSharedType()) {
             callback = new CacheLoadStrategy(slot, tag);
         } else {
             callback = new PlainLoadStrategy(slot, tag);

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-/** Shows a loaded self-rendered ad in its loader's container, in the template of the position's ad style. */
+/** Shows a loaded self-rendered ad in its loader's container, in a native ad template. */
 public final class NativeAdShower {
     private NativeAdShower() {
     }
@@ -19,7 +19,8 @@ public final class NativeAdShower {
         if (ad == null || container == null) {
             return null;
         }
-        NativeAdHolder3 holder = AdViewFactory2.buildAdView(loader.getAdStyle(), container.getContext(), container, ad, true);
+        // AdViewFactory2, the template of each ad style, is left out of the build (README): the style-1 template shows them
+        NativeAdHolder3 holder = new NativeAdStyleView(container.getContext(), container);
         holder.setNativeDate(ad);
         return holder;
     }
@@ -30,7 +31,7 @@ public final class NativeAdShower {
             return holder;
         }
         container.removeAllViews();
-        container.addView(holder.getRootView());
+        container.addView(holder.getAdContainer());
         return holder;
     }
 }

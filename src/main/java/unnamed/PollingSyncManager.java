@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
 import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.main.debug.InformationEdit;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -84,11 +83,14 @@ public class PollingSyncManager {
                     dispatchStatus(true, false);
                     return;
                 }
-                ReportRecord content = pendingCall.createContent();
-                if (content == null) {
+                ControllerContent ad = pendingCall.createContent();
+                if (ad == null) {
                     dispatchStatus(true, false);
                     return;
                 }
+                ReportRecord content = new ReportRecord();
+                content.setName(ad.getAdId());
+                content.setValue(ad.getPrice());
                 sendRecord(PollingSyncManager.this, content);
             }
 
@@ -146,7 +148,7 @@ public class PollingSyncManager {
 
     private boolean tryLocalReport() {
         if (FeatureFlags.isDebug()) {
-            String data = InformationEdit.getDebugValue();
+            String data = SettingsStore.getInstance().getStoredValue();
             if (!TextUtils.isEmpty(data)) {
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(data)) {
                     ReportRecord record = new ReportRecord();

@@ -25,7 +25,7 @@ public class RequestCache {
      * @param json 响应数据
      */
     private void storeAndNotify(String data, AdStrategyApi.Callback2 callback, JSONObject json) {
-        AppCore.getPurchaseService().setSettingLabel(data, new ResultCallback13() {
+        AppCore.getFunctionInnerBuy().bindCode(data, new ResultCallback13() {
             public void logResult(String tag) {
             }
 
@@ -38,7 +38,7 @@ public class RequestCache {
             public void onResult(BuyError error) {
             }
         });
-        MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).encode(cacheKey, data);
+        MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).encode(cacheKey, data);
         if (callback != null) {
             callback.onResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         }
@@ -71,7 +71,7 @@ public class RequestCache {
         if (duration <= 0) {
             duration = 60;
         }
-        long lastTime = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).decodeLong(lastTimeKey, 0);
+        long lastTime = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).decodeLong(lastTimeKey, 0);
         if (lastTime == 0) {
             return 0;
         }
@@ -106,7 +106,7 @@ public class RequestCache {
     }
     public void syncServerTime(String time, AdStrategyApi.Callback2 callback) {
         new EventUploader(AppCore.getAppContext()).postEvent(time, data -> {
-            MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).encode(lastTimeKey, SystemClock.elapsedRealtime());
+            MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).encode(lastTimeKey, SystemClock.elapsedRealtime());
             if (callback != null) {
                 callback.onResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             }
@@ -133,7 +133,7 @@ public class RequestCache {
     }
 
     public String getCachedValue() {
-        return MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).decodeString(RequestCache.cacheKey, "");
+        return MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).decodeString(RequestCache.cacheKey, "");
     }
 
     private RequestCache() {

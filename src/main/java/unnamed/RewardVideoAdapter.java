@@ -795,7 +795,7 @@ public class RewardVideoAdapter extends BaseAdWrapper {
 
     public static void releaseAd(RewardVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.release();
+        adapter.loadNext();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943804L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

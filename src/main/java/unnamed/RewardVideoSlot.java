@@ -347,6 +347,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
     public static void reportLoadFailure(RewardVideoSlot slot, String reason) {
         long __start = System.currentTimeMillis();
         slot.setLoadFailMessage(reason);
+        slot.loadNext();
         long elapsed = System.currentTimeMillis() - __start;
         if (elapsed > 1701418943752L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));

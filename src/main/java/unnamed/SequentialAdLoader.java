@@ -47,7 +47,7 @@ public class SequentialAdLoader extends AdPositionLoader2 {
       AdLoader firstLoader = this.takeLoader(true);
       boolean result;
       if (firstLoader != null) {
-         if ((firstLoader.isLoadFailed() || firstLoader.isLoadTimeout() || firstLoader.isBidding()) && (firstLoader.isLoadFinished() || AdCacheItem.isReady(firstLoader))
+         if ((firstLoader.isLoadFailed() || firstLoader.isExpired() || firstLoader.isBidding()) && (firstLoader.isLoadFinished() || AdCacheItem.isReady(firstLoader))
          ) {
             // swap the current loader for a replacement and check again
             AdLoader replacement = this.findLoader(firstLoader.isBidding());

@@ -6,15 +6,26 @@ import java.util.StringTokenizer;
 
 public class TaskRegistry {
     private static Map<String, TimeTracker> tasks = new HashMap();
+    private static final TaskRegistry INSTANCE = new TaskRegistry();
+    private final Map<Integer, DownloadTask.TaskController> runningTasks = new HashMap<>();
 
     public TaskRegistry() {
+    }
+
+    public static TaskRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    /** The download task that runs under the id; none is kept until a download engine registers its tasks. */
+    public synchronized DownloadTask.TaskController findById(int id) {
+        return runningTasks.get(id);
     }
 
     public static void pauseTask(String key) {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markF();
+            tracker.markFirstEnd();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -28,7 +39,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markE();
+            tracker.markThirdEnd();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -42,7 +53,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markB();
+            tracker.markBaseStart();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -56,7 +67,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markN();
+            tracker.markSeventhStart();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -70,7 +81,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markI();
+            tracker.markSixthStart();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -84,7 +95,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markE2();
+            tracker.markSixthEnd();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -98,7 +109,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markH();
+            tracker.markFifthEnd();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -112,7 +123,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markK();
+            tracker.markFallbackEnd();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -126,7 +137,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markP();
+            tracker.markPrimaryEnd();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -140,7 +151,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markL();
+            tracker.markSeventhEnd();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -154,7 +165,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markA();
+            tracker.markThirdStart();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -168,7 +179,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markG();
+            tracker.markFourthStart();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -182,7 +193,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markC();
+            tracker.markSecondStart();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -224,7 +235,7 @@ public class TaskRegistry {
             value = 0L;
         }
 
-        tracker.setValue(value);
+        tracker.setCustomValue(value);
         tasks.put(key, tracker);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701418943665L) {
@@ -237,7 +248,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markSuspended();
+            tracker.markFifthStart();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -251,7 +262,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markC2();
+            tracker.markSecondEnd();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -265,7 +276,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.close();
+            tracker.markFourthEnd();
         }
 
         long elapsed = System.currentTimeMillis() - start;
@@ -279,7 +290,7 @@ public class TaskRegistry {
         long start = System.currentTimeMillis();
         TimeTracker tracker = tasks.get(key);
         if (tracker != null) {
-            tracker.markR();
+            tracker.markFirstStart();
         }
 
         long elapsed = System.currentTimeMillis() - start;

@@ -14,6 +14,9 @@ import java.util.List;
  */
 public class TimedEcpmStrategy extends AdListLoader {
 
+    /** 最近一次加载出的广告条数（偏好设置的 key） */
+    public static final String LOADED_AD_COUNT = "loaded_ad_count";
+
     public AdLoadManager adPool;
 
     public TimedEcpmStrategy(AdLoadManager adPool, PositionConfigBean item, ClientSettings positionKey, boolean preload) {
@@ -59,10 +62,10 @@ public class TimedEcpmStrategy extends AdListLoader {
     public OfferMatcher.MatchResult findConfigByPlatform(String s) {
         long inner$start = System.currentTimeMillis();
         String key = s;
-        if (!adPool.platformConfigs.containsKey(key)) {
+        if (!adPool.resultMap.containsKey(key)) {
             key = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        OfferMatcher.MatchResult matchResult = adPool.platformConfigs.get(key);
+        OfferMatcher.MatchResult matchResult = adPool.resultMap.get(key);
         long inner$timer = System.currentTimeMillis() - inner$start;
         if (inner$timer > 1701418943410L) {
             System.out.println(inner$timer + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -164,7 +167,7 @@ public class TimedEcpmStrategy extends AdListLoader {
     public void reportLoadedAds(List<AdSlot2> list) {
         long inner$start = System.currentTimeMillis();
         super.reportLoadedAds(list);
-        PrefKeys.getInstance().putInt(PrefKeys.LOADED_AD_COUNT, list.size());
+        PrefsStore.getInstance(adPool.context).putInt(LOADED_AD_COUNT, list.size());
         long inner$timer = System.currentTimeMillis() - inner$start;
         if (inner$timer > 1701418943410L) {
             System.out.println(inner$timer + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,39 +12,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** The Baidu content feed: a channel's page is handed to the caller and its loader kept for the next pages. */
 @RunWith(RobolectricTestRunner.class)
 public class BaiduContentFeedTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void aChannelAnswersWithAPageAndKeepsItsLoader() {
-        List<Object> answers = new ArrayList<>();
-        InfoLoaderManager.getInstance().loadInfo(app, new KeyValue("1022", "1001"), page -> {
-            answers.add(page);
+    /** Loads a channel and waits for the answer, which the manager hands on from its worker threads. */
+    private Object load(KeyValue channel) throws InterruptedException {
+        Object[] answer = new Object[1];
+        CountDownLatch answered = new CountDownLatch(1);
+        InfoLoaderManager.getInstance().loadInfo(app, channel, page -> {
+            answer[0] = page;
+            answered.countDown();
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper();
+        assertTrue(answered.await(5, TimeUnit.SECONDS));
+        return answer[0];
+    }
 
-        assertTrue(answers.size() == 1 && answers.get(0) instanceof List);
+    @Test
+    public void aChannelAnswersWithAPageAndKeepsItsLoader() throws InterruptedException {
+        assertTrue(load(new KeyValue("1022", "1001")) instanceof List);
         assertNotNull(InfoLoaderManager.getInstance().getLoader("1001"));
     }
 
     @Test
-    public void aRequestWithoutChannelAnswersNothingAndKeepsNoLoader() {
-        List<Object> answers = new ArrayList<>();
-        InfoLoaderManager.getInstance().loadInfo(app, new KeyValue("1022", ""), page -> {
-            answers.add(page);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper();
-
-        assertTrue(answers.size() == 1 && answers.get(0) == null);
+    public void aRequestWithoutChannelAnswersNothingAndKeepsNoLoader() throws InterruptedException {
+        assertNull(load(new KeyValue("1022", "")));
         assertNull(InfoLoaderManager.getInstance().getLoader(""));
     }
 }

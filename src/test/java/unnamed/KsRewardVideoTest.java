@@ -24,7 +24,7 @@ public class KsRewardVideoTest {
     @Test
     public void rewardVideoLoadsThenIsClickedAndCloses() {
         KsAdSdkInitializer ks = new KsAdSdkInitializer();
-        ks.doLoad(app, AdSourceTestSupport.appConfig(AdConfig6.builder().setBackupId("90010")));
+        ks.doLoad(app, AdSourceTestSupport.appConfig(AdConfig6.builder().setPkgName("90010")));
         assertNotNull(KsAdSDK.getLoadManager());
 
         AdSourceTestSupport.Heard heard = new AdSourceTestSupport.Heard();

@@ -17,6 +17,15 @@ public class HighEcpmPositionConfigBean {
         public int maxDuration;
         public int stepCount;
         public int minCacheCount;
+        /** The price ceiling of a bid for this pool (yuan); none: no ceiling. */
+        public Double bidLimitEcpm;
+        /** Why the pool's config could not be had (an error pool's item). */
+        public String errorMsg;
+
+        /** The config of a pool that loads, not of one that reports a failure. */
+        public boolean isSuccess() {
+            return !(this instanceof ErrorPositionConfigItem);
+        }
     }
 
     public static class SuccessPositionConfigItem extends HighEcpmPositionConfigItem {

@@ -9,8 +9,12 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AdCallback2;
 import unnamed.AdEventListener;
+import unnamed.AdLoadController;
 import unnamed.AdPositionInfo;
 import unnamed.AdSource;
+import unnamed.LoaderChain;
+import unnamed.OfferMatcher;
+import unnamed.RecordGroup;
 import unnamed.TextHolder;
 
 /**
@@ -28,7 +32,7 @@ public abstract class AdLoader {
     /** 加载链给的事件监听，加载成功、失败、展示、点击、关闭都经它通知 */
     public AdEventListener listener;
     /** 调用方参数（展示容器等） */
-    public final AdCallback2 adCallback;
+    public AdCallback2 adCallback;
     public final String positionKey;
     /** 广告源的代码位 id */
     public final String adId;
@@ -474,6 +478,121 @@ public abstract class AdLoader {
     /** 日志用的简述：广告源、代码位、价格、状态。 */
     public String getSummary() {
         return getSourceName() + '/' + adId + '/' + getEcpm() + '/' + cacheState;
+    }
+
+    // 所在的加载链与控制器
+    private LoaderChain chain;
+    private AdLoadController controller;
+    /** 控制器中记录本加载器的 key（copyLoaderInfo / bindLoader 用） */
+    private String loaderKey;
+    /** 竞价价格匹配的结果 */
+    public OfferMatcher.MatchResult priceMatch;
+    public RecordGroup.Metrics priceMetrics;
+
+    public LoaderChain getChain() {
+        return chain;
+    }
+
+    public void setChain(LoaderChain chain) {
+        this.chain = chain;
+    }
+
+    public AdLoadController getController() {
+        return controller;
+    }
+
+    /** 加载链所属的控制器（扩展缓存时用），没有链时为空 */
+    public AdLoadController getParentController() {
+        return chain != null ? chain.getConfig() : null;
+    }
+
+    public void setController(AdLoadController controller, String loaderKey) {
+        this.controller = controller;
+        this.loaderKey = loaderKey;
+    }
+
+    public String getLoaderKey() {
+        return loaderKey;
+    }
+
+    public void applyPrice(OfferMatcher.MatchResult match, RecordGroup.Metrics metrics) {
+        setPriceConfig(match, metrics);
+    }
+
+    public void setPriceConfig(OfferMatcher.MatchResult match, RecordGroup.Metrics metrics) {
+        this.priceMatch = match;
+        this.priceMetrics = metrics;
+    }
+
+    /** 共享缓存中的加载器 */
+    public boolean isSharedType() {
+        return cacheType == 3;
+    }
+
+    /** 从缓存取出却没有展示：放回缓存，可再被取用。 */
+    public void releaseCache() {
+        cacheState = 0;
+    }
+
+    /** 从本加载器起沿链找第一个可展示的加载器，没有时为空。 */
+    public AdLoader findReady() {
+        for (AdLoader loader = this; loader != null; loader = loader.getNext()) {
+            if (loader.isReady()) {
+                return loader;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 把（可能取自缓存、别的广告位的）加载器交给本次展示：绑定控制器、调用方参数、广告位与监听。
+     */
+    public AdLoader prepareLoader(Context context, AdLoadController controller, AdCallback2 adCallback,
+                                  String positionId, AdEventListener listener) {
+        if (context instanceof Activity) {
+            this.activity = (Activity) context;
+        }
+        this.controller = controller;
+        if (adCallback != null) {
+            this.adCallback = adCallback;
+        }
+        if (positionId != null) {
+            this.positionId = positionId;
+        }
+        if (listener != null) {
+            this.listener = listener;
+        }
+        return this;
+    }
+
+    /** 竞价绑定的价格匹配结果，没有时为空 */
+    public OfferMatcher.MatchResult getBindingInfo() {
+        return priceMatch;
+    }
+
+    /** 同一广告源共用一个 SDK 实例时的实例名与编号（AdLoadTracker 填） */
+    public String sharedName;
+    public int sharedInstanceId;
+
+    public String getSharedName() {
+        return sharedName != null ? sharedName : adId;
+    }
+
+    /** 重新置为未取走（缓存状态 0）。 */
+    public void clearLoadState() {
+        cacheState = 0;
+    }
+
+    /** 停止：不再参与加载链。 */
+    public void stop() {
+        active = false;
+    }
+
+    /** 加载超时：按失败结束，不再等广告 SDK 的回调。 */
+    public void markTimeout() {
+        loaded = true;
+        loadSuccess = false;
+        available = false;
     }
 
     /** 释放链上持有的广告。 */
