@@ -22,7 +22,7 @@ public class AdCacheItem implements Comparable {
 
   private boolean isAvailable(AdLoader loader) {
     long startTime = System.currentTimeMillis();
-    boolean result = loader != null && loader.getLoadState() == 0;
+    boolean result = loader != null && loader.getCacheState() == 0;
     long elapsedTime = System.currentTimeMillis() - startTime;
     if (((elapsedTime)) > ((1701418943425L))) {
       System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -226,7 +226,7 @@ public class AdCacheItem implements Comparable {
     }
 
     if (!isAvailable(thisLoader) && !isAvailable(otherLoader)) {
-      if (thisLoader.getLoadState() < otherLoader.getLoadState()) {
+      if (thisLoader.getCacheState() < otherLoader.getCacheState()) {
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (((elapsedTime)) > ((1701418943425L))) {
           System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -234,7 +234,7 @@ public class AdCacheItem implements Comparable {
           return -1;
         }
       }
-      if (thisLoader.getLoadState() > otherLoader.getLoadState()) {
+      if (thisLoader.getCacheState() > otherLoader.getCacheState()) {
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (((elapsedTime)) > ((1701418943425L))) {
           System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -293,7 +293,7 @@ public class AdCacheItem implements Comparable {
     long startTime = System.currentTimeMillis();
     {
       String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdSourceType()
-          + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoadState()
+          + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getCacheState()
           + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPriority()
           + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId()
           + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdType()

@@ -200,7 +200,7 @@ public class AdChainLoader extends LoaderChain {
                     LogUtil.logWarn(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}));
                     if (loader.isCached()) {
                         LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        loader.releaseCache();
+                        loader.clearLoadState();
                     }
                     EventReporter4.reportIndexedEvent(loader.getPositionInfo(), 1);
                     this.loaded = false;
@@ -223,7 +223,7 @@ public class AdChainLoader extends LoaderChain {
             AdLoader fallbackLoader = adLoader[1];
             if (nextLoader != null) {
                 if (loader.isCached()) {
-                    loader.releaseCache();
+                    loader.clearLoadState();
                 }
                 this.logBuffer.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 this.dropLoader(loader);
@@ -242,7 +242,7 @@ public class AdChainLoader extends LoaderChain {
                     LogUtil.logWarn(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}));
                     if (loader.isCached()) {
                         LogUtil.logDebugChunked(this.logTag, this.tag + StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        loader.releaseCache();
+                        loader.clearLoadState();
                     }
                     EventReporter4.reportIndexedEvent(loader.getPositionInfo(), 1);
                     this.loaded = false;
@@ -364,7 +364,7 @@ public class AdChainLoader extends LoaderChain {
             return null;
         }
         if (this.head != null) {
-            AdLoader resolved = this.head.findReady();
+            AdLoader resolved = this.head.findLoaded();
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1701418943403L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -73,7 +73,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
         for (AdLoader item = head; item != null && item.isValid(); item = item.getNext()) {
             if (loaderState.interstitialLoader != null) {
-                if (!loaderState.interstitialLoader.loaded) {
+                if (!loaderState.interstitialLoader.isLoaded()) {
                     if (!item.isExpired()) {
                         loaderState.interstitialLoader = item;
                     }
@@ -116,7 +116,7 @@ public abstract class AdLoadManager extends LoaderChain {
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), reporting);
             logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
 
-            dropLoader(loader);
+            logRemove(loader, false);
             putLoader(cacheKey, loader);
 
             logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -565,7 +565,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
             logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(getConfig().getStateText()).append(StringDecoder.decode(new byte[]{},new byte[]{}));
 
-            item.stop();
+            startAsync(item);
             removeResult(slotId);
 
             AdLoader next = item.getNext();
@@ -595,8 +595,8 @@ public abstract class AdLoadManager extends LoaderChain {
 
         if (isEmpty()) {
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
-            if (loader.loaded && !loader.isShown()) {
-                dropLoader(loader);
+            if (loader.isLoaded() && !loader.isShown()) {
+                logRemove(loader, false);
                 putLoader(cacheKey, loader);
                 if (isCached()) {
                     config.reportAdEvent(cacheKey);
@@ -615,7 +615,7 @@ public abstract class AdLoadManager extends LoaderChain {
         logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
         logBuffer.append(loader.getPriority());
         logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-        if (loader.loaded) {
+        if (loader.isLoaded()) {
             clearResult(loader);
             bidResult.reset();
             if (reporting) {
@@ -630,7 +630,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 LogUtil.logInfo(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + label + StringDecoder.decode(new byte[]{},new byte[]{}) + bidResult.getCount());
                 mainHandler.removeCallbacksAndMessages(null);
                 loaded = true;
-                dropLoader(loader);
+                logRemove(loader, false);
                 putLoader(cacheKey, loader);
                 insertLoader(loader);
                 readyLoader = loader;
@@ -641,7 +641,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 mainHandler.removeCallbacksAndMessages(null);
                 loaded = true;
                 logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-                dropLoader(loader);
+                logRemove(loader, false);
                 putLoader(cacheKey, loader);
                 insertLoader(loader);
                 LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), reporting);
@@ -655,7 +655,7 @@ public abstract class AdLoadManager extends LoaderChain {
                 }
                 LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getAdId(), reporting);
                 logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-                dropLoader(loader);
+                logRemove(loader, false);
                 putLoader(cacheKey, loader);
             }
 

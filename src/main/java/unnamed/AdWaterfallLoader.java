@@ -104,7 +104,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                             AdLoadController.notifyLoadChange(getConfig(), cacheKey);
                         } else {
                             LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            currentLoader.releaseCache();
+                            currentLoader.clearLoadState();
                         }
                         if (strategy != null) {
                             strategy.onUpdate(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -125,7 +125,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                     readyLoader = loaders[1];
                     if (waitingLoader != null) {
                         if (currentLoader.isCached()) {
-                            currentLoader.releaseCache();
+                            currentLoader.clearLoadState();
                         }
                         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dropLoader(currentLoader);
@@ -149,7 +149,7 @@ public class AdWaterfallLoader extends AbstractAdChainLoader {
                             AdLoadController.notifyLoadChange(getConfig(), cacheKey);
                         } else {
                             LogUtil.logDebugChunked(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            currentLoader.releaseCache();
+                            currentLoader.clearLoadState();
                         }
                         if (strategy != null) {
                             strategy.onUpdate(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -495,7 +495,8 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
 
     @Override
     public int getEnvMode() {
-        return AppCore.getAppConfig().isTestMode() ? 2 : 0;
+        AdConfig6 config = AppCore.getAppConfig();
+        return config != null && config.isTestMode() ? 2 : 0;
     }
 
     /** Before the user agrees to the privacy policy the device's own id is not read. */
@@ -536,7 +537,8 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
 
     @Override
     public String getAid() {
-        return AppCore.getAppConfig().getUserKey();
+        AdConfig6 config = AppCore.getAppConfig();
+        return config != null ? config.getUserKey() : "";
     }
 
     @Override
@@ -546,11 +548,13 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
 
     @Override
     public String getOptionalParam() {
-        return AppCore.getAppConfig().getDataSource();
+        AdConfig6 config = AppCore.getAppConfig();
+        return config != null ? config.getDataSource() : "";
     }
 
     @Override
     public String getExtraParam() {
-        return AppCore.getAppConfig().getCoreConfigString();
+        AdConfig6 config = AppCore.getAppConfig();
+        return config != null ? config.getCoreConfigString() : "";
     }
 }

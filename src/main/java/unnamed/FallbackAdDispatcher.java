@@ -47,7 +47,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
             //关联加载管理器到广告源
             loader.setChain(man);
             LogUtil.logInfo(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            boolean isLoaded = loader.isLoaded();
+            boolean isLoaded = loader.isShown();
             boolean isReady = AdCacheItem.isReady(loader);
             if (isLoaded || isReady) {
                 String title = isLoaded ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -57,7 +57,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                     man.loaders.remove(loaderT1);
                     LogUtil.logInfoWithFile(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderT1.getSourceName(), man.reporting);
                 } else {
-                    man.dropLoader(loader);
+                    man.logRemove(loader, false);
                     loaderT1 = man.fetchLoader(loader.isCached(), true);
                     // 不能与当前广告源相同
                     if (loaderT1 == loader) {
@@ -94,7 +94,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                 winner = man.findNextLoader(loader, isFirst);
                 if (winner != null) {
                     man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    man.dropLoader(loader);
+                    man.logRemove(loader, false);
                     man.insertLoader(winner);
                     if (!loader.isShown()) {
                         man.putLoader(man.cacheKey, loader);
@@ -109,7 +109,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                     EventReporter4.reportIndexedEvent(loader.getPositionInfo(), 1);
                     if (!loader.isShown()) {
                         man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        man.dropLoader(loader);
+                        man.logRemove(loader, false);
                         man.putLoader(man.cacheKey, loader);
                         man.removeResult(man.cacheKey);
                     } else {
@@ -138,7 +138,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                         loader.release();
                     }
                     man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    man.dropLoader(loader);
+                    man.logRemove(loader, false);
                     man.insertLoader(winner);
                     if (!loader.isShown()) {
                         man.putLoader(man.cacheKey, loader);
@@ -156,7 +156,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
                     EventReporter4.reportIndexedEvent(loader.getPositionInfo(), 1);
                     if (!loader.isShown()) {
                         man.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        man.dropLoader(loader);
+                        man.logRemove(loader, false);
                         man.putLoader(man.cacheKey, loader);
                         man.removeResult(man.cacheKey);
                     } else {
@@ -176,11 +176,11 @@ public class FallbackAdDispatcher extends AdLoadManager {
                     LogUtil.logDebug(man.logTag, man.tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     winner = loader;
                 }
-                if (man.getConfig() != null && winner.getController() != man.getConfig()) {
+                if (man.getConfig() != null && !winner.isShown()) {
                     AdShowHelper.showWithFallback(winner, loader, loser);
                 }
             }
-            if (man.getConfig() != null && winner.getController() != man.getConfig()) {
+            if (man.getConfig() != null && !winner.isShown()) {
                 AdLoader nextLoader = winner.prepareLoader(man.context, man.getConfig(), man.source, man.slotId, man.strategy);
                 nextLoader.setChain(man);
                 nextLoader.show(activity, index);
@@ -264,7 +264,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
         AdLoader loader = getNextLoader(true);
         if (loader != null) {
             if (!loader.isShown() && !loader.isExpired() && !loader.isCached()
-                    || !loader.isLoaded() && !AdCacheItem.isReady(loader)) {
+                    || !loader.isShown() && !AdCacheItem.isReady(loader)) {
                 long e = System.currentTimeMillis() - s;
                 if (e > 1701418943405L) {
                     System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -275,7 +275,7 @@ public class FallbackAdDispatcher extends AdLoadManager {
             if (target != null) {
                 LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getSourceName(), reporting);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                dropLoader(loader);
+                logRemove(loader, false);
                 insertLoader(target);
                 // 换用新广告源后重新判断
                 boolean result = isAvailable();

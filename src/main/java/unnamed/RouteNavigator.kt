@@ -77,12 +77,12 @@ object RouteNavigator {
 
     /** Returns the base route followed by the path segment and the component query value. */
     fun getFullRoute(): String =
-        "${baseRoute}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${AppConstants4.routeKey}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${ComponentManager.Companion.getInstance().getParamProvider().getParamValue()}"
+        "${baseRoute}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${AppConstants4.routeKey}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${(ComponentManager.Companion as ComponentManager.Companion).getInstance().getParamProvider().getParamValue()}"
 
     /** Navigates with the main route. */
     fun openMain() {
         ARouter.getInstance().build(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            .withString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "$mainRoute${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${ComponentManager.Companion.getInstance().getParamProvider().getParamValue()}")
+            .withString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "$mainRoute${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${(ComponentManager.Companion as ComponentManager.Companion).getInstance().getParamProvider().getParamValue()}")
             .withBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
             .withBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
             .navigation()
@@ -91,7 +91,7 @@ object RouteNavigator {
     /** Navigates with the content route. */
     fun openContent() {
         ARouter.getInstance().build(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            .withString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${contentRoute}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${ComponentManager.Companion.getInstance().getParamProvider().getParamValue()}")
+            .withString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "${contentRoute}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${(ComponentManager.Companion as ComponentManager.Companion).getInstance().getParamProvider().getParamValue()}")
             .withBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
             .withBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
             .navigation()

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.syvetor.main.MainActivity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.base.net.proto.bean.NetProtobuf;
@@ -36,6 +37,12 @@ public class AdConfigServerTest {
     public void setUp() throws Exception {
         server.start();
         ServerAddress.set(server.url("/").toString());
+        // what the configuration's request reads of the SDK's start: the service registry and the SDK's config
+        ModuleRegistry.registerAll();
+        ClassMappingRegistry.registerAll();
+        ActivityConfig activityConfig = new ActivityConfig();
+        activityConfig.activityClass = MainActivity.class;
+        AppCore.setAppConfig(AdLogConfigFactory.getInstance().createConfig(activityConfig));
     }
 
     @After

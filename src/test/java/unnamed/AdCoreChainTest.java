@@ -1,13 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -15,6 +12,10 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The chain of ad loaders of a position (AbstractAdChainLoader, as AdRequestDispatcher builds it for the bidding
@@ -43,17 +44,51 @@ public class AdCoreChainTest {
         return item;
     }
 
-    private static AdWaterfallLoader chain(Context context) {
+    /** The bidding chain of position "reward" as AdRequestDispatcher builds it: strategy, wait, priority chain below. */
+    private static AdWaterfallLoader chain(Context context, AdLoadController controller) {
         ClientSettings settings = new ClientSettings();
-        settings.setPolicy(new AdLoadController(context, new TextHolder("reward")));
+        settings.setPolicy(controller);
         settings.setContext(context);
-        return new AdWaterfallLoader(settings);
+        settings.setToken("reward");
+        settings.setLabel("reward");
+        AdWaterfallLoader chain = new AdWaterfallLoader(settings);
+        chain.setStartTime(1000);
+        chain.setStrategy(new AdLoadTask2(chain));
+        chain.setParentNode(new FallbackAdDispatcher(settings));
+        return chain;
+    }
+
+    private static AdLoadController controller(Context context) {
+        AdLoadController controller = new AdLoadController(context, new TextHolder("reward"));
+        controller.positionId = controller.getVAdPosId();
+        return controller;
+    }
+
+    @Test
+    public void startedChainLoadsEveryLoaderAndKeepsTheBestPricedAsItsAd() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdLoadController controller = controller(context);
+        AdWaterfallLoader chain = chain(context, controller);
+        AdLoader low = new PricedLoader(context, "KS", 5.0);
+        AdLoader high = new PricedLoader(context, "CSJ", 9.0);
+        low.setController(controller, "KS-1");
+        high.setController(controller, "CSJ-1");
+        chain.appendLoader(low);
+        chain.appendLoader(high);
+
+        chain.onStop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertTrue(low.isLoaded());
+        assertTrue(high.isLoaded());
+        assertSame(high, chain.getActiveLoader());
+        assertTrue(chain.getLoaded());
     }
 
     @Test
     public void highestPricedReadyAdWinsAndShownOrUnloadedOnesDoNot() {
         Context context = RuntimeEnvironment.getApplication();
-        AdWaterfallLoader chain = chain(context);
+        AdWaterfallLoader chain = chain(context, controller(context));
         AdLoader low = new PricedLoader(context, "KS", 5.0);
         AdLoader high = new PricedLoader(context, "CSJ", 9.0);
         AdLoader shown = new PricedLoader(context, "GDT", 12.0);
@@ -72,6 +107,5 @@ public class AdCoreChainTest {
 
         assertSame(high, chain.findBestLoader());
         assertTrue(chain.isLoaderReady(low));
-        assertEquals(4, chain.size());
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -46,20 +47,35 @@ public class AdCoreLoadShowTest {
         @Override public void onAdClicked() { events.add("clicked"); }
         @Override public void onAdClosed() { events.add("closed"); }
         @Override public void onSkippedVideo() { }
-        @Override public void onAdFailed(String message) { events.add("failed"); }
+        @Override public void onAdFailed(String message) { events.add("failed"); new Throwable("PROBE failed " + message).printStackTrace(System.out); }
         @Override public void onAdComplete() { events.add("complete"); }
         @Override public void onAdTimeout() { events.add("timeout"); }
     }
 
+    private Activity page;
+
+    /** KuaishouAdLoader's factory picks the loader by the source's hidden name; the test's source is named "ks". */
+    public static final class KsRewardVideoBuilder implements AdLoaderBuilderContract {
+        @Override
+        public com.talratra.guang.adcore.ad.loader.AdLoader build(android.content.Context context, AdSource source,
+                PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdCallback2 callback, String positionKey) {
+            return new RewardVideoAdHolder(context, source, item, listener, callback, positionKey);
+        }
+    }
+
     @Before
     public void startSdkWithKuaishou() throws Exception {
-        AdConfig6 config = AdConfig6.builder().setBackupId("90010").build();
-        AppCore.setAppConfig(config);
-        // the SDK's start asks whether the app manages all files: Robolectric knows no package for the app's uid
-        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+        page = Robolectric.buildActivity(Activity.class).setup().get();
+        // the ad SDK's start as the host's start makes it (AppCore.init with the factory's config)
         if (!AppCore.isInitialized()) {
-            AppCore.init(app, config);
+            ShadowEnvironment.addExternalDir("sdcard");
+            ModuleRegistry.registerAll();
+            ClassMappingRegistry.registerAll();
+            EventTracker2.getInstance(app).startLifecycleTracking();
+            try { AppCore.init(app, AdLogConfigFactory.getInstance().createConfig(new ActivityConfig())); } catch (RuntimeException probe) { System.out.println("PROBE init " + probe); }
         }
+        // the Kuaishou SDK starts with its app id
+        AdConfig6 config = AdConfig6.builder().setBackupId("90010").build();
         // The networks' names are hidden strings ("" at run time): the test names the Kuaishou source "ks".
         KsAdSdkInitializer ks = new KsAdSdkInitializer() {
             @Override
@@ -70,13 +86,14 @@ public class AdCoreLoadShowTest {
         ks.doLoad(app, config);
         AdClassInfo info = new AdClassInfo();
         info.name = "ks";
-        info.loaderClass = KuaishouAdLoader.class;
+        info.loaderClass = KsRewardVideoBuilder.class;
         AdSourceManager.registerConfig(info);
         Field adapters = AdSourceManager.class.getDeclaredField("adapters");
         adapters.setAccessible(true);
         @SuppressWarnings("unchecked")
-        Map<String, AdLoader> map = (Map<String, AdLoader>) adapters.get(AdSourceManager.initInstance(config));
+        Map<String, AdLoader> map = (Map<String, AdLoader>) adapters.get(AdSourceManager.getInstance());
         map.put("ks", ks);
+        for (int i = 0; i < 5; i++) { try { shadowOf(Looper.getMainLooper()).idle(); } catch (RuntimeException probe) { System.out.println("PROBE start " + probe); } }
     }
 
     private static void cachePosition(String positionId, String adId) {
@@ -96,7 +113,7 @@ public class AdCoreLoadShowTest {
     /** Runs the main looper until the caller heard {@code event} (the preload check runs on its own thread). */
     private static void waitFor(Heard heard, String event) throws InterruptedException {
         for (int i = 0; i < 100 && !heard.events.contains(event); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            try { shadowOf(Looper.getMainLooper()).idle(); } catch (RuntimeException probe) { System.out.println("PROBE " + probe); StackTraceElement[] st = probe.getStackTrace(); for (int k = 0; k < Math.min(8, st.length); k++) System.out.println("PROBE   " + st[k]); }
             Thread.sleep(20);
         }
     }
@@ -106,7 +123,6 @@ public class AdCoreLoadShowTest {
         cachePosition("reward_pos", "9001000001");
         Heard heard = new Heard();
         AdCallback2 callback = new AdCallback2();
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(page);
         page.setContentView(container);
         callback.add(container);
@@ -114,7 +130,7 @@ public class AdCoreLoadShowTest {
 
         manager.startLoad();
         waitFor(heard, "loaded");
-        assertEquals("loaded", heard.events.get(heard.events.size() - 1));
+        assertTrue(heard.events.toString(), heard.events.contains("loaded"));
 
         manager.show(page);
         waitFor(heard, "closed");

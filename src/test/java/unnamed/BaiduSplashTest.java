@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,12 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class BaiduSplashTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Stores that earlier tests opened stay cached in MmkvCache; the bid cache reads its records from an empty one. */
+    @Before
+    public void emptyStores() {
+        MmkvCache.getInstance().clearAll();
+    }
 
     @Test
     public void splashLoadsShowsAndClosesWhenClicked() {

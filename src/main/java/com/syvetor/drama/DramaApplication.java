@@ -8,18 +8,20 @@ import com.tencent.mmkv.MMKV;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AppContextHolder;
+import unnamed.ClassMappingRegistry;
 import unnamed.ComponentInitializer;
 import unnamed.CrashHandler2;
 import unnamed.EventBusIndex;
+import unnamed.ModuleRegistry;
 import unnamed.ServerAddress;
 import unnamed.ServiceLocator;
 import unnamed.StartupHelper;
 import unnamed.TopActivityTracker;
 
 /**
- * The host Application named in the manifest: runs the program's own start-up code. StartupHelper.onAppStart,
- * AppCore.init and AppLifecycleMonitor (which ends in onAppStart's analytics) join the start once AppCore and
- * the service registry's SDK config come into the build (see the README).
+ * The host Application named in the manifest: runs the program's own start-up code. StartupHelper.onAppStart and
+ * the ad SDK's start that it hands on (AppCore.init, through the component hub's SdkProvider) are left out: with
+ * the hidden strings all empty, their stored values of different types meet under one preference key (see the README).
  */
 public class DramaApplication extends Application {
 
@@ -40,6 +42,8 @@ public class DramaApplication extends Application {
         CrashHandler2.getInstance().install(this);
         ServiceLocator.init(this);
         new ComponentInitializer(this).init();
+        ModuleRegistry.registerAll();
+        ClassMappingRegistry.registerAll();
         TopActivityTracker.getInstance().init(this);
         StartupHelper.getInstance().initialize();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's own services (its account, ad, launch, push, SDK and user modules are not part of
+// Stand-in for the host app's own services (its account, ad, launch, push and user modules are not part of
 // this code base): one plain provider that answers for all of them with empty values and does nothing.
 package com.syvetor.basis.componentprovider;
 
@@ -22,7 +22,7 @@ public class HostServices implements ComponentManager.IAccountProvider, Componen
         ComponentManager.IComponentProvider, ComponentManager.IConfigProvider, ComponentManager.IDeviceIdService,
         ComponentManager.IExtensionProvider, ComponentManager.IInfoProvider, ComponentManager.ILaunchProvider,
         ComponentManager.IParamProvider, ComponentManager.IPreloadProvider, ComponentManager.IPushProvider,
-        ComponentManager.IResultProvider, ComponentManager.ISdkProvider, ComponentManager.ISensorsProvider,
+        ComponentManager.IResultProvider, ComponentManager.ISensorsProvider,
         ComponentManager.IStatProvider, ComponentManager.IStateProvider, ComponentManager.IStatusProvider,
         ComponentManager.ITaskProvider, ComponentManager.IUserProvider, IPushService {
 
@@ -163,32 +163,6 @@ public class HostServices implements ComponentManager.IAccountProvider, Componen
 
     @Override
     public void onTimeout() {
-    }
-
-    @Override
-    public int getSDKVersionCode() {
-        return 0;
-    }
-
-    @Override
-    public String getSDKVersionName() {
-        return "";
-    }
-
-    @Override
-    public void preInit(Application application, ActivityConfig config) {
-    }
-
-    @Override
-    public void init(Application application, ActivityConfig config) {
-    }
-
-    @Override
-    public void setRestricted(Application application, boolean restricted) {
-    }
-
-    @Override
-    public void setDeviceId(String deviceId) {
     }
 
     @Override

@@ -12,9 +12,9 @@ class StatisticNetModel private constructor() {
     }
 
     companion object {
-        private val instance by lazy { StatisticNetModel() }
+        private val model by lazy { StatisticNetModel() }
 
         @JvmStatic
-        fun getInstance(): StatisticNetModel = instance
+        fun getInstance(): StatisticNetModel = model
     }
 }

@@ -393,10 +393,6 @@ public abstract class AdLoader {
         return cacheState;
     }
 
-    public int getLoadState() {
-        return cacheState;
-    }
-
     public void markTaken() {
         cacheState = 1;
     }
@@ -529,15 +525,20 @@ public abstract class AdLoader {
         return cacheType == 3;
     }
 
-    /** 从缓存取出却没有展示：放回缓存，可再被取用。 */
-    public void releaseCache() {
-        cacheState = 0;
-    }
-
     /** 从本加载器起沿链找第一个可展示的加载器，没有时为空。 */
     public AdLoader findReady() {
         for (AdLoader loader = this; loader != null; loader = loader.getNext()) {
             if (loader.isReady()) {
+                return loader;
+            }
+        }
+        return null;
+    }
+
+    /** 从本加载器起沿链找第一个已加载、未展示、未销毁的加载器（是否过期由展示方再查），没有时为空。 */
+    public AdLoader findLoaded() {
+        for (AdLoader loader = this; loader != null; loader = loader.getNext()) {
+            if (loader.loadSuccess && loader.available && !loader.destroyed) {
                 return loader;
             }
         }
@@ -578,14 +579,9 @@ public abstract class AdLoader {
         return sharedName != null ? sharedName : adId;
     }
 
-    /** 重新置为未取走（缓存状态 0）。 */
+    /** 重新置为未取走（缓存状态 0）：从缓存取出却没有展示的广告可再被取用。 */
     public void clearLoadState() {
         cacheState = 0;
-    }
-
-    /** 停止：不再参与加载链。 */
-    public void stop() {
-        active = false;
     }
 
     /** 加载超时：按失败结束，不再等广告 SDK 的回调。 */

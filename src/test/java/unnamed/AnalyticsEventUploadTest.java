@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The SDK's events: an ad position's report goes into the batched upload (the statistics database) and is
+ * posted to the event server (a local one here, at the address setting) when the batch is flushed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsEventUploadTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        ServerAddress.set(server.url("/").toString());
+        // the service registry of the SDK's start, and the event pipeline's lifecycle tracking it starts
+        ModuleRegistry.registerAll();
+        ClassMappingRegistry.registerAll();
+        EventTracker2.getInstance(RuntimeEnvironment.getApplication()).startLifecycleTracking();
+        // a configuration that lets the batches go out (the host's own holds them: setAutoPlay(true))
+        AppCore.setAppConfig(AdConfig6.builder().build());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ServerAddress.set("");
+        server.shutdown();
+    }
+
+    @Test
+    public void positionReportIsBatchedAndPostedOnFlush() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+        AdPositionInfo info = new AdPositionInfo();
+        info.setTitle("reward-pos");
+
+        EventReporter4.reportEvent(info, 500, "no-fill");
+        EventTracker3.getInstance(RuntimeEnvironment.getApplication()).flush();
+
+        RecordedRequest posted = server.takeRequest(10, TimeUnit.SECONDS);
+        assertNotNull(posted);
+        assertEquals("POST", posted.getMethod());
+        String body = posted.getBody().readUtf8();
+        assertTrue(body, body.contains(EventReporter4.EVENT_POSITION));
+        assertTrue(body, body.contains("no-fill"));
+        assertTrue(body, body.contains("reward-pos"));
+    }
+}
