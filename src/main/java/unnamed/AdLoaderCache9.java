@@ -157,7 +157,7 @@ public abstract class AdLoaderCache9 implements AdChannel {
             }
             return false;
         }
-        ThreadUtils2.postToMain(loader::markCached);
+        ThreadUtils2.postToMain(loader::onLoadAccepted);
         lock.writeLock().lock();
         try {
             loaders.add(loader);

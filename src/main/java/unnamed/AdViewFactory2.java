@@ -30,7 +30,7 @@ public class AdViewFactory2 {
         }
         switch (adStyle){
             case 1: {
-                NativeAdStyleView1 containerView = new NativeAdStyleView1(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -38,7 +38,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 3: {
-                NativeAdStyleView3 containerView = new NativeAdStyleView3(context,parent);
+                NativeAdBannerView containerView = new NativeAdBannerView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -47,7 +47,7 @@ public class AdViewFactory2 {
             }
             case 4:{
                 if (ad == null || ad.getImageUrls() == null || ad.getImageUrls().size() <= 1) {
-                    NativeAdStyleView3 containerView = new NativeAdStyleView3(context,parent);
+                    NativeAdBannerView containerView = new NativeAdBannerView(context,parent);
                     long imap2 = System.currentTimeMillis() - imap;
                     if (imap2 > 1701418943538L) {
                         System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public class AdViewFactory2 {
                 }
             }
             case 10:{
-                NativeAdStyleView10 containerView = new NativeAdStyleView10(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +71,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 11:{
-                NativeAdStyleView11 containerView = new NativeAdStyleView11(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -79,7 +79,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 13:{
-                NativeAdStyleView13 containerView = new NativeAdStyleView13(context,parent);
+                NewsSingleImageAd containerView = new NewsSingleImageAd(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -87,7 +87,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 14:{
-                NativeAdStyleView14 containerView = new NativeAdStyleView14(context,parent);
+                NativeAdStyle14Holder containerView = new NativeAdStyle14Holder(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,7 +103,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 21:{
-                ImageAdView containerView = new ImageAdView(context,parent,3);
+                NativeAdHolder containerView = new NativeAdHolder(context,parent,3);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 22:{
-                ImageAdView containerView = new ImageAdView(context,parent,2);
+                NativeAdHolder containerView = new NativeAdHolder(context,parent,2);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 23:{
-                NativeAdStyleView23 containerView = new NativeAdStyleView23(context,parent,2);
+                NativeAdHolder containerView = new NativeAdHolder(context,parent,2);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,7 +127,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 24:{
-                NativeAdStyleView23 containerView = new NativeAdStyleView23(context,parent,3);
+                NativeAdHolder containerView = new NativeAdHolder(context,parent,3);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -135,7 +135,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 34:{
-                NativeAdStyleView34 containerView = new NativeAdStyleView34(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -143,7 +143,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 35:{
-                NativeAdStyleView35 containerView = new NativeAdStyleView35(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 36:{
-                NativeAdStyleView36 containerView = new NativeAdStyleView36(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -159,7 +159,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 37:{
-                NativeAdStyleView37 containerView = new NativeAdStyleView37(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,7 +167,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 38:{
-                NativeAdStyleView38 containerView = new NativeAdStyleView38(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -175,7 +175,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 39:{
-                NativeAdStyleView39 containerView = new NativeAdStyleView39(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -183,7 +183,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 40:{
-                NativeAdStyleView40 containerView = new NativeAdStyleView40(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -191,7 +191,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 41:{
-                NativeAdStyleView41 containerView = new NativeAdStyleView41(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -199,7 +199,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 42:{
-                NativeAdStyleView42 containerView = new NativeAdStyleView42(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -207,7 +207,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 43:{
-                NativeAdStyleView43 containerView = new NativeAdStyleView43(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 44:{
-                NativeAdStyleView44 containerView = new NativeAdStyleView44(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -223,7 +223,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 45:{
-                NativeAdStyleView45 containerView = new NativeAdStyleView45(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -231,7 +231,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 46:{
-                NativeAdStyleView46 containerView = new NativeAdStyleView46(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -239,7 +239,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 47:{
-                NativeAdStyleView47 containerView = new NativeAdStyleView47(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -247,7 +247,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 48:{
-                NativeAdStyleView48 containerView = new NativeAdStyleView48(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -255,7 +255,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 49:{
-                NativeAdStyleView49 containerView = new NativeAdStyleView49(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -263,7 +263,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 55:{
-                NativeAdStyleView55 containerView = new NativeAdStyleView55(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -271,7 +271,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 56:{
-                NativeAdStyleView56 containerView = new NativeAdStyleView56(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -287,7 +287,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             default: {
-                DefaultNativeAdStyleView containerView = new DefaultNativeAdStyleView(context,parent);
+                NativeAdStyleView containerView = new NativeAdStyleView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -300,7 +300,7 @@ public class AdViewFactory2 {
         long imap = System.currentTimeMillis();
         // An ad without images and without its own view falls back to the cover view
         if (removeIfEmpty && ad != null && isAdEmpty(ad)){
-            CoverAdView nativeAdContainer = new CoverAdView(context,parent);
+            InteractionAdView nativeAdContainer = new InteractionAdView(context,parent);
             long imap2 = System.currentTimeMillis() - imap;
             if (imap2 > 1701418943538L) {
                 System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -309,7 +309,7 @@ public class AdViewFactory2 {
         }
         switch (adType){
             case 25:{
-                AdCountdownStyleView25 containerView = new AdCountdownStyleView25(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -317,7 +317,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 26:{
-                AdCountdownStyleView26 containerView = new AdCountdownStyleView26(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -325,7 +325,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 33:{
-                AdCountdownStyleView33 containerView = new AdCountdownStyleView33(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -333,7 +333,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 50:{
-                AdCountdownStyleView50 containerView = new AdCountdownStyleView50(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -341,7 +341,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 6:{
-                AdCountdownStyleView6 containerView = new AdCountdownStyleView6(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -349,7 +349,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 7:{
-                AdCountdownStyleView7 containerView = new AdCountdownStyleView7(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -357,7 +357,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 8:{
-                AdCountdownStyleView8 containerView = new AdCountdownStyleView8(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -365,7 +365,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 9:{
-                AdCountdownStyleView9 containerView = new AdCountdownStyleView9(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -373,7 +373,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 16:{
-                CoverAdView containerView = new CoverAdView(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -381,7 +381,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 17:{
-                AdCountdownStyleView17 containerView = new AdCountdownStyleView17(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -389,7 +389,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 18:{
-                AdCountdownStyleView18 containerView = new AdCountdownStyleView18(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -397,7 +397,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 19:{
-                AdCountdownStyleView19 containerView = new AdCountdownStyleView19(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -405,7 +405,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             case 20:{
-                AdCountdownStyleView20 containerView = new AdCountdownStyleView20(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -413,7 +413,7 @@ public class AdViewFactory2 {
                 return containerView;
             }
             default: {
-                DefaultAdCountdownStyleView containerView = new DefaultAdCountdownStyleView(context,parent);
+                InteractionAdView containerView = new InteractionAdView(context,parent);
                 long imap2 = System.currentTimeMillis() - imap;
                 if (imap2 > 1701418943538L) {
                     System.out.println(imap2 + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -207,8 +207,8 @@ public abstract class LoaderChain {
      * </p>
      *
      * @param loader           待移除的目标加载器；若为 null 则直接返回。
-     * @param shouldDisconnect {@code true} 表示在移除节点后同时销毁该加载器实例；
-     *                         {@code false} 则仅从链中断开。
+     * @param shouldDisconnect {@code true} 表示在移除节点后同时解除加载器与本链的绑定；
+     *                         {@code false} 则仅从链表结构中移除。
      */
     private void removeLoader(AdLoader loader, boolean shouldDisconnect) {
         long st = System.currentTimeMillis();
@@ -262,7 +262,7 @@ public abstract class LoaderChain {
             }
 
             if (shouldDisconnect) {
-                loader.destroy();
+                loader.setChain(null);
             }
         }
         // 加载器属于其他链，递归调用对应链处理
@@ -463,7 +463,7 @@ public abstract class LoaderChain {
      * 该方法会将目标加载器的名称、排序值写入日志缓冲区，再执行删除逻辑。
      *
      * @param target 目标广告加载器实例，不能为 null。
-     * @param flag   为 {@code true} 表示移除后销毁该加载器；
+     * @param flag   为 {@code true} 表示移除后解除加载器与本链的绑定；
      *               为 {@code false} 则仅从链表结构中移除引用。
      */
     public void logRemove(AdLoader target, boolean flag) {
@@ -517,7 +517,7 @@ public abstract class LoaderChain {
     }
 
     /**
-     * 删除当前链中的某个广告加载器并销毁它。
+     * 删除当前链中的某个广告加载器并解除它与本链的绑定。
      *
      * @param loader 要删除的广告加载器实例，不能为空。
      */

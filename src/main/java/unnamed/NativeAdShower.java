@@ -19,8 +19,7 @@ public final class NativeAdShower {
         if (ad == null || container == null) {
             return null;
         }
-        // AdViewFactory2, the template of each ad style, is left out of the build (README): the style-1 template shows them
-        NativeAdHolder3 holder = new NativeAdStyleView(container.getContext(), container);
+        NativeAdHolder3 holder = AdViewFactory2.createAdView(loader.getAdStyle(), container.getContext(), container, ad);
         holder.setNativeDate(ad);
         return holder;
     }

@@ -38,7 +38,7 @@ public class AdCoreLoadShowTest {
         final List<String> events = new ArrayList<>();
 
         @Override public void onInit(Placeholder placeholder) { }
-        @Override public void onUpdate(AdError error) { events.add("update"); }
+        @Override public void onUpdate(AdError error) { events.add("update"); new Throwable("PROBE update " + error.getErrorCode() + " " + error.getMessage()).printStackTrace(System.out); }
         @Override public void onAdShow() { events.add("showed"); }
         @Override public void onClose(AdError error) { }
         @Override public void onAdExposed() { }
@@ -75,7 +75,7 @@ public class AdCoreLoadShowTest {
             try { AppCore.init(app, AdLogConfigFactory.getInstance().createConfig(new ActivityConfig())); } catch (RuntimeException probe) { System.out.println("PROBE init " + probe); }
         }
         // the Kuaishou SDK starts with its app id
-        AdConfig6 config = AdConfig6.builder().setBackupId("90010").build();
+        AdConfig6 config = AdConfig6.builder().setPkgName("90010").build();
         // The networks' names are hidden strings ("" at run time): the test names the Kuaishou source "ks".
         KsAdSdkInitializer ks = new KsAdSdkInitializer() {
             @Override
@@ -84,6 +84,7 @@ public class AdCoreLoadShowTest {
             }
         };
         ks.doLoad(app, config);
+        System.out.println("PROBE ks " + com.kwad.sdk.api.KsAdSDK.getLoadManager() + " appId=" + config.isInitialized());
         AdClassInfo info = new AdClassInfo();
         info.name = "ks";
         info.loaderClass = KsRewardVideoBuilder.class;

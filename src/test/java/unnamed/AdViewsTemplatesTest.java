@@ -20,6 +20,7 @@ import com.kwad.sdk.api.KsImage;
 import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.api.KsScene;
 import com.talratra.guang.R;
+import com.talratra.guang.pack.view.style.NativeAdStyle29;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +46,7 @@ public class AdViewsTemplatesTest {
     private Activity activity;
     private FrameLayout parent;
     private String imageUri;
+    private int pictures = 1;
 
     /** The stand-in ad with a title, a description, a button text and one local picture (no video). */
     private class FixtureAd extends KsNativeAd {
@@ -74,7 +76,7 @@ public class AdViewsTemplatesTest {
 
         @Override
         public List<KsImage> getImageList() {
-            return Collections.singletonList(new KsImage(imageUri));
+            return Collections.nCopies(pictures, new KsImage(imageUri));
         }
     }
 
@@ -170,9 +172,29 @@ public class AdViewsTemplatesTest {
     }
 
     @Test
+    public void styleNumberPicksItsTemplate() {
+        KsNativeAdWrapper ad = new KsNativeAdWrapper(new FixtureAd(), listener);
+        assertEquals(NativeAdStyleView.class, AdViewFactory2.createAdView(1, activity, parent, ad).getClass());
+        assertEquals(NewsSingleImageAd.class, AdViewFactory2.createAdView(13, activity, parent, ad).getClass());
+        assertEquals(NativeAdHolder.class, AdViewFactory2.createAdView(21, activity, parent, ad).getClass());
+        assertEquals(NativeAdStyle29.class, AdViewFactory2.createAdView(57, activity, parent, ad).getClass());
+        assertEquals(NativeAdStyleView.class, AdViewFactory2.createAdView(99, activity, parent, ad).getClass());
+        // style 4 shows several pictures, or falls back to the style-3 template for one
+        assertEquals(NativeAdBannerView.class, AdViewFactory2.createAdView(4, activity, parent, ad).getClass());
+        pictures = 2;
+        assertEquals(NativeAdBinder.class,
+                AdViewFactory2.createAdView(4, activity, parent, new KsNativeAdWrapper(new FixtureAd(), listener)).getClass());
+        // an ad with neither a picture nor a view of its own gets the template without a picture
+        pictures = 0;
+        KsNativeAdWrapper empty = new KsNativeAdWrapper(new FixtureAd(), listener);
+        assertEquals(NativeBannerAdView.class, AdViewFactory2.createAdView(1, activity, parent, empty).getClass());
+        assertEquals(NativeAdStyleView.class, AdViewFactory2.buildAdView(1, activity, parent, empty, false).getClass());
+    }
+
+    @Test
     public void interstitialTemplatesShowTheAdCloseAndCountDown() throws Exception {
         List<BiFunction<Context, ViewGroup, BaseInteractionAdView>> styles = List.of(
-                InteractionAdView2::new, NativeAdView2::new, NativeInteractionAdView::new, NativeAdLayout::new,
+                InteractionAdView::new, InteractionAdView2::new, NativeAdView2::new, NativeInteractionAdView::new, NativeAdLayout::new,
                 NativeAdHolder2::new, NativeInteractionViewHolder::new, InteractionAdView3::new);
         for (BiFunction<Context, ViewGroup, BaseInteractionAdView> style : styles) {
             events.clear();

@@ -35,7 +35,7 @@ public class AnalyticsEventUploadTest {
         ClassMappingRegistry.registerAll();
         EventTracker2.getInstance(RuntimeEnvironment.getApplication()).startLifecycleTracking();
         // a configuration that lets the batches go out (the host's own holds them: setAutoPlay(true))
-        AppCore.setAppConfig(AdConfig6.builder().build());
+        AppCore.setAppConfig(AdConfig6.builder().setAutoPlay(false).build());
     }
 
     @After

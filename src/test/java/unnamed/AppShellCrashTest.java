@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.os.Environment;
 
+import com.syvetor.basis.crashreport.ReportingInteractionMode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -24,7 +27,7 @@ import java.util.Set;
 public class AppShellCrashTest {
 
     @Test
-    public void uncaughtExceptionIsReportedThenHandedToThePreviousHandler() {
+    public void uncaughtExceptionIsReportedThenHandedToThePreviousHandler() throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.getInstance().getContextHolder().setApplication(app);
         List<Throwable> seen = new ArrayList<>();
@@ -38,11 +41,18 @@ public class AppShellCrashTest {
         }
     }
 
-    private static void crashIsReported(Application app, Thread.UncaughtExceptionHandler previous, List<Throwable> seen) {
+    private static void crashIsReported(Application app, Thread.UncaughtExceptionHandler previous, List<Throwable> seen)
+            throws ReflectiveOperationException {
         File storage = Environment.getExternalStorageDirectory().getParentFile();
         Set<String> before = listFiles(storage);
 
         CrashHandler2 handler = CrashHandler2.getInstance();
+        // the handler is one per process: another test may have left it in another mode, and it keeps the
+        // report folder it found first (under that test's storage)
+        handler.setReportMode(ReportingInteractionMode.SILENT);
+        Field reportDirectory = CrashHandler2.class.getDeclaredField("reportDirectory");
+        reportDirectory.setAccessible(true);
+        reportDirectory.set(handler, null);
         handler.install(app);
         assertSame(handler, Thread.getDefaultUncaughtExceptionHandler());
 

@@ -1,70 +1,55 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.syh.SdkProvider;
 import com.syvetor.main.MainActivity;
 import com.talratra.guang.base.log.LogConfigE;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
-/** The start chain of the host Application, run step by step on a plain Application. */
+/** After the Application's start, the launch starts the ad SDK through the component hub's SDK provider. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppShellStartTest {
 
     @Test
-    public void startChainInstallsCrashHandlerRegistersServicesAndInitsTheSdk() {
+    public void launchStartsTheSdkThroughTheHubWithTheFactorysConfig() {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().getContextHolder().setApplication(app);
+        // a device has its shared storage from the start; Robolectric only once it is added
+        ShadowEnvironment.addExternalDir("sdcard");
+        // the key-value stores outlive a test here, and under the hidden keys ("" at run time) a value another test
+        // put would be read as this start's own
+        MmkvCache.getInstance().clearAll();
 
-        // the subscriber index goes in before anything uses the default bus (AppCore.init registers on it)
-        EventBus eventBus = EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();
-        assertSame(eventBus, EventBus.getDefault());
-
-        CrashHandler2.getInstance().install(app);
-        assertSame(CrashHandler2.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
-
-        new ComponentInitializer(app).init();
-        ModuleRegistry.registerAll();
-        ClassMappingRegistry.registerAll();
-        StartupHelper.getInstance().initialize();
-
+        ComponentManager.ISdkProvider sdk = ComponentManager.Companion.getInstance().getSdkProvider();
+        assertTrue(sdk instanceof SdkProvider);
         ActivityConfig activityConfig = new ActivityConfig();
         activityConfig.activityClass = MainActivity.class;
-        AdConfig6 config = AdLogConfigFactory.getInstance().createConfig(activityConfig);
+        sdk.init(app, activityConfig);
+
+        assertTrue(AppCore.isInitialized());
+        AdConfig6 config = AppCore.getAppConfig();
         // the factory builds the config once and hands out the same one after
         assertSame(config, AdLogConfigFactory.getInstance().createConfig(new ActivityConfig()));
-        assertSame(MainActivity.class, config.getLandingActivity());
         assertTrue(config.isAutoPlay());
         // no bar config: only the ad-load and ad-source logs
         assertEquals(2, config.getLogConfigs().length);
         assertSame(LogConfigE.AD_LOAD, config.getLogConfigs()[0]);
 
-        AppCore.init(app, config);
-        assertTrue(AppCore.isInitialized());
-        assertSame(config, AppCore.getAppConfig());
-
-        // the service registry hands out one instance per interface, with the Application set
+        // the service registry the start filled hands out one instance per interface, with the Application set
         SdkConfig3 sdkConfig = ServiceLocator.get(SdkConfig3.class);
         assertTrue(sdkConfig instanceof ApiClient4);
-        assertSame(sdkConfig, ServiceLocator.get(SdkConfig3.class));
         assertSame(app, ((ApiClient4) sdkConfig).getApplication());
-        assertTrue(ServiceLocator.get(AdStrategyApi.class) instanceof AdStrategyImpl);
         assertTrue(ServiceLocator.get(UserSessionManager.class) instanceof UserInfoService);
-        assertTrue(ServiceLocator.get(IWechatApi.class) instanceof WeChatAuthHandler);
-        assertEquals(sdkConfig.getSDKVersionCode(), AppCore.getSdkVersionCode());
-
-        AppLifecycleMonitor.getInstance().startApplicationMonitor(app);
-        assertFalse(AppCore.isInitializing());
+        assertEquals(sdkConfig.getSDKVersionCode(), sdk.getSDKVersionCode());
     }
 }

@@ -47,9 +47,7 @@ public class PayInnerBuyTest {
 
     @Test
     public void purchaseIsRefusedWithoutAWayToPayOrAnOrder() throws Exception {
-        // The registrations the program's start makes: the purchase service is TimedInnerBuyProxy over InnerBuyManager.
-        ModuleRegistry.registerAll();
-        ClassMappingRegistry.registerAll();
+        // The program's start registers the purchase service: TimedInnerBuyProxy over InnerBuyManager.
         FunctionInnerBuy service = ServiceLocator.get(InnerBuyService.class);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

@@ -89,6 +89,7 @@ public abstract class AdLoader {
         this.adId = configItem != null ? configItem.getAdId() : null;
         this.priority = configItem != null ? configItem.getPriorityS() : 0;
         this.logTag = getClass().getSimpleName();
+        this.bidding = isBiddingAd();
     }
 
     /** 向广告 SDK 发起加载。 */
@@ -225,6 +226,15 @@ public abstract class AdLoader {
 
     public void markCached() {
         cached = true;
+    }
+
+    /** 通道接受了本加载器：经所在加载链发起加载，不在链中时直接加载。 */
+    public void onLoadAccepted() {
+        if (chain != null) {
+            chain.startAsync(this);
+        } else {
+            load();
+        }
     }
 
     public boolean isBidding() {
