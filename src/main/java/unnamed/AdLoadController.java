@@ -1737,7 +1737,7 @@ public class AdLoadController {
                         if (AdLoadController.this.isHighEcpmMode()) {
                             AdLoaderCache6.getDefaultStore().addAdLoader(AdLoadController.this.positionId, currentLoader);
                         } else {
-                            AdLoaderCache6.getDefaultPool().putLoader2(AdLoadController.this.positionId, currentLoader);
+                            LoadStrategyFactory.createLoadStrategy(currentLoader, AdLoadController.this, AdLoadController.getPlacementId(AdLoadController.this)).onAdLoad(currentLoader.getPositionInfo(), currentLoader);
                         }
                     }
                 }

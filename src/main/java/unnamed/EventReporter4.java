@@ -97,7 +97,8 @@ public final class EventReporter4 {
         }
         try {
             return new JSONObject(com.alibaba.fastjson.JSON.toJSONString(record));
-        } catch (org.json.JSONException e) {
+        } catch (org.json.JSONException | com.alibaba.fastjson.JSONException e) {
+            // a record whose properties can't be written is reported by its fields alone
             return new JSONObject();
         }
     }

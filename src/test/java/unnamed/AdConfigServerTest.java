@@ -37,9 +37,7 @@ public class AdConfigServerTest {
     public void setUp() throws Exception {
         server.start();
         ServerAddress.set(server.url("/").toString());
-        // what the configuration's request reads of the SDK's start: the service registry and the SDK's config
-        ModuleRegistry.registerAll();
-        ClassMappingRegistry.registerAll();
+        // the SDK's config as the start builds it (the Application's start has registered the services)
         ActivityConfig activityConfig = new ActivityConfig();
         activityConfig.activityClass = MainActivity.class;
         AppCore.setAppConfig(AdLogConfigFactory.getInstance().createConfig(activityConfig));

@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -20,44 +22,43 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
  * Job 20: a position's ad is loaded through its chain of loaders and shown, from AdManager2 down to an ad source
- * (the Kuaishou one with its SDK stand-in), the position config taken from the cache the code reads.
+ * (Kuaishou, with its SDK stand-in); the position's config is the one in the cache the code reads (the config
+ * server can't be had).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreLoadShowTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private Activity page;
 
     /** What the caller hears. */
     static final class Heard implements ResultCallback6 {
         final List<String> events = new ArrayList<>();
 
         @Override public void onInit(Placeholder placeholder) { }
-        @Override public void onUpdate(AdError error) { events.add("update"); new Throwable("PROBE update " + error.getErrorCode() + " " + error.getMessage()).printStackTrace(System.out); }
+        @Override public void onUpdate(AdError error) { events.add("update " + error.getErrorCode()); }
         @Override public void onAdShow() { events.add("showed"); }
-        @Override public void onClose(AdError error) { }
         @Override public void onAdExposed() { }
         @Override public void onAdStart() { }
+        @Override public void onClose(AdError error) { }
         @Override public void onAdLoaded() { events.add("loaded"); }
         @Override public void onAdClicked() { events.add("clicked"); }
         @Override public void onAdClosed() { events.add("closed"); }
         @Override public void onSkippedVideo() { }
-        @Override public void onAdFailed(String message) { events.add("failed"); new Throwable("PROBE failed " + message).printStackTrace(System.out); }
+        @Override public void onAdFailed(String message) { events.add("failed"); }
         @Override public void onAdComplete() { events.add("complete"); }
         @Override public void onAdTimeout() { events.add("timeout"); }
     }
 
-    private Activity page;
-
-    /** KuaishouAdLoader's factory picks the loader by the source's hidden name; the test's source is named "ks". */
+    /** The networks pick their loader by the source's name, a hidden string ("" at run time): the test's is "ks". */
     public static final class KsRewardVideoBuilder implements AdLoaderBuilderContract {
         @Override
-        public com.talratra.guang.adcore.ad.loader.AdLoader build(android.content.Context context, AdSource source,
+        public com.talratra.guang.adcore.ad.loader.AdLoader build(Context context, AdSource source,
                 PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdCallback2 callback, String positionKey) {
             return new RewardVideoAdHolder(context, source, item, listener, callback, positionKey);
         }
@@ -66,25 +67,21 @@ public class AdCoreLoadShowTest {
     @Before
     public void startSdkWithKuaishou() throws Exception {
         page = Robolectric.buildActivity(Activity.class).setup().get();
-        // the ad SDK's start as the host's start makes it (AppCore.init with the factory's config)
+        // the ad SDK's start as the host's start has to make it (see the report): services, analytics, AppCore.init
         if (!AppCore.isInitialized()) {
             ShadowEnvironment.addExternalDir("sdcard");
             ModuleRegistry.registerAll();
             ClassMappingRegistry.registerAll();
             EventTracker2.getInstance(app).startLifecycleTracking();
-            try { AppCore.init(app, AdLogConfigFactory.getInstance().createConfig(new ActivityConfig())); } catch (RuntimeException probe) { System.out.println("PROBE init " + probe); }
+            AppCore.init(app, AdLogConfigFactory.getInstance().createConfig(new ActivityConfig()));
         }
-        // the Kuaishou SDK starts with its app id
-        AdConfig6 config = AdConfig6.builder().setPkgName("90010").build();
-        // The networks' names are hidden strings ("" at run time): the test names the Kuaishou source "ks".
         KsAdSdkInitializer ks = new KsAdSdkInitializer() {
             @Override
             public String getEnabled() {
                 return "ks";
             }
         };
-        ks.doLoad(app, config);
-        System.out.println("PROBE ks " + com.kwad.sdk.api.KsAdSDK.getLoadManager() + " appId=" + config.isInitialized());
+        ks.doLoad(app, AdConfig6.builder().setPkgName("90010").build());
         AdClassInfo info = new AdClassInfo();
         info.name = "ks";
         info.loaderClass = KsRewardVideoBuilder.class;
@@ -92,9 +89,32 @@ public class AdCoreLoadShowTest {
         Field adapters = AdSourceManager.class.getDeclaredField("adapters");
         adapters.setAccessible(true);
         @SuppressWarnings("unchecked")
-        Map<String, AdLoader> map = (Map<String, AdLoader>) adapters.get(AdSourceManager.getInstance());
-        map.put("ks", ks);
-        for (int i = 0; i < 5; i++) { try { shadowOf(Looper.getMainLooper()).idle(); } catch (RuntimeException probe) { System.out.println("PROBE start " + probe); } }
+        Map<String, AdLoader> byName = (Map<String, AdLoader>) adapters.get(AdSourceManager.getInstance());
+        byName.put("ks", ks);
+        idle();
+    }
+
+    /**
+     * Runs what the main looper holds. The analytics of the start (FingerprintManager's result, StatsReporter2)
+     * read a String where another part stored a Long under the same hidden ("") key: that open fault of another
+     * part is let pass here, nothing else.
+     */
+    private static void idle() {
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (ClassCastException e) {
+            if (!Arrays.toString(e.getStackTrace()).contains("StatsReporter2")) {
+                throw e;
+            }
+        }
+    }
+
+    /** Idles until the caller heard {@code event}: AdPreloadManager checks for a running load on its own thread. */
+    private static void waitFor(Heard heard, String event) throws InterruptedException {
+        for (int i = 0; i < 100 && !heard.events.contains(event); i++) {
+            idle();
+            Thread.sleep(20);
+        }
     }
 
     private static void cachePosition(String positionId, String adId) {
@@ -111,14 +131,6 @@ public class AdCoreLoadShowTest {
         AdConfigCache.savePositionConfig(positionId, bean);
     }
 
-    /** Runs the main looper until the caller heard {@code event} (the preload check runs on its own thread). */
-    private static void waitFor(Heard heard, String event) throws InterruptedException {
-        for (int i = 0; i < 100 && !heard.events.contains(event); i++) {
-            try { shadowOf(Looper.getMainLooper()).idle(); } catch (RuntimeException probe) { System.out.println("PROBE " + probe); StackTraceElement[] st = probe.getStackTrace(); for (int k = 0; k < Math.min(8, st.length); k++) System.out.println("PROBE   " + st[k]); }
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void aPositionLoadsThroughItsChainAndIsShown() throws Exception {
         cachePosition("reward_pos", "9001000001");
@@ -131,10 +143,11 @@ public class AdCoreLoadShowTest {
 
         manager.startLoad();
         waitFor(heard, "loaded");
-        assertTrue(heard.events.toString(), heard.events.contains("loaded"));
+        assertEquals("loaded", heard.events.get(0));
 
         manager.show(page);
         waitFor(heard, "closed");
-        assertTrue(heard.events.toString(), heard.events.containsAll(java.util.Arrays.asList("clicked", "closed")));
+        assertTrue(heard.events.toString(), heard.events.containsAll(Arrays.asList("showed", "clicked", "closed")));
+        assertTrue(heard.events.toString(), heard.events.stream().noneMatch(e -> e.startsWith("update") || e.equals("failed")));
     }
 }

@@ -30,9 +30,7 @@ public class AnalyticsEventUploadTest {
     public void setUp() throws Exception {
         server.start();
         ServerAddress.set(server.url("/").toString());
-        // the service registry of the SDK's start, and the event pipeline's lifecycle tracking it starts
-        ModuleRegistry.registerAll();
-        ClassMappingRegistry.registerAll();
+        // the event pipeline's lifecycle tracking, as the SDK's start starts it
         EventTracker2.getInstance(RuntimeEnvironment.getApplication()).startLifecycleTracking();
         // a configuration that lets the batches go out (the host's own holds them: setAutoPlay(true))
         AppCore.setAppConfig(AdConfig6.builder().setAutoPlay(false).build());

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.web.IWebBusinessService;
 import com.syvetor.drama.router.XxlMainBusinessService;
 import com.syvetor.xiaoxiaole.router.XxlWebBusinessService;
@@ -12,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job: after the start the first screens find the host's main and web services through ARouter's route tables. */
+/** Job: after the start the host's main and web services are found through ARouter (main by its route, web by its interface). */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellHostHooksTest {
 

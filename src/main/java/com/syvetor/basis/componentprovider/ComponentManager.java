@@ -32,6 +32,7 @@ public final class ComponentManager {
     public static final Companion Companion = new Companion();
 
     private static final ComponentManager INSTANCE = new ComponentManager();
+    private static final String MAIN_SERVICE_ROUTE = "/main_business/service/main";
 
     /** The modules whose route tables the app holds: its own (the processor's module name) and ARouter's. */
     private static final String[] ROUTE_MODULES = {"app", "arouterapi"};
@@ -65,8 +66,13 @@ public final class ComponentManager {
         return provider;
     }
 
+    /**
+     * The business module's main service. Its class takes the interface from its base class, which ARouter's
+     * provider table doesn't follow, so it is found by its route when the interface names none.
+     */
     public IMainBusinessService getMainService() {
-        return service(IMainBusinessService.class);
+        IMainBusinessService main = service(IMainBusinessService.class);
+        return main != null ? main : (IMainBusinessService) ARouter.getInstance().build(MAIN_SERVICE_ROUTE).navigation();
     }
 
     public IAccountProvider getAccountProvider() {

@@ -152,7 +152,11 @@ public abstract class AdLoader {
             setLoadFailMessage(String.valueOf(e));
             loadNext();
         }
+        loadReturned = true;
     }
+
+    /** loadAd() has returned: a result from now on is the SDK answering later, which the chain has to hear */
+    private boolean loadReturned;
 
     /** 在页面中展示，scene 为展示场景。 */
     public void show(Activity activity, int scene) {
@@ -170,6 +174,10 @@ public abstract class AdLoader {
         loadTime = SystemClock.uptimeMillis();
         if (listener != null) {
             listener.onAdLoaded();
+        }
+        // a result that comes after load() returned (an SDK answering later) is handed to the chain
+        if (chain != null && loadReturned) {
+            chain.onLoaderLoaded(this);
         }
     }
 
@@ -190,6 +198,10 @@ public abstract class AdLoader {
         available = false;
         if (listener != null) {
             listener.onAdFailed(failMessage);
+        }
+        // a result that comes after load() returned (an SDK answering later) is handed to the chain
+        if (chain != null && loadReturned) {
+            chain.onLoaderLoaded(this);
         }
     }
 
