@@ -90,6 +90,11 @@ public class AdRequest {
         return requestId;
     }
 
+    /** The ad position to load: the one named by id, else the page's position, else its component id. */
+    public String getSlotId() {
+        return positionId != null ? positionId : position != null ? position : componentId;
+    }
+
     public void setTag(String tag) {
         this.tag = tag;
     }

@@ -35,4 +35,7 @@ public class EmptyCallbacks {
 
     public void onStop() {
     }
+
+    public void onComplete() {
+    }
 }

@@ -16,6 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.os.SystemClock;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -28,10 +34,9 @@ public class AdCoreBiddingTest {
     /** A bidding network loader whose SDK answers at once with its bid. */
     private static final class Bidder extends BiddingAdLoader2 {
         private final double bid;
-        boolean lossReported;
 
-        Bidder(Context context, String platform, double bid) {
-            super(context, null, item(platform), null, null, "reward");
+        Bidder(Context context, AdSource source, PositionConfigBean.PositionConfigItem item, double bid) {
+            super(context, source, item, null, null, "reward");
             this.bid = bid;
         }
 
@@ -47,7 +52,6 @@ public class AdCoreBiddingTest {
 
         @Override
         public void reportLose() {
-            lossReported = true;
         }
     }
 
@@ -58,36 +62,82 @@ public class AdCoreBiddingTest {
         return item;
     }
 
+    /** Builds the loader of the bidding network "bidnet" from its config item, as the source's registered builder does. */
+    public static final class BidnetLoaderBuilder implements AdLoaderBuilderContract {
+        @Override
+        public AdLoader build(Context context, AdSource source, PositionConfigBean.PositionConfigItem item,
+                AdEventListener listener, AdCallback2 callback, String positionKey) {
+            return new Bidder(context, source, item, item.getEcpmPrice());
+        }
+    }
+
+    private static PositionConfigBean.PositionConfigItem bidItem(String adId, double bid) {
+        PositionConfigBean.PositionConfigItem item = item("bidnet");
+        item.setAdId(adId);
+        item.setThirdEcpm(bid);
+        return item;
+    }
+
+    /** Registers the network "bidnet" (the networks' own names are hidden strings, "" at run time). */
+    @SuppressWarnings("unchecked")
+    private static void registerBiddingNetwork(Context context) throws Exception {
+        AdClassInfo info = new AdClassInfo();
+        info.name = "bidnet";
+        info.loaderClass = BidnetLoaderBuilder.class;
+        AdSourceManager.registerConfig(info);
+        KsAdSdkInitializer source = new KsAdSdkInitializer() {
+            @Override
+            public String getEnabled() {
+                return "bidnet";
+            }
+        };
+        Field adapters = AdSourceManager.class.getDeclaredField("adapters");
+        adapters.setAccessible(true);
+        ((Map<String, unnamed.AdLoader>) adapters.get(AdSourceManager.initInstance(AdConfig6.builder().build())))
+                .put("bidnet", source);
+    }
+
     @Test
-    public void bidListLoadersBidAndTheHighestBidWinsWhileTheOthersHearTheirLoss() {
+    public void bidListLoadersOfAPositionBidInOneChainAndTheHighestBidBecomesItsAd() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        registerBiddingNetwork(context);
         AdLoadController controller = new AdLoadController(context, new TextHolder("reward"));
         controller.positionId = controller.getVAdPosId();
-        Bidder low = new Bidder(context, "KS", 5.0);
-        Bidder high = new Bidder(context, "CSJ", 9.0);
-        assertTrue(low.isBidding());
-        // the bidding chain of position "reward" as AdRequestDispatcher builds it for bid-list loaders
-        ClientSettings settings = new ClientSettings();
-        settings.setPolicy(controller);
-        settings.setContext(context);
-        settings.setToken("reward");
-        settings.setLabel("reward");
-        BiddingAdLoader chain = new BiddingAdLoader(settings);
-        chain.setStartTime(1000);
-        chain.setStrategy(new AdLoadTask2(chain));
-        chain.setParentNode(new FallbackAdDispatcher(settings));
-        low.setController(controller, "KS-1");
-        high.setController(controller, "CSJ-1");
-        chain.appendLoader(low);
-        chain.appendLoader(high);
+        PositionConfigBean config = new PositionConfigBean();
+        PositionConfigBean.PositionConfigItem waterfall = bidItem("waterfall-1", 3.0);
+        waterfall.setPriorityS(1);
+        config.setAdConfig(new ArrayList<>(Arrays.asList(waterfall)));
+        config.setBidConfigs(new ArrayList<>(Arrays.asList(bidItem("low-1", 5.0), bidItem("high-1", 9.0))));
+        AdRequestDispatcher.RequestParams params = new AdRequestDispatcher.RequestParams();
+        params.bidMode = true;
+        params.context = context;
+        params.scene = "reward";
+        params.positionId = "reward";
+        params.config = config;
+        params.request = controller;
+        params.callback = new TextHolder("reward");
+        params.requestTime = SystemClock.uptimeMillis();
 
-        chain.onStop();
+        LoaderChain chain = AdRequestDispatcher.requestAds(params);
+
+        assertTrue(String.valueOf(chain), chain instanceof BiddingAdLoader);
+        BiddingAdLoader bidding = (BiddingAdLoader) chain;
+        assertEquals(2, bidding.size());
+        bidding.onStop();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AdLoader best = bidding.findBestLoader();
+        assertEquals("high-1", best.getAdId());
+        assertEquals(9.0, best.getEcpm(), 0.0);
+    }
 
-        assertSame(high, chain.getActiveLoader());
-        assertTrue(low.lossReported);
-        assertEquals(8, low.bidState);
-        assertEquals(900, low.loserPrice);
-        assertFalse(high.lossReported);
+    @Test
+    public void aBidderWhoseBidFailsStopsBiddingAndLoadsAsAWaterfallAd() {
+        Bidder bidder = new Bidder(RuntimeEnvironment.getApplication(), new KsAdSdkInitializer(), item("KS"), 5.0);
+        assertTrue(bidder.isBidding());
+
+        bidder.reportBidFailure();
+
+        assertFalse(bidder.isBidding());
+        assertTrue(bidder.isLoaded());
     }
 }

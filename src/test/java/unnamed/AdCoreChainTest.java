@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -107,5 +108,24 @@ public class AdCoreChainTest {
 
         assertSame(high, chain.findBestLoader());
         assertTrue(chain.isLoaderReady(low));
+    }
+
+    @Test
+    public void aLoaderDroppedFromItsChainKeepsItsAdForTheCacheAndAnotherChain() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdLoadController controller = controller(context);
+        AdWaterfallLoader chain = chain(context, controller);
+        AdWaterfallLoader other = chain(context, controller);
+        AdLoader loader = new PricedLoader(context, "KS", 5.0);
+        chain.appendLoader(loader);
+        loader.load();
+
+        chain.dropLoader(loader);
+
+        assertNull(loader.getChain());
+        assertFalse(loader.isDestroyed());
+        other.insertLoader(loader);
+        assertSame(other, loader.getChain());
+        assertSame(loader, other.findBestLoader());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import java.util.Map;
 /**
  * Job 20: a position's ad is loaded through its chain of loaders and shown, from AdManager2 down to an ad source
  * (Kuaishou, with its SDK stand-in); the position's config is the one in the cache the code reads (the config
- * server can't be had).
+ * server can't be had). Also the rule the chain rests on: AdRequestDispatcher makes one node per priority.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreLoadShowTest {
@@ -67,12 +68,10 @@ public class AdCoreLoadShowTest {
     @Before
     public void startSdkWithKuaishou() throws Exception {
         page = Robolectric.buildActivity(Activity.class).setup().get();
-        // the ad SDK's start as the host's start has to make it (see the report): services, analytics, AppCore.init
+        // the ad SDK's start, as the component hub's SdkProvider makes it (the app's start leaves it out for now);
+        // Robolectric has no external storage, which the SDK's start asks about
         if (!AppCore.isInitialized()) {
             ShadowEnvironment.addExternalDir("sdcard");
-            ModuleRegistry.registerAll();
-            ClassMappingRegistry.registerAll();
-            EventTracker2.getInstance(app).startLifecycleTracking();
             AppCore.init(app, AdLogConfigFactory.getInstance().createConfig(new ActivityConfig()));
         }
         KsAdSdkInitializer ks = new KsAdSdkInitializer() {
@@ -117,18 +116,24 @@ public class AdCoreLoadShowTest {
         }
     }
 
-    private static void cachePosition(String positionId, String adId) {
+    private static PositionConfigBean.PositionConfigItem ksItem(String adId, int priority) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdPlatform("ks");
         item.setAdId(adId);
         item.setAdType(1);
-        item.setPriorityS(1);
-        ArrayList<PositionConfigBean.PositionConfigItem> waterfall = new ArrayList<>();
-        waterfall.add(item);
+        item.setPriorityS(priority);
+        return item;
+    }
+
+    private static PositionConfigBean waterfall(PositionConfigBean.PositionConfigItem... items) {
         PositionConfigBean bean = new PositionConfigBean();
-        bean.setAdConfig(waterfall);
+        bean.setAdConfig(new ArrayList<>(Arrays.asList(items)));
         bean.setBidConfigs(new ArrayList<>());
-        AdConfigCache.savePositionConfig(positionId, bean);
+        return bean;
+    }
+
+    private static void cachePosition(String positionId, String adId) {
+        AdConfigCache.savePositionConfig(positionId, waterfall(ksItem(adId, 1)));
     }
 
     @Test
@@ -149,5 +154,24 @@ public class AdCoreLoadShowTest {
         waitFor(heard, "closed");
         assertTrue(heard.events.toString(), heard.events.containsAll(Arrays.asList("showed", "clicked", "closed")));
         assertTrue(heard.events.toString(), heard.events.stream().noneMatch(e -> e.startsWith("update") || e.equals("failed")));
+    }
+
+    @Test
+    public void aWaterfallGetsOneChainNodePerPriorityInConfigOrder() {
+        AdLoadController controller = new AdLoadController(app, new TextHolder("feed_pos"), new AdCallback2());
+        AdRequestDispatcher.RequestParams params = new AdRequestDispatcher.RequestParams();
+        params.positionId = "feed_pos";
+        params.context = app;
+        params.request = controller;
+        params.callback = new TextHolder("feed_pos");
+        params.config = waterfall(ksItem("a", 1), ksItem("b", 1), ksItem("c", 2));
+
+        LoaderChain first = AdRequestDispatcher.requestAds(params);
+        assertEquals(2, first.size());
+        assertEquals("a", first.head.getAdId());
+        LoaderChain second = first.getParent();
+        assertEquals(1, second.size());
+        assertEquals("c", second.head.getAdId());
+        assertNull(second.getParent());
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +52,19 @@ public class AdCoreManagersPriorityTest {
     }
 
     private AdLoadManager2 queue(List<AdSlot2> slots) {
+        return queue(slots, chain());
+    }
+
+    private FallbackAdDispatcher chain() {
         ClientSettings settings = new ClientSettings();
         settings.setPolicy(new AdLoadController(context, new TextHolder("reward")));
         settings.setContext(context);
-        AdLoadManager2 queue = new AdLoadManager2(new FallbackAdDispatcher(settings));
+        settings.setCounter(new ClientSettings.Counter());
+        return new FallbackAdDispatcher(settings);
+    }
+
+    private AdLoadManager2 queue(List<AdSlot2> slots, FallbackAdDispatcher chain) {
+        AdLoadManager2 queue = new AdLoadManager2(chain);
         queue.setLogTags("info", "pos ", "warn");
         queue.setAdItems(slots);
         return queue;
@@ -98,5 +108,29 @@ public class AdCoreManagersPriorityTest {
 
         lower.adLoader.onLoadSuccess();
         assertTrue(queue.loadNextAd(null));
+    }
+
+    @Test
+    public void theLoadersOfAStartedGroupLoadOnceTheirChannelAcceptsThem() {
+        FallbackAdDispatcher chain = chain();
+        AdSlot2 first = new AdSlot2();
+        first.adLoader = new NetworkLoader(context, "a");
+        first.priority = 1;
+        AdSlot2 lower = new AdSlot2();
+        lower.adLoader = new NetworkLoader(context, "b");
+        lower.priority = 2;
+        chain.appendLoader(first.adLoader);
+        chain.appendLoader(lower.adLoader);
+        List<AdSlot2> slots = new ArrayList<>();
+        slots.add(first);
+        slots.add(lower);
+        AdLoadManager2 queue = queue(slots, chain);
+
+        queue.loadRange(1, 1);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(first.loading.get());
+        assertTrue(first.adLoader.started);
+        assertFalse(lower.adLoader.started);
     }
 }

@@ -24,6 +24,7 @@ public class MainActivity extends AppCompatActivity {
         }
         main.onMainIntent(this, getIntent());
         main.onMainActivityCreate(this);
+        main.refreshConfig(this);
         main.loadDefaultFragment(this, null, fragment -> getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_container, fragment)
                 .commitNow());

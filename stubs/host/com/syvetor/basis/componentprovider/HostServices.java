@@ -17,7 +17,7 @@ import unnamed.UserSession;
 
 @Route(path = "/host/services")
 public class HostServices implements ComponentManager.IAccountProvider, ComponentManager.IAccountService,
-        ComponentManager.IAdComponent, ComponentManager.IAdConfig, ComponentManager.IAdProvider,
+        ComponentManager.IAdComponent, ComponentManager.IAdConfig,
         ComponentManager.IAdService, ComponentManager.IAppConfigService, ComponentManager.IAppProvider,
         ComponentManager.IComponentProvider, ComponentManager.IConfigProvider, ComponentManager.IDeviceIdService,
         ComponentManager.IExtensionProvider, ComponentManager.IInfoProvider, ComponentManager.ILaunchProvider,
@@ -57,16 +57,6 @@ public class HostServices implements ComponentManager.IAccountProvider, Componen
     @Override
     public int getFallbackErrorCode() {
         return 0;
-    }
-
-    @Override
-    public ControllerBase createController(AdRequest request) {
-        return null;
-    }
-
-    @Override
-    public ControllerBase createController(AdRequest request, EmptyCallbacks callbacks) {
-        return null;
     }
 
     @Override
