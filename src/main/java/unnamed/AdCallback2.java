@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.ViewGroup;
 
 /**
@@ -21,6 +22,24 @@ public class AdCallback2 {
 
     public ViewGroup getAdContainer() {
         return container;
+    }
+
+    /**
+     * Makes a native ad's view in place of the ad style's template (a page's own renderer): gets the ad, the
+     * container's context, the container, and the ad's result so far (none, null, while it is shown).
+     */
+    public interface Creator {
+        NativeAdHolder3 create(BaseAd<?> ad, Context context, ViewGroup container, AdResult match);
+    }
+
+    private Creator create;
+
+    public void setCreate(Creator create) {
+        this.create = create;
+    }
+
+    public Creator getCreate() {
+        return create;
     }
 
     public boolean isPreload() {

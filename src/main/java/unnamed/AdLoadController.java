@@ -1735,7 +1735,7 @@ public class AdLoadController {
                     super.onAdLoaded();
                     if (AdLoadController.this.isLoaded() && currentLoader != null && !currentLoader.isExpired() && !currentLoader.isShown() && currentLoader.getCacheMinutes() != 0) {
                         if (AdLoadController.this.isHighEcpmMode()) {
-                            AdLoaderCache6.getDefaultStore().addAdLoader(AdLoadController.this.positionId, currentLoader);
+                            AdLoaderCache6.getDefaultStore().putAdLoader(AdLoadController.this.positionId, currentLoader);
                         } else {
                             LoadStrategyFactory.createLoadStrategy(currentLoader, AdLoadController.this, AdLoadController.getPlacementId(AdLoadController.this)).onAdLoad(currentLoader.getPositionInfo(), currentLoader);
                         }

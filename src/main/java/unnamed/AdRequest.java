@@ -20,6 +20,8 @@ public class AdRequest {
     private String requestId;
     private String tag;
     private boolean enabled;
+    private ViewHolder2<?> holder;
+    private AdStyleConfig adConfig;
     private final List<EmptyCallbacks> callbacks = new ArrayList<>();
 
     public void addCallback(EmptyCallbacks callback) {
@@ -109,5 +111,23 @@ public class AdRequest {
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    /** The page's own look for a native ad; null: the ad style's template. */
+    public ViewHolder2<?> getHolder() {
+        return holder;
+    }
+
+    public void setHolder(ViewHolder2<?> holder) {
+        this.holder = holder;
+    }
+
+    /** The colours the page gives the position's banner; null: the template's own. */
+    public AdStyleConfig getAdConfig() {
+        return adConfig;
+    }
+
+    public void setAdConfig(AdStyleConfig adConfig) {
+        this.adConfig = adConfig;
     }
 }

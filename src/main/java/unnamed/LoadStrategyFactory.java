@@ -120,7 +120,7 @@ public class LoadStrategyFactory {
             AdLoaderStore manager = AdLoaderCache6.getDefaultStore();
             info.setAppName(manager.getName(t));
             EventReporter4.reportEvent(info, t, 3, loader.getAdId());
-            manager.addAdLoader(t, loader);
+            manager.putAdLoader(t, loader);
             info.setAppName(manager.getName(t));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701418943433L) {

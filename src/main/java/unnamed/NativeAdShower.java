@@ -13,13 +13,20 @@ public final class NativeAdShower {
         return attach(loader, create(loader, ad));
     }
 
-    /** The template filled with the ad, not yet in the container; null without an ad or a container. */
+    /**
+     * The template filled with the ad, not yet in the container; null without an ad or a container. The template is
+     * the page's own when the callback holds its creator, else the ad style's.
+     */
     public static NativeAdHolder3 create(AdLoader loader, BaseAd<?> ad) {
         ViewGroup container = loader.adCallback != null ? loader.adCallback.getContainer() : null;
+        System.out.println("DEBUGSHOWER " + ad + " " + container + " " + loader.adCallback + " " + (loader.adCallback != null ? loader.adCallback.getCreate() : null));
         if (ad == null || container == null) {
             return null;
         }
-        NativeAdHolder3 holder = AdViewFactory2.createAdView(loader.getAdStyle(), container.getContext(), container, ad);
+        AdCallback2.Creator creator = loader.adCallback.getCreate();
+        NativeAdHolder3 holder = creator != null
+                ? creator.create(ad, container.getContext(), container, null)
+                : AdViewFactory2.createAdView(loader.getAdStyle(), container.getContext(), container, ad);
         holder.setNativeDate(ad);
         return holder;
     }

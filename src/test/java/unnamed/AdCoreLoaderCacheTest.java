@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -63,5 +64,23 @@ public class AdCoreLoaderCacheTest {
         PricedLoader fresh = loaded(1.0, 10);
         pool.putLoader2("position", fresh);
         assertSame(fresh, pool.getLoader("position"));
+    }
+
+    @Test
+    public void aLoadedAdOfAPositionGoesToTheCacheOfItsKind() {
+        // the cache reports each ad it takes: event tracking as AppCore's start sets it up
+        EventTracker2.getInstance(RuntimeEnvironment.getApplication()).startLifecycleTracking();
+        AdLoadController controller = new AdLoadController(RuntimeEnvironment.getApplication(), new TextHolder("reward"));
+        controller.positionId = controller.getVAdPosId();
+        PricedLoader plain = loaded(3.0, 10);
+        PricedLoader fill = loaded(4.0, 10);
+        fill.markFillCache();
+
+        LoadStrategyFactory.createLoadStrategy(plain, controller, "test").onAdLoad(plain.getPositionInfo(), plain);
+        LoadStrategyFactory.createLoadStrategy(fill, controller, "test").onAdLoad(fill.getPositionInfo(), fill);
+
+        assertSame(plain, AdLoaderCache6.getDefaultPool().getLoader(controller.getTag()));
+        assertTrue(AdLoaderCache6.getDefaultStore().hasAdLoader(controller.getState()));
+        assertSame(fill, AdLoaderCache6.getDefaultStore().getAdLoader(controller.getState()));
     }
 }
