@@ -26,7 +26,7 @@ public class AdCallback2 {
 
     /**
      * Makes a native ad's view in place of the ad style's template (a page's own renderer): gets the ad, the
-     * container's context, the container, and the ad's result so far (none, null, while it is shown).
+     * container's context, the container, and the ad's result (code 0: loaded and being shown).
      */
     public interface Creator {
         NativeAdHolder3 create(BaseAd<?> ad, Context context, ViewGroup container, AdResult match);

@@ -15,15 +15,15 @@ import com.talratra.guang.adcore.global.AdSourceType
 class AdPresenter(
     controller: AdRequest
 ) : ControllerBase(controller) {
-    private val adController: AdController2 =
-        AdController2(
-            adSource = controller.adSource,
-            adHolder = AdHolder(slotId = controller.slotId),
-            adCallback = AdCallback2()
+    private val adController: AdManager2 =
+        AdManager2(
+            controller.context ?: controller.activity,
+            TextHolder(controller.slotId),
+            AdCallback2()
                 .apply {
                     val container = controller.container
                     if (container != null) {
-                        add(container = container)
+                        add(container)
                     }
 
                     val holder2 = controller.holder
@@ -44,7 +44,7 @@ class AdPresenter(
                         // Ignored.
                     }
                 },
-            callback = AdEventForwarder(
+            AdEventForwarder(
                 controller = controller,
                 adPresenter = this@AdPresenter
             )
@@ -67,7 +67,7 @@ class AdPresenter(
     }
 
     override fun onCreate() {
-        adController.destroy()
+        adController.release()
     }
 
     override fun onPause() {
@@ -75,27 +75,25 @@ class AdPresenter(
     }
 
     override fun onDestroy() {
-        adController.resume()
+        adController.stopLoad()
     }
 
     override fun onResume() {
-        adController.start()
+        adController.startLoad()
     }
 
     override fun createContent(): AdContent {
-        val content = AdContent()
         val adLoader: AdLoader? = adController.getAdLoader()
+        val content = AdContent(adLoader?.adId, adLoader?.ecpm ?: 0.0)
         if (adLoader != null) {
-            val adapter = adLoader.liil()
+            val adapter = adLoader.adSource
             content.adapterName = adapter?.enabled
-            content.loadState = adLoader.lllIl()
-            content.showState = adLoader.I11il()
-            content.status = adLoader.Illlliliil()
+            content.status = adLoader.cacheState
         }
-        val adResult = adController.adResult
+        val adResult = adLoader
         if (adResult != null) {
             content.sourceName = adResult.sourceName
-            val sourceType = adResult.sourceType
+            val sourceType = adResult.adSourceType
             if (sourceType != null) {
                 when (sourceType) {
                     AdSourceType.ERROR -> {
@@ -155,7 +153,7 @@ class AdPresenter(
         val adCallback = AdCallback2()
         val container = controller.container
         if (container != null) {
-            adCallback.add(container = container)
+            adCallback.add(container)
         }
         val holder = controller.holder
         if (holder != null) {
@@ -190,7 +188,7 @@ class AdPresenter(
         StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         reportRewardEnd()
-        adController.release(activity)
+        adController.resume(activity)
     }
 
     override fun onStart() {
@@ -209,20 +207,20 @@ class AdPresenter(
     private fun loadAdChecked() {
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
-        if (ComponentManager.illii1.illii1().II1III1i11().l1l11I(controller.slotId)) {
+        if ((ComponentManager.Companion as ComponentManager.Companion).getInstance().adService?.isBlocked == true) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
-            TaskExecutor.execute {
-                controller.callbacks?.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            TaskExecutor.getInstance().execute {
+                controller.callbacks.forEach { it.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
             }
         } else if (SlotRestriction.getInstance().isRestricted(controller.slotId)) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
-            TaskExecutor.execute {
-                controller.callbacks?.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            TaskExecutor.getInstance().execute {
+                controller.callbacks.forEach { it.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
             }
         } else {
-            adController.preload()
+            adController.startLoad()
         }
     }
 
@@ -230,17 +228,17 @@ class AdPresenter(
     private fun showAdChecked() {
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
-        if (ComponentManager.illii1.illii1().II1III1i11().l1l11I(controller.slotId)) {
+        if ((ComponentManager.Companion as ComponentManager.Companion).getInstance().adService?.isBlocked == true) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
-            TaskExecutor.execute {
-                controller.callbacks?.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            TaskExecutor.getInstance().execute {
+                controller.callbacks.forEach { it.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
             }
         } else if (SlotRestriction.getInstance().isRestricted(controller.slotId)) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId
-            TaskExecutor.execute {
-                controller.callbacks?.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            TaskExecutor.getInstance().execute {
+                controller.callbacks.forEach { it.onMessage(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
             }
         } else {
             adController.refresh()
@@ -250,7 +248,7 @@ class AdPresenter(
     override fun isReady(): Boolean {
         val adLoader: AdLoader? = adController.getAdLoader()
         if (adLoader != null) {
-            return adLoader.l1lIi()
+            return adLoader.isReady
         }
         return false
     }
@@ -264,37 +262,35 @@ class AdPresenter(
         }
 
         override fun onSkippedVideo() {
-            controller.callbacks?.onPause()
+            controller.callbacks.forEach { it.onPause() }
         }
 
         override fun onAdComplete() {
-            controller.callbacks?.onStop()
+            controller.callbacks.forEach { it.onStop() }
         }
 
         override fun onInit(match: Placeholder?) {
-            controller.callbacks?.onComplete()
+            controller.callbacks.forEach { it.onComplete() }
         }
 
         override fun onAdShow() {
-            controller.callbacks?.onReset()
+            controller.callbacks.forEach { it.onReset() }
         }
 
-        override fun onUpdate(error: AdStatusInfo?) {
+        override fun onUpdate(error: AdError?) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) +
                 (if (error == null) "" else StringDecoder.decode(byteArrayOf(), byteArrayOf()) + error)
             val callbacks = controller.callbacks
             if (callbacks != null) {
-                val adError = AdError2()
-                adError.message = error?.ensureWorkerThread()
-                adError.code = error?.ensureMainHandler()!!
-                callbacks.onItemAdded(adError)
+                val adError = AdError2(error?.errorCode!!)
+                callbacks.forEach { it.onItemAdded(adError) }
             }
         }
 
         override fun onAdExposed() {
-            controller.callbacks?.onResume()
+            controller.callbacks.forEach { it.onResume() }
         }
 
         override fun onAdStart() {
@@ -302,16 +298,16 @@ class AdPresenter(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             adPresenter.reportRewardStart()
-            controller.callbacks?.onCancel()
+            controller.callbacks.forEach { it.onCancel() }
         }
 
         override fun onAdClicked() {
-            controller.callbacks?.onOpen()
+            controller.callbacks.forEach { it.onOpen() }
         }
 
         override fun onAdClosed() {
             adPresenter.reportRewardEnd()
-            controller.callbacks?.onLoad()
+            controller.callbacks.forEach { it.onLoad() }
         }
 
         override fun onAdFailed(message: String?) {
@@ -319,7 +315,7 @@ class AdPresenter(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             AdStateManager.getInstance().markSlotDone(slotId = controller.slotId)
-            controller.callbacks?.onMessage(message)
+            controller.callbacks.forEach { it.onMessage(message) }
         }
 
         override fun onAdLoaded() {
@@ -327,10 +323,16 @@ class AdPresenter(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.slotId +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             AdStateManager.getInstance().markSlotDone(slotId = controller.slotId)
-            controller.callbacks?.onStart()
+            controller.callbacks.forEach { it.onStart() }
         }
 
-        override fun onClose(error: AdStatusInfo?) {
+        override fun onClose(error: AdError?) {
         }
     }
+}
+
+/** Gives the callback the colours the page chose for its banner. */
+private fun AdCallback2.setAdConfig(adConfig: AdStyleConfig) {
+    gradientColors = adConfig.gradientColors
+    textColor = adConfig.textColor
 }

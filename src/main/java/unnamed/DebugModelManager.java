@@ -70,6 +70,7 @@ public class DebugModelManager {
 
     public DebugModelManager add(DebugModel model) {
         long startTime = System.currentTimeMillis();
+        models.add(model);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418944365L)
             System.out.println(elapsed
@@ -79,6 +80,7 @@ public class DebugModelManager {
 
     public void remove(DebugModel model) {
         long startTime = System.currentTimeMillis();
+        models.remove(model);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418944365L)
             System.out.println(elapsed

@@ -19,13 +19,12 @@ public final class NativeAdShower {
      */
     public static NativeAdHolder3 create(AdLoader loader, BaseAd<?> ad) {
         ViewGroup container = loader.adCallback != null ? loader.adCallback.getContainer() : null;
-        System.out.println("DEBUGSHOWER " + ad + " " + container + " " + loader.adCallback + " " + (loader.adCallback != null ? loader.adCallback.getCreate() : null));
         if (ad == null || container == null) {
             return null;
         }
         AdCallback2.Creator creator = loader.adCallback.getCreate();
         NativeAdHolder3 holder = creator != null
-                ? creator.create(ad, container.getContext(), container, null)
+                ? creator.create(ad, container.getContext(), container, new AdResult(0, null))
                 : AdViewFactory2.createAdView(loader.getAdStyle(), container.getContext(), container, ad);
         holder.setNativeDate(ad);
         return holder;
