@@ -8,6 +8,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AdCallback2;
+import unnamed.AdDispatcher;
 import unnamed.AdEventListener;
 import unnamed.AdLoadController;
 import unnamed.AdPositionInfo;
@@ -158,12 +159,13 @@ public abstract class AdLoader {
     /** loadAd() has returned: a result from now on is the SDK answering later, which the chain has to hear */
     private boolean loadReturned;
 
-    /** 在页面中展示，scene 为展示场景。 */
+    /** 在页面中展示，scene 为展示场景；展示的广告交给 AdDispatcher 计入当日收益、eCPM 与各计数。 */
     public void show(Activity activity, int scene) {
         this.activity = activity;
         shown = true;
         available = false;
         showAd(activity);
+        AdDispatcher.getInstance().loadAd(this);
     }
 
     /** 子类在广告 SDK 返回广告时调用。 */

@@ -1,9 +1,9 @@
-package unnamed;
+package androidx.room;
 
 import androidx.arch.core.util.Function;
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+/** Sets up the database's invalidation tracker when it opens (in Room's package: the tracker's set-up is protected). */
 public final class DatabaseOpenCallback implements Function {
 
     public final RoomDatabase database;
@@ -14,7 +14,7 @@ public final class DatabaseOpenCallback implements Function {
 
     @Override
     public final Object apply(Object o) {
-        this.database.il1i((SupportSQLiteDatabase) o);
+        this.database.internalInitInvalidationTracker((SupportSQLiteDatabase) o);
         return null;
     }
 }
