@@ -3,12 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -19,13 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Job 20: a position's ad is loaded through its chain of loaders and shown, from AdManager2 down to an ad source
@@ -68,50 +63,13 @@ public class AdCoreLoadShowTest {
     @Before
     public void startSdkWithKuaishou() throws Exception {
         page = Robolectric.buildActivity(Activity.class).setup().get();
-        // the ad SDK's start, as the component hub's SdkProvider makes it (the app's start leaves it out for now);
-        // Robolectric has no external storage, which the SDK's start asks about
-        if (!AppCore.isInitialized()) {
-            ShadowEnvironment.addExternalDir("sdcard");
-            AppCore.init(app, AdLogConfigFactory.getInstance().createConfig(new ActivityConfig()));
-        }
-        KsAdSdkInitializer ks = new KsAdSdkInitializer() {
-            @Override
-            public String getEnabled() {
-                return "ks";
-            }
-        };
-        ks.doLoad(app, AdConfig6.builder().setPkgName("90010").build());
-        AdClassInfo info = new AdClassInfo();
-        info.name = "ks";
-        info.loaderClass = KsRewardVideoBuilder.class;
-        AdSourceManager.registerConfig(info);
-        Field adapters = AdSourceManager.class.getDeclaredField("adapters");
-        adapters.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        Map<String, AdLoader> byName = (Map<String, AdLoader>) adapters.get(AdSourceManager.getInstance());
-        byName.put("ks", ks);
-        idle();
-    }
-
-    /**
-     * Runs what the main looper holds. The analytics of the start (FingerprintManager's result, StatsReporter2)
-     * read a String where another part stored a Long under the same hidden ("") key: that open fault of another
-     * part is let pass here, nothing else.
-     */
-    private static void idle() {
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (ClassCastException e) {
-            if (!Arrays.toString(e.getStackTrace()).contains("StatsReporter2")) {
-                throw e;
-            }
-        }
+        AdSourceTestSupport.startSdkWithKuaishou(app, KsRewardVideoBuilder.class);
     }
 
     /** Idles until the caller heard {@code event}: AdPreloadManager checks for a running load on its own thread. */
     private static void waitFor(Heard heard, String event) throws InterruptedException {
         for (int i = 0; i < 100 && !heard.events.contains(event); i++) {
-            idle();
+            AdSourceTestSupport.idlePastStatsCollision();
             Thread.sleep(20);
         }
     }

@@ -3,11 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -19,14 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -41,43 +36,12 @@ public class AdCorePreloadTest {
     @Before
     public void startSdkWithKuaishou() throws Exception {
         page = Robolectric.buildActivity(Activity.class).setup().get();
-        if (!AppCore.isInitialized()) {
-            ShadowEnvironment.addExternalDir("sdcard");
-            AppCore.init(app, AdLogConfigFactory.getInstance().createConfig(new ActivityConfig()));
-        }
-        KsAdSdkInitializer ks = new KsAdSdkInitializer() {
-            @Override
-            public String getEnabled() {
-                return "ks";
-            }
-        };
-        ks.doLoad(app, AdConfig6.builder().setPkgName("90010").build());
-        AdClassInfo info = new AdClassInfo();
-        info.name = "ks";
-        info.loaderClass = AdCoreLoadShowTest.KsRewardVideoBuilder.class;
-        AdSourceManager.registerConfig(info);
-        Field adapters = AdSourceManager.class.getDeclaredField("adapters");
-        adapters.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        Map<String, AdLoader> byName = (Map<String, AdLoader>) adapters.get(AdSourceManager.getInstance());
-        byName.put("ks", ks);
-        idle();
-    }
-
-    /** Runs what the main looper holds; lets pass only the open StatsReporter2 fault AdCoreLoadShowTest names. */
-    private static void idle() {
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (ClassCastException e) {
-            if (!Arrays.toString(e.getStackTrace()).contains("StatsReporter2")) {
-                throw e;
-            }
-        }
+        AdSourceTestSupport.startSdkWithKuaishou(app, AdCoreLoadShowTest.KsRewardVideoBuilder.class);
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            idle();
+            AdSourceTestSupport.idlePastStatsCollision();
             Thread.sleep(20);
         }
     }

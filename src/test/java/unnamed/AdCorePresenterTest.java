@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -24,14 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Job 30: an ad position that a page asks for (JSON) is created by the hub's ad provider as an {@link AdPresenter},
@@ -55,41 +50,7 @@ public class AdCorePresenterTest {
     @Before
     public void startSdkWithKuaishou() throws Exception {
         page = Robolectric.buildActivity(Activity.class).setup().get();
-        if (!AppCore.isInitialized()) {
-            ShadowEnvironment.addExternalDir("sdcard");
-            ModuleRegistry.registerAll();
-            ClassMappingRegistry.registerAll();
-            EventTracker2.getInstance(app).startLifecycleTracking();
-            AppCore.init(app, AdLogConfigFactory.getInstance().createConfig(new ActivityConfig()));
-        }
-        KsAdSdkInitializer ks = new KsAdSdkInitializer() {
-            @Override
-            public String getEnabled() {
-                return "ks";
-            }
-        };
-        ks.doLoad(app, AdConfig6.builder().setPkgName("90010").build());
-        AdClassInfo info = new AdClassInfo();
-        info.name = "ks";
-        info.loaderClass = KsDrawBuilder.class;
-        AdSourceManager.registerConfig(info);
-        Field adapters = AdSourceManager.class.getDeclaredField("adapters");
-        adapters.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        Map<String, AdLoader> byName = (Map<String, AdLoader>) adapters.get(AdSourceManager.getInstance());
-        byName.put("ks", ks);
-        idle();
-    }
-
-    /** As AdCoreLoadShowTest: another part's open ClassCastException in the start's analytics is let pass. */
-    private static void idle() {
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (ClassCastException e) {
-            if (!Arrays.toString(e.getStackTrace()).contains("StatsReporter2")) {
-                throw e;
-            }
-        }
+        AdSourceTestSupport.startSdkWithKuaishou(app, KsDrawBuilder.class);
     }
 
     private static void cachePosition(String positionId, String adId) {
@@ -122,7 +83,7 @@ public class AdCorePresenterTest {
         container[0] = component.getController().getContainer();
 
         for (int i = 0; i < 100 && !heard.contains("{\"\":4} 1"); i++) {
-            idle();
+            AdSourceTestSupport.idlePastStatsCollision();
             Thread.sleep(20);
         }
         // loaded (1), then the ad started (4) in the container that the page placed
@@ -140,10 +101,10 @@ public class AdCorePresenterTest {
         try {
             new AdFeedManager(feed, page).loadAd(new JSONObject().put("", "draw_pos"), heard::add);
             for (int i = 0; i < 100 && heard.isEmpty(); i++) {
-                idle();
+                AdSourceTestSupport.idlePastStatsCollision();
                 Thread.sleep(20);
             }
-            idle();
+            AdSourceTestSupport.idlePastStatsCollision();
         } finally {
             AdStateManager.getInstance().setRewardPlaying(false);
         }
@@ -176,9 +137,9 @@ public class AdCorePresenterTest {
         NativeUnifiedAdAdapter loader = new NativeUnifiedAdAdapter(app, gdt, AdSourceTestSupport.item("7002", 5),
                 new AdSourceTestSupport.Heard(), callback, "feed_pos");
         loader.load();
-        idle();
+        AdSourceTestSupport.idlePastStatsCollision();
         loader.show(page, 0);
-        idle();
+        AdSourceTestSupport.idlePastStatsCollision();
 
         // the page's template, not the ad style's, holds the ad in the container
         assertNotNull(made[0]);
