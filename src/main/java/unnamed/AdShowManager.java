@@ -8,8 +8,8 @@ import android.os.Looper;
 import java.io.File;
 
 /**
- * Drives an update: checks for a new version, downloads its file and hands it to the installer,
- * with the parts an {@link AdConfig4} (or else {@link RequestBuilder}) names.
+ * Drives an update: checks for a new version, downloads its file and hands it, when it is an app's
+ * package (a page may download other files through it), to the installer, with the parts an {@link AdConfig4} (or else {@link RequestBuilder}) names.
  */
 public final class AdShowManager {
     private static final AdShowManager INSTANCE = new AdShowManager();
@@ -67,7 +67,9 @@ public final class AdShowManager {
             public void onFileDownloaded(File downloaded) {
                 if (progressView != null) progressView.onFileDownloaded(downloaded);
                 if (listener != null) listener.onFileDownloaded(downloaded);
-                downloader.start(TopActivityTracker.getInstance().getTopActivity());
+                if (context.getPackageManager().getPackageArchiveInfo(downloaded.getPath(), 0) != null) {
+                    downloader.start(TopActivityTracker.getInstance().getTopActivity());
+                }
             }
 
             @Override

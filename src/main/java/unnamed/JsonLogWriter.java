@@ -44,7 +44,8 @@ public abstract class JsonLogWriter implements ResultCallback10, JsonCallback2 {
         LogUtil.logDebug(getLogPrefix(), "upload " + content);
         new EventReporter5(context).postJson(content, null, error -> {
             LogUtil.logDebug(getLogPrefix(), "upload failed, kept for later: " + error);
-            flusher.enqueueUpload(content);
+            // the store takes a batch back nested, as the device helper wraps it (getNestedObject unwraps it)
+            flusher.enqueueUpload(DeviceInfoHelper.wrapInJsonObject(content));
         });
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +57,7 @@ public class UpdateFlowTest {
     }
 
     @Test
-    public void updateFileIsDownloadedWithProgressThenVerified() throws Exception {
+    public void fileThatIsNoPackageIsDownloadedWithProgressAndKept() throws Exception {
         Robolectric.buildActivity(Activity.class).setup();
         byte[] body = "not really an apk, but a file".getBytes("UTF-8");
         server.enqueue(new MockResponse().setBody(new String(body, "UTF-8")));
@@ -66,6 +66,7 @@ public class UpdateFlowTest {
         update.setUpdateUrl(server.url("/app.apk").toString());
         update.setVersionName("2.0");
         AtomicReference<byte[]> downloaded = new AtomicReference<>();
+        AtomicReference<File> kept = new AtomicReference<>();
         List<Long> progress = new ArrayList<>();
         AtomicReference<Throwable> installError = new AtomicReference<>();
         AdConfig4 config = AdConfig4.create();
@@ -74,6 +75,7 @@ public class UpdateFlowTest {
             @Override
             public void onFileDownloaded(File file) {
                 try {
+                    kept.set(file);
                     downloaded.set(Files.readAllBytes(file.toPath()));
                 } catch (Exception e) {
                     throw new AssertionError(e);
@@ -113,13 +115,13 @@ public class UpdateFlowTest {
         });
 
         AdShowManager.getInstance().show(update, config);
-        await(() -> installError.get() != null);
+        await(() -> downloaded.get() != null);
 
         assertArrayEquals(body, downloaded.get());
         assertEquals(Long.valueOf(body.length), progress.get(progress.size() - 1));
-        // the file is no APK of the update's version: the installer refuses it and removes it
-        assertNotNull(installError.get());
-        assertTrue(!new FileCache().getFileForKey(update).exists());
+        // the file is no app package (a page's download): it is not handed to the installer, and stays
+        assertNull(installError.get());
+        assertTrue(kept.get().exists());
     }
 
     @Test
