@@ -73,7 +73,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
         for (AdLoader item = head; item != null && item.isValid(); item = item.getNext()) {
             if (loaderState.interstitialLoader != null) {
-                if (!loaderState.interstitialLoader.isLoaded()) {
+                if (!loaderState.interstitialLoader.loadSuccess) {
                     if (!item.isExpired()) {
                         loaderState.interstitialLoader = item;
                     }
@@ -595,7 +595,7 @@ public abstract class AdLoadManager extends LoaderChain {
 
         if (isEmpty()) {
             LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{},new byte[]{}), reporting);
-            if (loader.isLoaded() && !loader.isShown()) {
+            if (loader.loadSuccess && !loader.isShown()) {
                 logRemove(loader, false);
                 putLoader(cacheKey, loader);
                 if (isCached()) {
@@ -615,7 +615,7 @@ public abstract class AdLoadManager extends LoaderChain {
         logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
         logBuffer.append(loader.getPriority());
         logBuffer.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-        if (loader.isLoaded()) {
+        if (loader.loadSuccess) {
             clearResult(loader);
             bidResult.reset();
             if (reporting) {

@@ -62,7 +62,7 @@ public class ItemHistoryCache {
         return null;
     }
 
-    private static void prependItem(AdInfoData data) {
+    private static synchronized void prependItem(AdInfoData data) {
         List<AdInfoData> items = loadList();
         if (items == null) {
             items = new ArrayList<>();
