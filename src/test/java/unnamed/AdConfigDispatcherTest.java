@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
 
-import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.main.MainActivity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -67,14 +64,9 @@ public class AdConfigDispatcherTest {
         ServerAddress.set(server.url("/").toString());
         Application app = RuntimeEnvironment.getApplication();
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        ShadowEnvironment.addExternalDir("sdcard");
-        ActivityConfig activityConfig = new ActivityConfig();
-        activityConfig.activityClass = MainActivity.class;
-        ComponentManager.Companion.getInstance().getSdkProvider().init(app, activityConfig);
-        for (int i = 0; i < 50; i++) {
-            AdSourceTestSupport.idlePastStatsCollision();
-            Thread.sleep(10);
-        }
+        AdSourceTestSupport.startSdk(app, new ActivityConfig());
+        // the start's own posted and background work first
+        AdSourceTestSupport.waitUntil(() -> false, 50);
         // the day's figures share one store and one key with other parts (hidden names are "" at run time): start
         // them empty
         MmkvCache.getInstance().clearAll();
@@ -91,10 +83,8 @@ public class AdConfigDispatcherTest {
         };
 
         loader.show(page, 0);
-        for (int i = 0; i < 300 && !(anyHolds(events, "50.0") && anyHolds(events, "5.000") && anyHolds(events, "1")); i++) {
-            AdSourceTestSupport.idlePastStatsCollision();
-            Thread.sleep(10);
-        }
+        AdSourceTestSupport.waitUntil(
+                () -> anyHolds(events, "50.0") && anyHolds(events, "5.000") && anyHolds(events, "1"), 300);
 
         // the shown ad's price, the day's eCPM (the sum of the prices * 100 / 1000) that it changed, and the count
         // of reward loads

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.util.Base64;
 
-import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.main.MainActivity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -111,15 +108,13 @@ public class AdConfigSdkStartTest {
         server.start();
         ServerAddress.set(server.url("/").toString());
         Application app = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.addExternalDir("sdcard");
         ActivityConfig activityConfig = new ActivityConfig();
-        activityConfig.activityClass = MainActivity.class;
         // the launch turns the ads on
         activityConfig.translucent = true;
         AdConfigManager3 manager = AdConfigManager3.getInstance();
         assertEquals(5000, manager.getSourceConfig(3).overTime);
 
-        ComponentManager.Companion.getInstance().getSdkProvider().init(app, activityConfig);
+        AdSourceTestSupport.startSdk(app, activityConfig);
         for (int i = 0; i < 300 && !(manager.getRetryCount() == 5 && manager.hasPosition("prod-1")); i++) {
             idle();
             Thread.sleep(10);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.main.MainActivity;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import com.talratra.guang.base.net.proto.bean.NetProtobuf;
 
@@ -15,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -44,14 +41,7 @@ public class AdConfigStrategyStartTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        waitUntil(done, 300);
-    }
-
-    private static void waitUntil(BooleanSupplier done, int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
-            AdSourceTestSupport.idlePastStatsCollision();
-            Thread.sleep(10);
-        }
+        AdSourceTestSupport.waitUntil(done, 300);
     }
 
     @Test
@@ -85,11 +75,8 @@ public class AdConfigStrategyStartTest {
         server.start();
         ServerAddress.set(server.url("/").toString());
         Application app = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.addExternalDir("sdcard");
-        ActivityConfig activityConfig = new ActivityConfig();
-        activityConfig.activityClass = MainActivity.class;
 
-        ComponentManager.Companion.getInstance().getSdkProvider().init(app, activityConfig);
+        AdSourceTestSupport.startSdk(app, new ActivityConfig());
         waitUntil(() -> OfferMatcher.hasMatch(5, null, 3));
 
         // an offer of 20 from CSJ on position type 3 lies in the range 10..50; a price of 25 in its second band
@@ -102,7 +89,7 @@ public class AdConfigStrategyStartTest {
         // a fetched strategy is not asked for again at the next show chance
         AdConfigManager3 manager = AdConfigManager3.getInstance();
         manager.rollShowChance("prod-1");
-        waitUntil(() -> asked.get() > 1, 50);
+        AdSourceTestSupport.waitUntil(() -> asked.get() > 1, 50);
         assertEquals(1, asked.get());
         // after a failed fetch it is
         failing.set(true);

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
 
-import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -66,14 +63,9 @@ public class AdConfigSwitchesTest {
         server.start();
         ServerAddress.set(server.url("/").toString());
         Application app = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.addExternalDir("sdcard");
-        ActivityConfig activityConfig = new ActivityConfig();
-        activityConfig.activityClass = MainActivity.class;
-        ComponentManager.Companion.getInstance().getSdkProvider().init(app, activityConfig);
-        for (int i = 0; i < 50; i++) {
-            AdSourceTestSupport.idlePastStatsCollision();
-            Thread.sleep(10);
-        }
+        AdSourceTestSupport.startSdk(app, new ActivityConfig());
+        // the start's own posted and background work first
+        AdSourceTestSupport.waitUntil(() -> false, 50);
         // the device-id step of the start (AppCore.init's deferred loadHighEcpmStats -> DeviceIdFetcher) hands on with
         // this state change; at run time it stops before, when DeviceIdFetcher is made: its preferences read a Long
         // under the hidden key ("" at run time) as a String
@@ -81,10 +73,7 @@ public class AdConfigSwitchesTest {
         ConfigManager switches = ConfigManager.getInstance();
 
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        for (int i = 0; i < 300 && switches.configVersion != 7; i++) {
-            AdSourceTestSupport.idlePastStatsCollision();
-            Thread.sleep(10);
-        }
+        AdSourceTestSupport.waitUntil(() -> switches.configVersion == 7, 300);
 
         assertEquals(2, switchRequests.get());
         assertEquals(200, switches.getCurrentConfig().weight);

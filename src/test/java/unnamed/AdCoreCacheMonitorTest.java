@@ -53,10 +53,7 @@ public class AdCoreCacheMonitorTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
 
         AdConfigManager3.applyConfigTo(AdConfigManager3.getInstance(), config);
-        for (int i = 0; i < 100 && heard.isEmpty(); i++) {
-            AdSourceTestSupport.idlePastStatsCollision();
-            Thread.sleep(20);
-        }
+        AdSourceTestSupport.waitUntil(() -> !heard.isEmpty(), 200);
 
         // type 4 has no high-price line in the config: not reported; type 3 with 28 of its 30 minutes left
         assertEquals(Arrays.asList("3 50.0 28"), heard);

@@ -68,10 +68,7 @@ public class AdCoreLoadShowTest {
 
     /** Idles until the caller heard {@code event}: AdPreloadManager checks for a running load on its own thread. */
     private static void waitFor(Heard heard, String event) throws InterruptedException {
-        for (int i = 0; i < 100 && !heard.events.contains(event); i++) {
-            AdSourceTestSupport.idlePastStatsCollision();
-            Thread.sleep(20);
-        }
+        AdSourceTestSupport.waitUntil(() -> heard.events.contains(event), 200);
     }
 
     private static PositionConfigBean.PositionConfigItem ksItem(String adId, int priority) {

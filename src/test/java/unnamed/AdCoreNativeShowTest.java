@@ -76,18 +76,12 @@ public class AdCoreNativeShowTest {
         AdManager2 manager = new AdManager2(app, new TextHolder("feed_pos"), callback, heard);
 
         manager.startLoad();
-        waitUntil(() -> heard.events.contains("loaded"));
+        AdSourceTestSupport.waitUntil(() -> heard.events.contains("loaded"), 200);
         manager.show(page);
-        waitUntil(() -> container.getChildCount() > 0 || heard.events.stream().anyMatch(e -> e.startsWith("update")));
+        AdSourceTestSupport.waitUntil(
+                () -> container.getChildCount() > 0 || heard.events.stream().anyMatch(e -> e.startsWith("update")), 200);
 
         assertTrue(heard.events.toString(), heard.events.stream().noneMatch(e -> e.startsWith("update") || e.equals("failed")));
         assertEquals(1, container.getChildCount());
-    }
-
-    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            AdSourceTestSupport.idlePastStatsCollision();
-            Thread.sleep(20);
-        }
     }
 }

@@ -40,10 +40,7 @@ public class AdCorePreloadTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            AdSourceTestSupport.idlePastStatsCollision();
-            Thread.sleep(20);
-        }
+        AdSourceTestSupport.waitUntil(done, 300);
     }
 
     private static void cachePosition(String positionId, String adId) {

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.main.MainActivity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.robolectric.Robolectric;
@@ -17,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /** What the ad-source tests share: a listener that writes down what it hears, a position item, a page. */
 final class AdSourceTestSupport {
@@ -93,6 +96,24 @@ final class AdSourceTestSupport {
         Map<String, AdLoader> byName = (Map<String, AdLoader>) adapters.get(AdSourceManager.getInstance());
         byName.put("ks", ks);
         idlePastStatsCollision();
+    }
+
+    /**
+     * The ad SDK's start as the launch hands it on: through the component hub's SdkProvider, to the main screen
+     * (Robolectric has no external storage, which the start asks about).
+     */
+    static void startSdk(Application app, ActivityConfig launch) {
+        ShadowEnvironment.addExternalDir("sdcard");
+        launch.activityClass = MainActivity.class;
+        ComponentManager.Companion.getInstance().getSdkProvider().init(app, launch);
+    }
+
+    /** Runs the main looper as below, 10 ms apart, until {@code done} holds, at most {@code rounds} times. */
+    static void waitUntil(BooleanSupplier done, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
+            idlePastStatsCollision();
+            Thread.sleep(10);
+        }
     }
 
     /**

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.debug.DebugCreateJumpAd;
 import com.talratra.guang.debugtools.model.DebugModel;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Job: a launch message (JSON, as a push carries it), dispatched from the debug menu's launch-message page after the
@@ -31,11 +29,8 @@ public class AppShellPushLaunchTest {
     public void launchMessageOpensTheLandingScreen() {
         Application app = RuntimeEnvironment.getApplication();
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        ShadowEnvironment.addExternalDir("sdcard");
         MmkvCache.getInstance().clearAll();
-        ActivityConfig launch = new ActivityConfig();
-        launch.activityClass = MainActivity.class;
-        ComponentManager.Companion.getInstance().getSdkProvider().init(app, launch);
+        AdSourceTestSupport.startSdk(app, new ActivityConfig());
         AdSourceTestSupport.idlePastStatsCollision();
         // the debug menu's launch-message page, made as the menu makes it: the whole menu can't be built on either
         // side of the SDK's start (its pages and the start read, under the same hidden ("") keys, values of another type)
