@@ -32,10 +32,9 @@ public class AdInfo2 extends AdRequestConfig {
     public boolean enabled6;
     public boolean closable2;
     public boolean visible2;
-    /** The server's status code of a login-state answer, and its notice. */
+    /** The notice of a login-state answer. */
     /** 广告类型（配置 JSON 的 adType） */
     public int adType;
-    public int statusCode;
     public String noticeTitle;
     public String noticeContent;
     public Long expireTime;

@@ -691,6 +691,7 @@ public class ConfigManager {
                 service.updateUserInfo(userConfig.info);
             }
         }
+        LoginStateManager.getInstance().handleResponse(config);
         ConfigCallback callback = this.pendingCallback;
         if (callback != null) {
             callback.onConfig(config);
@@ -756,6 +757,7 @@ public class ConfigManager {
                 service.updateUserInfo(userConfig.info);
             }
         }
+        LoginStateManager.getInstance().handleResponse(config);
         notifyListeners(config);
         fetchInFlight = false;
     }

@@ -284,7 +284,7 @@ public class LoginStateManager {
                         new byte[]{})
         );
         // 如果响应结果不为空且状态码为200（成功）
-        if (response != null && response.statusCode == 200) {
+        if (response != null && response.weight == 200) {
             // 保存响应结果
             lastResponse = response;
             // 更新应用不可用状态
@@ -330,7 +330,7 @@ public class LoginStateManager {
         LogUtil.logInfo(tag, StringDecoder
                 .decode(
                         new byte[]{},
-                        new byte[]{}) + (response != null ? response.statusCode : null));
+                        new byte[]{}) + (response != null ? response.weight : null));
         // 计算方法执行的耗时
         long elapsed = System.currentTimeMillis() - start;
         // 如果执行耗时超过1701418943496毫秒，输出日志

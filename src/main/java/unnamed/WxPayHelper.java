@@ -13,13 +13,13 @@ import org.greenrobot.eventbus.EventBus;
 public class WxPayHelper {
     public static void launchPay(Activity activity, WxPayParams wxPayParams, PairResultCallback callback) {
         IWXAPI createWXAPI = WXAPIFactory.createWXAPI(activity, wxPayParams.appId, false);
+        ConfigHolder.getInstance().setConfig(callback);
         // minimum WeChat API level required for payment requests
         if (createWXAPI.getWXAppSupportAPI() < 570425345) {
             ConfigHolder.getInstance().getConfig().onResult(Pair.create(3, StringDecoder.decode(new byte[]{}, new byte[]{})));
             ConfigHolder.getInstance().setConfig(null);
             ToastUtils2.showDefaultToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ConfigHolder.getInstance().setConfig(callback);
             PayReq req = new PayReq();
             req.appId = wxPayParams.appId;
             req.partnerId = wxPayParams.partnerId;

@@ -24,7 +24,7 @@ public class AccountLoginStateTest {
 
     private static AdInfo2 answer(boolean unusable, boolean logout) {
         AdInfo2 answer = new AdInfo2();
-        answer.statusCode = 200;
+        answer.weight = 200;
         answer.visible2 = unusable;
         answer.closable2 = logout;
         return answer;
