@@ -15,7 +15,7 @@ public abstract class BaseAdLoader implements AdLoader {
         long time = System.currentTimeMillis();
         doLoad(context, adConfig6);
         if(cb!=null){
-            cb.onResult(true, null);
+            cb.onResult(isPrivacyAgreed(), null);
         }
         long time2 = System.currentTimeMillis() - time;
         if(time2 > 1701418943437L){

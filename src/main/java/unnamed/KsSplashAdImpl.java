@@ -27,7 +27,7 @@ public class KsSplashAdImpl extends KsBiddingBaseAdapter {
     @Override
     public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        runWhenSdkReady(this::loadAd);
+        runWhenSdkReady(this::requestAd);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701418943723L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

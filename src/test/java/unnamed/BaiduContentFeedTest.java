@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** The Baidu content feed: a channel's page is handed to the caller and its loader kept for the next pages. */
+/** The Baidu content feed: a channel's page of items (the manager asks for 20) is handed to the caller and its loader kept for the next pages. */
 @RunWith(RobolectricTestRunner.class)
 public class BaiduContentFeedTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -36,8 +37,10 @@ public class BaiduContentFeedTest {
     }
 
     @Test
-    public void aChannelAnswersWithAPageAndKeepsItsLoader() throws InterruptedException {
-        assertTrue(load(new KeyValue("1022", "1001")) instanceof List);
+    public void aChannelAnswersWithAPageOfItsItemsAndKeepsItsLoader() throws InterruptedException {
+        List<?> page = (List<?>) load(new KeyValue("1022", "1001"));
+        assertEquals(20, page.size());
+        assertEquals("1001-1", page.get(0));
         assertNotNull(InfoLoaderManager.getInstance().getLoader("1001"));
     }
 

@@ -9,6 +9,7 @@ import com.talratra.guang.content.base.info.InfoLoader;
 import com.talratra.guang.content.base.info.InfoParams;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ContentSdk {
     private static final Api API = new Api();
@@ -20,7 +21,7 @@ public final class ContentSdk {
         return API;
     }
 
-    /** Answers each request on the main thread: an empty page for a channel, an error without one. */
+    /** Answers each request on the main thread: a page of the request's size for a channel, an error without one. */
     public static final class Api {
         private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -30,7 +31,9 @@ public final class ContentSdk {
                 if (params.channelId == null || params.channelId.isEmpty()) {
                     params.listener.II1III1i11("no channel id");
                 } else {
-                    params.listener.iiill1(new InfoLoader(params), new ArrayList<>());
+                    List<String> page = new ArrayList<>();
+                    for (int i = 1; i <= params.pageSize; i++) page.add(params.channelId + "-" + i);
+                    params.listener.iiill1(new InfoLoader(params), page);
                 }
             });
         }

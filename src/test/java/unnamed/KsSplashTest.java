@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/** The Kuaishou source: a splash asks its SDK for the ad once the SDK is started, shows it in the page and closes on a click. */
+@RunWith(RobolectricTestRunner.class)
+public class KsSplashTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void splashLoadsShowsAndClosesWhenClicked() {
+        KsAdSdkInitializer ks = new KsAdSdkInitializer();
+        ks.doLoad(app, AdSourceTestSupport.appConfig(AdConfig6.builder().setPkgName("90010")));
+
+        AdSourceTestSupport.Heard heard = new AdSourceTestSupport.Heard();
+        AdCallback2 callback = new AdCallback2();
+        Activity page = AdSourceTestSupport.page(callback);
+        KsSplashAdImpl loader = new KsSplashAdImpl(app, ks, AdSourceTestSupport.item("9001000007", 7), heard, callback, "splash_pos");
+
+        loader.load();
+        AdSourceTestSupport.idle();
+        assertEquals(Arrays.asList("loaded"), heard.events);
+
+        loader.show(page, 0);
+        AdSourceTestSupport.idle();
+        ViewGroup container = callback.getContainer();
+        container.getChildAt(container.getChildCount() - 1).performClick();
+        assertTrue(heard.events.toString(), heard.events.containsAll(Arrays.asList("clicked", "closed")));
+    }
+}
