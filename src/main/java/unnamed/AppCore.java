@@ -665,8 +665,6 @@ public class AppCore {
             appContext.registerActivityLifecycleCallbacks(callback);
             appContext.registerActivityLifecycleCallbacks(AdContainerTracker.getInstance());
         }
-        EventTracker2.getInstance(appContext).startLifecycleTracking();
-        EventTracker2.getInstance(appContext).flushPendingEvents(false);
         if (isMainProcess && appConfig != null && appConfig.isVerbose()) {
             appContext.registerActivityLifecycleCallbacks(new SessionTracker());
             SessionMonitor.init();

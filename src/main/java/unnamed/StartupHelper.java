@@ -57,7 +57,7 @@ public class StartupHelper {
 
         ComponentManager.Companion companion = ComponentManager.Companion;
         companion.getInstance().getLaunchProvider().openApp();
-        AppLifecycleHelper.setup(application);
+        AppLifecycleMonitor.getInstance().startApplicationMonitor(application);
         SensorsTracker.initAnalytics(application);
         MainThreadRunner.executeInBackground(() -> {
             MainThreadRunner.runOnMainThread(() -> {

@@ -69,14 +69,16 @@ final class AdSourceTestSupport {
     }
 
     /**
-     * The ad SDK's start, as the component hub's SdkProvider makes it (Robolectric has no external storage, which
-     * the start asks about), with the Kuaishou source and its SDK stand-in under the name "ks", its loaders made by
-     * {@code builder}: the sources' own names are hidden ("" at run time), so the test names it.
+     * The ad SDK's start, as the component hub's SdkProvider makes it after the launch registered the event tracking
+     * (Robolectric has no external storage, which the start asks about), with the Kuaishou source and its SDK
+     * stand-in under the name "ks", its loaders made by {@code builder}: the sources' own names are hidden ("" at run
+     * time), so the test names it.
      */
     static void startSdkWithKuaishou(Application app, Class<? extends AdLoaderBuilderContract> builder)
             throws ReflectiveOperationException {
         if (!AppCore.isInitialized()) {
             ShadowEnvironment.addExternalDir("sdcard");
+            ComponentManager.Companion.getInstance().getTaskProvider().register(app);
             AppCore.init(app, AdLogConfigFactory.getInstance().createConfig(new ActivityConfig()));
         }
         KsAdSdkInitializer ks = new KsAdSdkInitializer() {
@@ -99,12 +101,13 @@ final class AdSourceTestSupport {
     }
 
     /**
-     * The ad SDK's start as the launch hands it on: through the component hub's SdkProvider, to the main screen
-     * (Robolectric has no external storage, which the start asks about).
+     * The ad SDK's start as the launch hands it on: the event tracking registered, then through the component hub's
+     * SdkProvider, to the main screen (Robolectric has no external storage, which the start asks about).
      */
     static void startSdk(Application app, ActivityConfig launch) {
         ShadowEnvironment.addExternalDir("sdcard");
         launch.activityClass = MainActivity.class;
+        ComponentManager.Companion.getInstance().getTaskProvider().register(app);
         ComponentManager.Companion.getInstance().getSdkProvider().init(app, launch);
     }
 

@@ -34,6 +34,8 @@ public class AppShellStartTest {
         assertTrue(sdk instanceof SdkProvider);
         ActivityConfig activityConfig = new ActivityConfig();
         activityConfig.activityClass = MainActivity.class;
+        // the launch registers the event tracking before it starts the SDK
+        ComponentManager.Companion.getInstance().getTaskProvider().register(app);
         sdk.init(app, activityConfig);
 
         assertTrue(AppCore.isInitialized());

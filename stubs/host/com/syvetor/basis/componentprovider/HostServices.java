@@ -1,5 +1,6 @@
-// Stand-in for the host app's own services (its account, ad, launch, push and user modules are not part of
-// this code base): one plain provider that answers for all of them with empty values and does nothing.
+// Stand-in for the host app's own services that no class of this code base serves (its launch, extension, stat,
+// push, preload, account-service, component, config, param, state, status, result, info, ad-config and ad-service
+// modules): one plain provider that answers for all of them with empty values and does nothing.
 package com.syvetor.basis.componentprovider;
 
 import android.app.Application;
@@ -7,51 +8,21 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.syvetor.basis.componentprovider.push.IPushService;
-import com.syvetor.basis.componentprovider.syh.bean.MdidInfoBean;
-
-import unnamed.ActivityConfig;
-import unnamed.AdRequest;
-import unnamed.ControllerBase;
-import unnamed.EmptyCallbacks;
-import unnamed.UserSession;
 
 @Route(path = "/host/services")
-public class HostServices implements ComponentManager.IAccountProvider, ComponentManager.IAccountService,
-        ComponentManager.IAdComponent, ComponentManager.IAdConfig,
-        ComponentManager.IAdService, ComponentManager.IAppConfigService, ComponentManager.IAppProvider,
-        ComponentManager.IComponentProvider, ComponentManager.IConfigProvider, ComponentManager.IDeviceIdService,
+public class HostServices implements ComponentManager.IAccountService, ComponentManager.IAdConfig,
+        ComponentManager.IAdService, ComponentManager.IComponentProvider, ComponentManager.IConfigProvider,
         ComponentManager.IExtensionProvider, ComponentManager.IInfoProvider, ComponentManager.ILaunchProvider,
         ComponentManager.IParamProvider, ComponentManager.IPreloadProvider, ComponentManager.IPushProvider,
-        ComponentManager.IResultProvider, ComponentManager.ISensorsProvider,
-        ComponentManager.IStatProvider, ComponentManager.IStateProvider, ComponentManager.IStatusProvider,
-        ComponentManager.ITaskProvider, ComponentManager.IUserProvider, IPushService {
+        ComponentManager.IResultProvider, ComponentManager.IStatProvider, ComponentManager.IStateProvider,
+        ComponentManager.IStatusProvider, IPushService {
 
     @Override
     public void init(Context context) {
     }
 
     @Override
-    public String getUserId() {
-        return "";
-    }
-
-    @Override
-    public UserSession getUserInfo() {
-        return null;
-    }
-
-    @Override
     public void refresh() {
-    }
-
-    @Override
-    public ControllerBase loadAd(AdRequest request, EmptyCallbacks callbacks) {
-        return null;
-    }
-
-    @Override
-    public boolean isAdAvailable(String adId) {
-        return false;
     }
 
     @Override
@@ -73,31 +44,6 @@ public class HostServices implements ComponentManager.IAccountProvider, Componen
     }
 
     @Override
-    public String getAppId() {
-        return "";
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return "";
-    }
-
-    @Override
-    public void clearCache(Context context, Runnable done) {
-        done.run();
-    }
-
-    @Override
-    public boolean isEnabled() {
-        return false;
-    }
-
-    @Override
-    public String getActivityChannel() {
-        return "";
-    }
-
-    @Override
     public String getImageUrl() {
         return "";
     }
@@ -105,16 +51,6 @@ public class HostServices implements ComponentManager.IAccountProvider, Componen
     @Override
     public Boolean getRemoteSwitch() {
         return null;
-    }
-
-    @Override
-    public String encodeDeviceId(String deviceId) {
-        return deviceId;
-    }
-
-    @Override
-    public MdidInfoBean getMdidInfo() {
-        return new MdidInfoBean("", "");
     }
 
     @Override
@@ -156,33 +92,10 @@ public class HostServices implements ComponentManager.IAccountProvider, Componen
     }
 
     @Override
-    public String getDistinctId() {
-        return "";
-    }
-
-    @Override
     public void start() {
     }
 
     @Override
     public void notifyStatusChanged() {
-    }
-
-    @Override
-    public void register(Application application) {
-    }
-
-    @Override
-    public void flush() {
-    }
-
-    @Override
-    public String getAccessToken() {
-        return "";
-    }
-
-    @Override
-    public String getChannel() {
-        return "";
     }
 }
