@@ -83,7 +83,6 @@ public class AdCoreLoadShowTest {
     private static PositionConfigBean waterfall(PositionConfigBean.PositionConfigItem... items) {
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdConfig(new ArrayList<>(Arrays.asList(items)));
-        bean.setBidConfigs(new ArrayList<>());
         return bean;
     }
 

@@ -64,7 +64,6 @@ public class AdCoreNativeShowTest {
         item.setPriorityS(1);
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdConfig(new ArrayList<>(Arrays.asList(item)));
-        bean.setBidConfigs(new ArrayList<>());
         AdConfigCache.savePositionConfig("feed_pos", bean);
         ImageLoaderSetup.initImageLoader(app);
 

@@ -52,7 +52,6 @@ public class AdCorePreloadTest {
         item.setThirdEcpm(50.0);
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdConfig(new ArrayList<>(Arrays.asList(item)));
-        bean.setBidConfigs(new ArrayList<>());
         AdConfigCache.savePositionConfig(positionId, bean);
     }
 

@@ -63,7 +63,6 @@ public class AdCorePresenterTest {
         waterfall.add(item);
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdConfig(waterfall);
-        bean.setBidConfigs(new ArrayList<>());
         AdConfigCache.savePositionConfig(positionId, bean);
     }
 
