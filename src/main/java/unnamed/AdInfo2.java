@@ -32,9 +32,9 @@ public class AdInfo2 extends AdRequestConfig {
     public boolean enabled6;
     public boolean closable2;
     public boolean visible2;
-    /** The notice of a login-state answer. */
     /** 广告类型（配置 JSON 的 adType） */
     public int adType;
+    /** The notice of a login-state answer. */
     public String noticeTitle;
     public String noticeContent;
     public Long expireTime;

@@ -3,14 +3,24 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import com.talratra.guang.base.beans.UserInfo;
+import com.talratra.guang.pack.activity.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +49,23 @@ public class AccountWeChatCallbackTest {
         @Override
         public void onUserInfo(UserInfo userInfo) {
         }
+    }
+
+    @Test
+    public void weChatsSignInAnswerGoesToTheAppsEntryScreen() throws PackageManager.NameNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle bundle = new Bundle();
+        new SendAuth.Resp().toBundle(bundle);
+        bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + ".wxapi.WXEntryActivity";
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+
+        ComponentName addressed = shadowOf(app).getNextStartedActivity().getComponent();
+        assertEquals(WXEntryActivity.class.getName(),
+                app.getPackageManager().getActivityInfo(addressed, 0).targetActivity);
     }
 
     @Test
