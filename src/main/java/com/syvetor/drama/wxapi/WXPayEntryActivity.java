@@ -10,7 +10,8 @@ import unnamed.PairResultCallback;
 import unnamed.WxPayHelper;
 
 /**
- * The screen WeChat returns to with the answer of a payment; hands the answer to the one who started it.
+ * The screen WeChat returns to with the answer of a payment; hands the answer to the one who started it: the
+ * callback {@link WxPayHelper} holds, or the WeChat service (an in-app purchase's payment).
  */
 public class WXPayEntryActivity extends WXEntryActivity {
 
@@ -23,6 +24,6 @@ public class WXPayEntryActivity extends WXEntryActivity {
             ConfigHolder.getInstance().setConfig(null);
         }
         WxPayHelper.postPayEvent(result.first, result.second);
-        finish();
+        super.onResp(resp);
     }
 }
