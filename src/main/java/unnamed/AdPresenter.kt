@@ -67,7 +67,7 @@ class AdPresenter(
     }
 
     override fun onCreate() {
-        adController.release()
+        adController.startLoad()
     }
 
     override fun onPause() {
@@ -75,7 +75,7 @@ class AdPresenter(
     }
 
     override fun onDestroy() {
-        adController.stopLoad()
+        adController.pause()
     }
 
     override fun onResume() {

@@ -88,16 +88,22 @@ final class AdSourceTestSupport {
             }
         };
         ks.doLoad(app, AdConfig6.builder().setPkgName("90010").build());
+        registerSource("ks", ks, builder);
+        idlePastStatsCollision();
+    }
+
+    /** Registers a started source under {@code name} (the sources' own names are hidden), its loaders made by {@code builder}. */
+    static void registerSource(String name, AdLoader source, Class<? extends AdLoaderBuilderContract> builder)
+            throws ReflectiveOperationException {
         AdClassInfo info = new AdClassInfo();
-        info.name = "ks";
+        info.name = name;
         info.loaderClass = builder;
         AdSourceManager.registerConfig(info);
         Field adapters = AdSourceManager.class.getDeclaredField("adapters");
         adapters.setAccessible(true);
         @SuppressWarnings("unchecked")
         Map<String, AdLoader> byName = (Map<String, AdLoader>) adapters.get(AdSourceManager.getInstance());
-        byName.put("ks", ks);
-        idlePastStatsCollision();
+        byName.put(name, source);
     }
 
     /**

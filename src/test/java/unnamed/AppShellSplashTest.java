@@ -1,14 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
+import android.content.Context;
+import android.view.ViewGroup;
 
+import com.syvetor.drama.R;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.view.SplashScreen;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,29 +19,57 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
- * Job: the launcher screen waits on its splash ad's loader (SplashAdLoader through the hub's ad component) and hands
- * on to the main screen from the loader's answer. With the SDK started no ad answers (the loader's own start stops
- * the position's controller first, README), so the loader's timeout hands on. (Before the SDK's start the load fails
- * and the splash hands on at once: AppStartTest.)
+ * Job: the launcher screen loads its splash ad (SplashAdLoader through the hub's ad component), shows it in its
+ * container and hands on to the main screen from the loader's answer: here a CSJ splash (SDK stand-in) whose start
+ * the loader answers as dismissed, before any timeout. (Before the SDK's start the load fails and the splash hands on
+ * at once: AppStartTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellSplashTest {
 
+    /** The networks pick their loader by the source's name, a hidden string ("" at run time): the test's is "csj". */
+    public static final class CsjSplashBuilder implements AdLoaderBuilderContract {
+        @Override
+        public com.talratra.guang.adcore.ad.loader.AdLoader build(Context context, AdSource source,
+                PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdCallback2 callback, String positionKey) {
+            return new CsjSplashAd(context, source, item, listener, callback, positionKey);
+        }
+    }
+
     @Test
-    public void withTheSdkStartedTheSplashWaitsForItsAdUntilTheLoadersTimeout() throws Exception {
+    public void theSplashShowsItsAdAndHandsOnWhenTheLoaderAnswersDismissed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdSourceTestSupport.startSdk(app, new ActivityConfig());
+        PangleAdLoader csj = new PangleAdLoader() {
+            @Override
+            public String getEnabled() {
+                return "csj";
+            }
+        };
+        csj.doLoad(app, AdConfig6.builder().setAdMarket("5001121").build());
+        AdSourceTestSupport.registerSource("csj", csj, CsjSplashBuilder.class);
         AdSourceTestSupport.waitUntil(() -> false, 20);
 
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        AdSourceTestSupport.waitUntil(splash::isFinishing, 50);
-        assertFalse(splash.isFinishing());
+        // the build's slot (AppConstants4.SLOT_ID, empty in this host) answered by a CSJ splash; the revenue trackers
+        // start before its config is stored, which lies where they keep their records (README)
+        PositionConfigBean.PositionConfigItem item = AdSourceTestSupport.item("887001", 4);
+        item.setAdPlatform("csj");
+        item.setPriorityS(1);
+        PositionConfigBean splashPosition = new PositionConfigBean();
+        splashPosition.setAdConfig(new ArrayList<>(Collections.singletonList(item)));
+        AdDispatcher.getInstance();
+        AdConfigCache.savePositionConfig(AppConstants4.SLOT_ID, splashPosition);
 
-        // the splash timeout of ConfigManager2 (12 s when no user group's is set)
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        AdSourceTestSupport.waitUntil(splash::isFinishing, 200);
+
+        // the ad's view beside the app's name in the splash container, and the main screen next
+        ViewGroup container = splash.findViewById(R.id.splash_container);
+        assertEquals(2, container.getChildCount());
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
