@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.main.MainActivity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -66,6 +68,18 @@ final class AdSourceTestSupport {
 
     static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Loads a splash (only "loaded" is heard), shows it in the page and clicks the view it added to the container. */
+    static void loadShowAndClick(com.talratra.guang.adcore.ad.loader.AdLoader loader, Activity page, AdCallback2 callback, Heard heard) {
+        loader.load();
+        idle();
+        Assert.assertEquals(Arrays.asList("loaded"), heard.events);
+
+        loader.show(page, 0);
+        idle();
+        ViewGroup container = callback.getContainer();
+        container.getChildAt(container.getChildCount() - 1).performClick();
     }
 
     /**

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,14 +36,7 @@ public class BaiduSplashTest {
         Activity page = AdSourceTestSupport.page(callback);
         SplashAdLoader2 loader = new SplashAdLoader2(app, baidu, AdSourceTestSupport.item("7823402", 2), heard, callback, "splash_pos");
 
-        loader.load();
-        AdSourceTestSupport.idle();
-        assertEquals(Arrays.asList("loaded"), heard.events);
-
-        loader.show(page, 0);
-        AdSourceTestSupport.idle();
-        ViewGroup container = callback.getContainer();
-        container.getChildAt(container.getChildCount() - 1).performClick();
+        AdSourceTestSupport.loadShowAndClick(loader, page, callback, heard);
         assertTrue(heard.events.containsAll(Arrays.asList("clicked", "closed")));
     }
 

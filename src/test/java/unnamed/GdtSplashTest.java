@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,15 +29,8 @@ public class GdtSplashTest {
         Activity page = AdSourceTestSupport.page(callback);
         SplashAdWrapper loader = new SplashAdWrapper(app, gdt, AdSourceTestSupport.item("8863364436303842593", 8), heard, callback, "splash_pos");
 
-        loader.load();
-        AdSourceTestSupport.idle();
-        assertEquals(Arrays.asList("loaded"), heard.events);
-
-        loader.show(page, 0);
-        AdSourceTestSupport.idle();
+        AdSourceTestSupport.loadShowAndClick(loader, page, callback, heard);
         assertTrue(heard.events.contains("showed"));
-        ViewGroup container = callback.getContainer();
-        container.getChildAt(container.getChildCount() - 1).performClick();
         assertTrue(heard.events.containsAll(Arrays.asList("clicked", "closed")));
     }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +27,7 @@ public class KsSplashTest {
         Activity page = AdSourceTestSupport.page(callback);
         KsSplashAdImpl loader = new KsSplashAdImpl(app, ks, AdSourceTestSupport.item("9001000007", 7), heard, callback, "splash_pos");
 
-        loader.load();
-        AdSourceTestSupport.idle();
-        assertEquals(Arrays.asList("loaded"), heard.events);
-
-        loader.show(page, 0);
-        AdSourceTestSupport.idle();
-        ViewGroup container = callback.getContainer();
-        container.getChildAt(container.getChildCount() - 1).performClick();
+        AdSourceTestSupport.loadShowAndClick(loader, page, callback, heard);
         assertTrue(heard.events.toString(), heard.events.containsAll(Arrays.asList("clicked", "closed")));
     }
 }
