@@ -206,7 +206,7 @@ public class AdCounter {
         }
         map.put(pid, pidCount);
         //排除特定广告源后累加
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adLoader.getAdSource().getEnabled())) {
+        if (adLoader.getAdSource() == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adLoader.getAdSource().getEnabled())) {
             int pidCount2 = 1;
             if (!map2.isEmpty()) {    //关键字是广告位类型，这里对该广告位一直累加
                 if (map2.containsKey(pid)) {

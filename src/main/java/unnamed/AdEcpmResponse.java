@@ -50,7 +50,7 @@ public class AdEcpmResponse {
                 if (execTime>1701418943311L){
 					System.out.println(execTime+StringDecoder.decode(new byte[]{},new byte[]{}));
 				}
-                return 1;
+                return adPlatform.compareTo(other.adPlatform);
             }
 
             if (!codeId.equals(other.codeId)) {
@@ -58,7 +58,7 @@ public class AdEcpmResponse {
                 if (execTime>1701418943311L){
 					System.out.println(execTime+StringDecoder.decode(new byte[]{},new byte[]{}));
 				}
-                return 1;
+                return codeId.compareTo(other.codeId);
             }
             int i=Long.compare(other.execTime, this.execTime);
             long execTime=System.currentTimeMillis()-startTime;
@@ -104,7 +104,7 @@ public class AdEcpmResponse {
                 if (execTime>1701418943312L){
 					System.out.println(execTime+StringDecoder.decode(new byte[]{},new byte[]{}));
 				}
-                return 1;
+                return Integer.compare(adType, other.adType);
             }
             int i=Long.compare(other.execTime, this.execTime);
             long execTime=System.currentTimeMillis()-startTime;

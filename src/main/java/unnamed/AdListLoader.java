@@ -193,7 +193,7 @@ public class AdListLoader implements AdListCache {
             } else if (priceA > priceB) {
                 return -1;
             } else {
-                return 1;
+                return priceA < priceB ? 1 : 0;
             }
         }
     }

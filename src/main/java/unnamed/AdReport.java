@@ -179,7 +179,7 @@ public class AdReport extends SessionConfig {
         result = result * PRIME + this.getAttempts();
         result = result * PRIME + this.getExpiry();
         result = result * PRIME + (this.isClosed() ? 79 : 97);
-        result = result * PRIME + (this.isEnabled2() ? 79 : 97);
+        result = result * PRIME + (Boolean.TRUE.equals(this.isEnabled2()) ? 79 : 97);
         result = result * PRIME + (this.isEnabled() ? 79 : 97);
         result = result * PRIME + this.getPage();
         result = result * PRIME + this.getLevel3();

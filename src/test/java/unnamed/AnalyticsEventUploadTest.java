@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -19,7 +22,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The SDK's events: an ad position's report goes into the batched upload (the statistics database) and is
- * posted to the event server (a local one here, at the address setting) when the batch is flushed.
+ * posted to the event server (a local one here, at the address setting) when the batch is flushed. An ad report
+ * whose flags were never set can be kept in a set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventUploadTest {
@@ -58,5 +62,14 @@ public class AnalyticsEventUploadTest {
         assertTrue(body, body.contains(EventReporter4.EVENT_POSITION));
         assertTrue(body, body.contains("no-fill"));
         assertTrue(body, body.contains("reward-pos"));
+    }
+
+    @Test
+    public void aReportWithoutItsFlagsCanBeKeptInASet() {
+        Set<AdReport> reports = new HashSet<>();
+        AdReport report = new AdReport();
+
+        assertTrue(reports.add(report));
+        assertFalse(reports.add(report));
     }
 }
