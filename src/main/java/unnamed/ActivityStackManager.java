@@ -39,7 +39,7 @@ public class ActivityStackManager {
     }
 
     public String getCurrentScreenUrl() {
-        if (activityStack != null && !activityStack.empty() && activityStack.size()>1) {
+        if (activityStack != null && !activityStack.empty() && activityStack.size()>0) {
             Activity activity = activityStack.peek();
             if(activity instanceof ScreenAutoTracker) {
                 return ((ScreenAutoTracker)activity).getScreenUrl();
@@ -95,7 +95,7 @@ public class ActivityStackManager {
     }
 
     public String getCurrentTitle(){
-        if (activityStack != null && !activityStack.empty() && activityStack.size()>1) {
+        if (activityStack != null && !activityStack.empty() && activityStack.size()>0) {
             Activity activity = activityStack.peek();
             if(activity instanceof BaseActivity && activity.getTitle()!=null){
                 return (String) activity.getTitle();

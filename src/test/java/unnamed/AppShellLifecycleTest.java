@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker;
+import com.syvetor.basis.base.activity.BaseActivity;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,5 +40,31 @@ public class AppShellLifecycleTest {
         long before = UsageTimer.getInstance().getTotalMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(UsageTimer.getInstance().getTotalMillis() - before >= 5000);
+    }
+
+    /** One of the app's own screens, naming its page for the statistics. */
+    public static class TrackedScreen extends BaseActivity implements ScreenAutoTracker {
+        @Override
+        public String getScreenUrl() {
+            return "page/one";
+        }
+
+        @Override
+        public JSONObject getTrackProperties() {
+            return new JSONObject();
+        }
+    }
+
+    @Test
+    public void theOnlyScreenOpenIsTheCurrentPage() {
+        AppLifecycleMonitor.getInstance().startApplicationMonitor(RuntimeEnvironment.getApplication());
+        // no screen left over from another test
+        ActivityStackManager.getInstance().clearStack();
+
+        TrackedScreen screen = Robolectric.buildActivity(TrackedScreen.class).create().start().resume().get();
+        screen.setTitle("One");
+
+        assertEquals("page/one", ActivityStackManager.getInstance().getCurrentScreenUrl());
+        assertEquals("One", ActivityStackManager.getInstance().getCurrentTitle());
     }
 }
