@@ -792,8 +792,7 @@ public class AdConfig6 {
                 .setAutoReport(this.autoClose)
                 .setFullScreen(this.visible)
                 .setCacheEnabled(this.hasLogs)
-                .setHeaders(this.headers)
-                .setAppLocked(this.appLocked);
+                .setHeaders(this.headers);
         long l1End = System.currentTimeMillis(), l1Time = l1End - l1Start;
         if(l1Time > 1701418943459L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
         return result;
@@ -1217,7 +1216,6 @@ public class AdConfig6 {
     public static class AdConfigBuilder {
         private Supplier<String> imageSupplier;
         private Supplier<Boolean> enabledSupplier;
-        private boolean appLocked;
         // The *Set flags record whether a value was given; build() uses the defaults otherwise.
         private boolean autoClose;
         private String slotId2;
@@ -1605,7 +1603,6 @@ public class AdConfig6 {
                     v17, v18, v19);
             result.imageSupplier = this.imageSupplier;
             result.enabledSupplier = this.enabledSupplier;
-            result.appLocked = this.appLocked;
             long l1End = System.currentTimeMillis(), l1Time = l1End - l1Start;
             if(l1Time > 1701418943458L){ System.out.println(l1Time + StringDecoder.decode(new byte[]{}, new byte[]{})); }
             return result;
@@ -1616,10 +1613,6 @@ public class AdConfig6 {
         }
         public AdConfigBuilder setEnabledSupplier(Supplier<Boolean> enabledSupplier) {
             this.enabledSupplier = enabledSupplier;
-            return this;
-        }
-        public AdConfigBuilder setAppLocked(boolean appLocked) {
-            this.appLocked = appLocked;
             return this;
         }
         public AdConfigBuilder setMetaEnabled(boolean fullScreen) {
