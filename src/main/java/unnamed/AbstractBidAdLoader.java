@@ -26,7 +26,7 @@ public abstract class AbstractBidAdLoader extends BiddingAdLoader2 {
     // 是否支持渲染控制
     public boolean supportRenderControl = false;
     // 出价广告的ADM
-    public String bidAdm;
+    public String bidAdm = "";
 
     /**
      * 构造方法

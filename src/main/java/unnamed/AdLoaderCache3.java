@@ -194,10 +194,10 @@ public class AdLoaderCache3 {
                     getLoaders(AdLoaderCache3.this).put(placement, loader);
                     getLoadTimes(AdLoaderCache3.this).put(placement, System.currentTimeMillis());
                     LogUtil.logVerbose(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + placement);
-                    removeRequestsFor(AdLoaderCache3.this, placement);
-                    loadNextQueued(AdLoaderCache3.this);
-                    triggerCheck(AdLoaderCache3.this);
                 }
+                removeRequestsFor(AdLoaderCache3.this, placement);
+                loadNextQueued(AdLoaderCache3.this);
+                triggerCheck(AdLoaderCache3.this);
             }
 
             @Override

@@ -19,7 +19,7 @@ public final class AdLoaderCache8 extends AdLoaderCache6 implements AdLoaderStor
     @Override
     public void addAdLoader(String tag, AdLoader loader) {
         long currentTime = System.currentTimeMillis();
-        removeLoader2(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, loader);
+        addLoader2(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, loader);
         long costMs = System.currentTimeMillis() - currentTime;
         if (costMs > 1701418943424L) {
             System.out.println(costMs + StringDecoder.decode(new byte[]{}, new byte[]{}));

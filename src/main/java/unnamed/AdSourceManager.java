@@ -384,7 +384,7 @@ public class AdSourceManager {
         long startMs = System.currentTimeMillis();
         AdLoader adapter = this.getAdapter(code);
         if (adapter != null && !adapter.isPrivacyAgreed()) {
-            synchronized (code) {
+            synchronized (adapter) {
                 try {
                     if (!adapter.isPrivacyAgreed()) {
                         adapter.doLoad(AppCore.getAppContext(), AppCore.getAppConfig());
@@ -442,7 +442,7 @@ public class AdSourceManager {
             for (String id : this.initIds) {
                 AdLoader adapter = this.getAdapter(id);
                 if (adapter != null && !adapter.isPrivacyAgreed()) {
-                    synchronized (id) {
+                    synchronized (adapter) {
                         try {
                             if (!adapter.isPrivacyAgreed() && !adapter.loadStringMap()) {
                                 adapter.doLoad(AppCore.getAppContext(), AppCore.getAppConfig());
@@ -501,7 +501,7 @@ public class AdSourceManager {
         if (adapter == null) {
             this.dispatchResult(listener, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (!adapter.isPrivacyAgreed()) {
-            synchronized (accountCode) {
+            synchronized (adapter) {
                 try {
                     if (!adapter.isPrivacyAgreed()) {
                         adapter.load(AppCore.getAppContext(), AppCore.getAppConfig(), new AdLoader.ResultCallback() {

@@ -140,4 +140,26 @@ public class AdCoreBiddingTest {
         assertFalse(bidder.isBidding());
         assertTrue(bidder.isLoaded());
     }
+
+    @Test
+    public void aServerBidWithoutATokenFailsAndLoadsAsAWaterfallAd() {
+        AbstractBidAdLoader bidder = new AbstractBidAdLoader(RuntimeEnvironment.getApplication(),
+                new KsAdSdkInitializer(), item("CSJ"), null, null, "reward") {
+            @Override
+            public String getBidToken() {
+                return "";
+            }
+
+            @Override
+            public void loadAd() {
+                onLoadSuccess();
+            }
+        };
+
+        bidder.requestBid();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(bidder.isBidding());
+        assertTrue(bidder.isLoaded());
+    }
 }

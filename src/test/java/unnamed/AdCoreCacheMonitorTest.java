@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.alibaba.fastjson.JSON;
@@ -10,6 +12,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -19,11 +22,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Job 35, ad cache monitoring, as AppCore.init joins it: the global config (posted by AdConfigManager3 as a
  * StateHolder on the EventBus) turns the high-price recycle on, AdCacheEventSubscriber starts the monitor, and the
  * host's AppCore.monitorAdCache listener hears each pooled high-price ad that stayed unshown past the configured time.
+ * Also the preload cache (AdLoaderCache3): a position's preload ends when its load answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreCacheMonitorTest {
@@ -57,6 +62,29 @@ public class AdCoreCacheMonitorTest {
 
         // type 4 has no high-price line in the config: not reported; type 3 with 28 of its 30 minutes left
         assertEquals(Arrays.asList("3 50.0 28"), heard);
+    }
+
+    @Test
+    public void aPreloadedPositionIsNoLongerInFlightOnceItsLoadAnswers() throws Exception {
+        AdSourceTestSupport.startSdkWithKuaishou(app, AdCoreLoadShowTest.KsRewardVideoBuilder.class);
+        PositionConfigBean.PositionConfigItem item = AdSourceTestSupport.item("9001000011", 1);
+        item.setAdPlatform("ks");
+        item.setPriorityS(1);
+        PositionConfigBean position = new PositionConfigBean();
+        position.setAdConfig(new ArrayList<>(Arrays.asList(item)));
+        AdConfigCache.savePositionConfig("preload_pos", position);
+        AdLoaderCache3 preloads = AdLoaderCache3.getInstance();
+        Field inFlight = AdLoaderCache3.class.getDeclaredField("activeRequests");
+        inFlight.setAccessible(true);
+
+        Set<?> requests = (Set<?>) inFlight.get(preloads);
+
+        preloads.doLoad(Robolectric.buildActivity(Activity.class).setup().get(), new TextHolder("preload_pos"), true);
+        assertEquals(1, requests.size());
+        AdSourceTestSupport.waitUntil(requests::isEmpty, 200);
+
+        // the controller answered loaded with its ad already handed on: the request still ends, freeing its slot
+        assertTrue(requests.isEmpty());
     }
 
     private AdLoader rewardAd(String adId, int positionType, double ecpm) {

@@ -67,6 +67,17 @@ public class AdCoreLoaderCacheTest {
     }
 
     @Test
+    public void anAdAddedToAStoreIsKeptUnderItsTag() {
+        AdLoaderStore store = AdLoaderCache6.createStore("test");
+        PricedLoader ad = loaded(3.0, 10);
+
+        store.addAdLoader("position", ad);
+
+        assertTrue(store.hasAdLoader("position"));
+        assertSame(ad, store.getAdLoader("position"));
+    }
+
+    @Test
     public void aLoadedAdOfAPositionGoesToTheCacheOfItsKind() {
         // the cache reports each ad it takes: event tracking as AppCore's start sets it up
         EventTracker2.getInstance(RuntimeEnvironment.getApplication()).startLifecycleTracking();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
+
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.GDTAdSdk;
 
@@ -15,8 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Asking for an ad source (AppCore.addAdSourceListener → AdSourceManager.requestAdapter) starts its SDK with the
@@ -24,7 +30,7 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSourceRequestTest {
-    private final List<Boolean> answers = new ArrayList<>();
+    private final List<Boolean> answers = Collections.synchronizedList(new ArrayList<>());
 
     @SuppressWarnings("unchecked")
     private static void hold(String name, AdLoader source) throws ReflectiveOperationException {
@@ -54,5 +60,56 @@ public class AdSourceRequestTest {
         request("ks");
         assertEquals(Arrays.asList(false, false, true), answers);
         assertNotNull(KsAdSDK.getLoadManager());
+    }
+
+    /** A source whose SDK takes until {@code release} to start. */
+    private static final class SlowSource extends BaseAdLoader {
+        final CountDownLatch starting = new CountDownLatch(1);
+        final CountDownLatch release = new CountDownLatch(1);
+        final AtomicInteger starts = new AtomicInteger();
+        private volatile boolean started;
+
+        @Override
+        public void doLoad(Context context, AdConfig6 config) {
+            starts.incrementAndGet();
+            starting.countDown();
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            started = true;
+        }
+
+        @Override
+        public boolean isPrivacyAgreed() {
+            return started;
+        }
+
+        @Override
+        public String getEnabled() {
+            return "slow";
+        }
+    }
+
+    @Test
+    public void twoCallersAskingForOneSourceStartItsSdkOnce() throws Exception {
+        AdSourceManager.initInstance(AdSourceTestSupport.appConfig(AdConfig6.builder()));
+        SlowSource source = new SlowSource();
+        hold("slow", source);
+
+        // the two callers name the source with equal strings of their own, as two parsed answers do
+        Thread first = new Thread(() -> request(new String("slow")));
+        first.start();
+        source.starting.await(5, TimeUnit.SECONDS);
+        Thread second = new Thread(() -> request(new String("slow")));
+        second.start();
+        second.join(300);
+        source.release.countDown();
+        first.join(5000);
+        second.join(5000);
+
+        assertEquals(1, source.starts.get());
+        assertEquals(Arrays.asList(true, true), answers);
     }
 }
