@@ -158,7 +158,7 @@ public final class AdLoaderCache5 extends AdLoaderCache6 implements AdLoaderStor
     @Override
     public void replaceLoader(String name, AdLoader loader) {
         long i = System.currentTimeMillis();
-        removeLoader2(StringDecoder.decode(new byte[]{}, new byte[]{}) + name, loader);
+        addLoader2(StringDecoder.decode(new byte[]{}, new byte[]{}) + name, loader);
         long j = System.currentTimeMillis() - i;
         if (j > 1701418943423L)
             System.out.println(j + StringDecoder.decode(new byte[]{}, new byte[]{}));

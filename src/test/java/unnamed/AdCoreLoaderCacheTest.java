@@ -86,12 +86,16 @@ public class AdCoreLoaderCacheTest {
         PricedLoader plain = loaded(3.0, 10);
         PricedLoader fill = loaded(4.0, 10);
         fill.markFillCache();
+        PricedLoader shared = loaded(5.0, 10);
+        shared.markSharedCache();
 
         LoadStrategyFactory.createLoadStrategy(plain, controller, "test").onAdLoad(plain.getPositionInfo(), plain);
         LoadStrategyFactory.createLoadStrategy(fill, controller, "test").onAdLoad(fill.getPositionInfo(), fill);
+        LoadStrategyFactory.createLoadStrategy(shared, controller, "test").onAdLoad(shared.getPositionInfo(), shared);
 
         assertSame(plain, AdLoaderCache6.getDefaultPool().getLoader(controller.getTag()));
         assertTrue(AdLoaderCache6.getDefaultStore().hasAdLoader(controller.getState()));
         assertSame(fill, AdLoaderCache6.getDefaultStore().getAdLoader(controller.getState()));
+        assertSame(shared, AdLoaderCache6.getDefaultStore2().peekLoader(controller.getStateText()));
     }
 }
