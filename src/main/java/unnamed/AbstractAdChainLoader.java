@@ -1768,7 +1768,7 @@ public abstract class AbstractAdChainLoader extends LoaderChain implements Obser
       // loaders priced under the bid limit are marked as failed
       if (this.config.isHighEcpmMode() && loader.price != null) {
         Double priceThreshold = this.config.getBidLimitEcpm();
-        if (loader.getEcpm() < priceThreshold) {
+        if (priceThreshold != null && loader.getEcpm() < priceThreshold) {
           loader.available = false;
           loader.loadSuccess = false;
           loader.loaded = true;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -127,5 +128,19 @@ public class AdCoreChainTest {
         other.insertLoader(loader);
         assertSame(other, loader.getChain());
         assertSame(loader, other.findBestLoader());
+    }
+
+    @Test
+    public void aHighEcpmChainWithoutABidLimitKeepsAPricedAd() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdLoadController controller = controller(context);
+        controller.configure(new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem(), 0, 0);
+        AdWaterfallLoader chain = chain(context, controller);
+        AdLoader loader = new PricedLoader(context, "KS", 5.0);
+        chain.appendLoader(loader);
+        loader.load();
+
+        chain.handleLoader(loader);
+        assertTrue(loader.isLoaded());
     }
 }
