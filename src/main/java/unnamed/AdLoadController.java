@@ -1732,6 +1732,7 @@ public class AdLoadController {
                         AdLogger.logLoaderInfo(AdLoadController.getChannelId(AdLoadController.this), AdLoadController.this.getAdLoader());
                     }
                     AdLoadController.cancel(AdLoadController.this);
+                    AdLoadController.this.isAdLoaded.set(true);
                     super.onAdLoaded();
                     if (AdLoadController.this.isLoaded() && currentLoader != null && !currentLoader.isExpired() && !currentLoader.isShown() && currentLoader.getCacheMinutes() != 0) {
                         if (AdLoadController.this.isHighEcpmMode()) {

@@ -128,4 +128,21 @@ public class AdCoreLoadShowTest {
         assertEquals("c", second.head.getAdId());
         assertNull(second.getParent());
     }
+
+    @Test
+    public void theLoadedAdIsKeptInThePoolUnderThePositionsKey() throws Exception {
+        cachePosition("keep_pos", "9001000003");
+        com.talratra.guang.adcore.ad.loader.AdLoader held =
+                new RewardVideoAdHolder(app, null, ksItem("9001000004", 1), null, new AdCallback2(), "keep_pos");
+        held.setFlags(30);
+        held.onLoadSuccess();
+        AdLoaderCache6.getDefaultPool().putLoader2("keep_pos", held);
+        Heard heard = new Heard();
+        AdManager2 manager = new AdManager2(app, new TextHolder("keep_pos"), new AdCallback2(), heard);
+
+        manager.startLoad();
+        waitFor(heard, "loaded");
+        // a position not yet showing keys its pool by its position type (0 here)
+        assertTrue(AdLoaderCache6.getDefaultPool().hasLoader("0"));
+    }
 }
