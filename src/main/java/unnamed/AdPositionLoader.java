@@ -20,7 +20,7 @@ public class AdPositionLoader extends AdPositionLoader2 {
         final AdLoader iter2 = getNextLoader(true);
         if (iter2 != null) {
             if (iter2.isCached() || iter2.isPreloadType() || iter2.isSharedType()) {
-                if (iter2.isValid() || AdCacheItem.isReady(iter2)) {
+                if (!iter2.isValid() || AdCacheItem.isReady(iter2)) {
                     AdLoader iter3 = findLoader(iter2.isSharedType());
                     if (iter3 != null) {
                         LogUtil.logInfoWithFile(logTag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + iter3.getAdId(), reporting);

@@ -107,4 +107,20 @@ public class AdCoreManagersWaterfallTest {
         assertTrue(filled.isShown());
         assertFalse(empty.isShown());
     }
+
+    @Test
+    public void aCacheNodeWithAReadyCachedAdIsAvailable() {
+        ClientSettings settings = new ClientSettings();
+        settings.setPolicy(new AdLoadController(context, new TextHolder("reward")));
+        settings.setContext(context);
+        settings.setToken("reward");
+        AdPositionLoader node = new AdPositionLoader(settings, new PositionConfigBean());
+        AdLoader cached = new NetworkLoader("a", true);
+        cached.markCached();
+        node.appendLoader(cached);
+        cached.load();
+        node.loaded = true;
+
+        assertTrue(node.isAvailable());
+    }
 }
