@@ -189,10 +189,10 @@ public class WebViewHelper
         webSettings.setAllowUniversalAccessFromFileURLs(false);
         registerWebView(webView);
 
-        // 支持混合模式
+        // 不加载混合内容（https 页面中的 http 资源）
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         // 移除指定的 JS 接口

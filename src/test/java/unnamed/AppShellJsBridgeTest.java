@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.util.Base64;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.componentprovider.web.IWebBusinessService;
@@ -21,11 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import wendu.dsbridge.CompletionHandler;
+import wendu.dsbridge.DWebView;
 
 /**
  * Jobs: a web page's script calls the app's JS interface; the encoding call hands back the page's JSON, stamped and
  * encoded twice; the page reads the signed-in user (UserManager2's, through the hub's user provider); the page
- * clears the app's cache (CacheManager2, through the hub's app provider).
+ * clears the app's cache (CacheManager2, through the hub's app provider); the web helpers set up the page's web view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellJsBridgeTest {
@@ -86,5 +90,24 @@ public class AppShellJsBridgeTest {
 
         assertEquals("{}", answer[0]);
         assertFalse(cached.exists());
+    }
+
+    @Test
+    public void webViewsSetUpByTheHelpersLoadNoInsecureContent() {
+        Context app = RuntimeEnvironment.getApplication();
+        WebView helperView = new WebView(app);
+        DWebView utilsView = new DWebView(app);
+        DWebView clientView = new DWebView(app);
+        WebViewHelper.setupWebView(app, helperView, false);
+        WebViewUtils.initWebView(app, utilsView, false);
+        WebViewUtils.initWebViewWithClient(clientView, false, null);
+
+        // an https page's plain-http scripts and frames are refused
+        for (WebView view : new WebView[]{helperView, utilsView, clientView}) {
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
+        }
+        // a local file page reads no other origin, nor other files
+        assertFalse(clientView.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertFalse(clientView.getSettings().getAllowFileAccessFromFileURLs());
     }
 }
