@@ -5,10 +5,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +43,8 @@ public class AdLogWriter {
                 try {
                     InputStream inputStream = contentResolver.openInputStream(uri);
                     if (inputStream != null && inputStream.available() < MAX_FILE_SIZE) {
-                        reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
+                        // 旧内容先读入内存：下面以写方式打开同一文件时会清空它
+                        reader = new InputStreamReader(new ByteArrayInputStream(ConvertUtils.inputStream2Bytes(inputStream)), StandardCharsets.UTF_8);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.talratra.guang.base.log.LogConfigE;
 
@@ -13,12 +20,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedUtilsLoggingTest {
@@ -85,6 +98,77 @@ public class SharedUtilsLoggingTest {
             seen.append(item.type).append(':').append(item.msg).append('\n');
         }
         assertEquals("4:paid\n6:group let through\n", seen.toString());
+    }
+
+    @Test
+    public void adLogWriterKeepsTheEntriesAlreadyInItsFile() throws Exception {
+        File file = folder.newFile();
+        Files.write(file.toPath(), "earlier entry\n".getBytes(StandardCharsets.UTF_8));
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        Robolectric.buildContentProvider(DownloadsProvider.class).create(info);
+        // the log file's content; a file opened to write ("w") starts empty
+        Uri uri = Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1");
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        AtomicBoolean writing = new AtomicBoolean();
+        resolver.registerInputStreamSupplier(uri, () -> stream(() -> new FileInputStream(file)));
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            writing.set(true);
+            return stream(() -> new FileOutputStream(file));
+        });
+        FeatureFlags.setFlag1(true);
+
+        AdLogWriter.log("tag", "next entry");
+        // the file is opened for writing, then its earlier entries are written back
+        for (int i = 0; i < 100 && !(writing.get() && read(file).contains("earlier")); i++) {
+            Thread.sleep(50);
+        }
+        FeatureFlags.setFlag1(false);
+        assertTrue(writing.get());
+        assertTrue(read(file).startsWith("earlier entry\n"));
+    }
+
+    private static <T> T stream(java.util.concurrent.Callable<T> open) {
+        try {
+            return open.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Shared storage's downloads, as the media store lists them: one log file (its id 1). */
+    public static class DownloadsProvider extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
+            cursor.addRow(new Object[]{1L});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     private static String read(File file) throws Exception {
