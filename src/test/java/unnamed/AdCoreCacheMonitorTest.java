@@ -67,12 +67,7 @@ public class AdCoreCacheMonitorTest {
     @Test
     public void aPreloadedPositionIsNoLongerInFlightOnceItsLoadAnswers() throws Exception {
         AdSourceTestSupport.startSdkWithKuaishou(app, AdCoreLoadShowTest.KsRewardVideoBuilder.class);
-        PositionConfigBean.PositionConfigItem item = AdSourceTestSupport.item("9001000011", 1);
-        item.setAdPlatform("ks");
-        item.setPriorityS(1);
-        PositionConfigBean position = new PositionConfigBean();
-        position.setAdConfig(new ArrayList<>(Arrays.asList(item)));
-        AdConfigCache.savePositionConfig("preload_pos", position);
+        AdCoreLoadShowTest.cachePosition("preload_pos", "9001000011");
         AdLoaderCache3 preloads = AdLoaderCache3.getInstance();
         Field inFlight = AdLoaderCache3.class.getDeclaredField("activeRequests");
         inFlight.setAccessible(true);

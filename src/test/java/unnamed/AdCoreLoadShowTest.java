@@ -86,7 +86,7 @@ public class AdCoreLoadShowTest {
         return bean;
     }
 
-    private static void cachePosition(String positionId, String adId) {
+    static void cachePosition(String positionId, String adId) {
         AdConfigCache.savePositionConfig(positionId, waterfall(ksItem(adId, 1)));
     }
 
