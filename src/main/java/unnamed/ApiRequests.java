@@ -83,6 +83,7 @@ public class ApiRequests {
                         baseModel.setCode(serverError.getErrorCode());
                         baseModel.setSuccess(false);
                         modelCallback.accept(OptionalValue.ofNullable(clazz.cast(baseModel)));
+                        return;
                     } catch (InstantiationException e) {
                         e.printStackTrace();
                     } catch (IllegalAccessException e) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Looper;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.ServerError;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
+import com.talratra.guang.base.net.BaseModel;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -92,5 +102,32 @@ public class NetworkingRequestQueueTest {
         assertTrue(failure.get() instanceof ServerError);
         assertNotNull(failure.get().networkResponse);
         assertEquals(500, failure.get().networkResponse.statusCode);
+    }
+
+    @Test
+    public void serverErrorCodeReachesTheModelCallbackOnce() throws Exception {
+        List<Request<?>> sent = new ArrayList<>();
+        BaseRequester requester = new BaseRequester(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getSecretKey() {
+                return "";
+            }
+        };
+        requester.requestQueue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack())) {
+            @Override
+            public <T> Request<T> add(Request<T> request) {
+                sent.add(request);
+                return request;
+            }
+        };
+        List<OptionalValue<BaseModel>> answers = new ArrayList<>();
+
+        requester.getModel(null, "api/model", BaseModel.class, null, answers::add);
+        // the server answers with the code 7 (its key is a hidden string)
+        ((JsonLoadRequest) sent.get(0)).parseJsonResponse(new JSONObject().put("", 7));
+
+        assertEquals(1, answers.size());
+        assertEquals(7, answers.get(0).get().getCode());
+        assertFalse(answers.get(0).get().isSuccess());
     }
 }
