@@ -13,7 +13,7 @@ public class CacheKeyHasher implements CacheStrategy.KeyHasher {
         if (isDir) {
             return FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s@dir", keyName, folder)).hashCode();
         } else {
-            return FileDownloadUtils.md5(FileDownloadUtils.formatString("", keyName, folder)).hashCode();
+            return FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s", keyName, folder)).hashCode();
         }
     }
 }

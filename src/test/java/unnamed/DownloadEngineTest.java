@@ -86,4 +86,12 @@ public class DownloadEngineTest {
         assertTrue(manager.isIdle());
         assertArrayEquals(body, Files.readAllBytes(target.toPath()));
     }
+
+    @Test
+    public void keyHasherGivesATaskTheEnginesId() {
+        String url = "http://127.0.0.1/a.bin";
+        String path = "/data/a.bin";
+        assertEquals(com.liulishuo.filedownloader.util.FileDownloadUtils.generateId(url, path),
+                new CacheKeyHasher().hashKey(url, path, false));
+    }
 }
