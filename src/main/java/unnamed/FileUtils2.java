@@ -1031,6 +1031,7 @@ public class FileUtils2 {
 
             os.write(content);
             LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + content);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

@@ -37,6 +37,14 @@ public class SharedUtilsFilesTest {
     }
 
     @Test
+    public void storageFileWritesReportSuccess() {
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        assertTrue(FileUtils2.writeTextToSdcardNoAppend(ctx, "/notes.txt", "one"));
+        assertTrue(FileUtils2.appendTextToStorage(ctx, "/notes.txt", "two", "\n"));
+        assertEquals("onetwo\n", FileUtils2.readExternalFileText(ctx, "/notes.txt"));
+    }
+
+    @Test
     public void numbersAndDurationsSplitAtTheirUnits() {
         // days, hours, minutes and seconds in turn; their unit words are hidden strings
         assertEquals("1234", DurationFormatter.formatDuration(((24 + 2) * 60 + 3) * 60_000L + 4_000L));
