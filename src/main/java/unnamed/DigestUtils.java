@@ -19,8 +19,8 @@ public class DigestUtils {
             MappedByteBuffer byteBuffer = in.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, file.length());
             MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[0], new byte[0]));
             md.update(byteBuffer);
-            BigInteger bi = new BigInteger(1, md.digest());
-            value = bi.toString(16);
+            byte[] digest = md.digest();
+            value = String.format("%0" + digest.length * 2 + "x", new BigInteger(1, digest));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
