@@ -43,6 +43,7 @@ public class AppHelper {
         share_intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
         share_intent.setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
         share_intent = Intent.createChooser(share_intent, null);//设置分享菜单
+        share_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getApplication().startActivity(share_intent);
     }
 
