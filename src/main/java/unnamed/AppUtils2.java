@@ -533,9 +533,10 @@ public class AppUtils2 {
 
     public static void ensureStoragePermission(final Context context) {
         long counter237 = System.currentTimeMillis();
-        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+        String permission = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
             if (context instanceof Activity) {
-                ActivityCompat.requestPermissions((Activity) context, new String[]{}, 1001);
+                ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, 1001);
             }
         } else {
             Intent installIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,17 +1,24 @@
 package com.syvetor.xiaoxiaole.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ActionListener;
+import unnamed.AppUtils2;
 
 /**
  * Job: the business module's permission hook opens the permission screen, and not again within a day of a denial
@@ -56,6 +64,29 @@ public class AppShellPermissionTest {
         main.requestPermissions(again);
         assertEquals(Arrays.asList("destroy"), again.events);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void storageCheckAsksForThePermissionItFindsMissing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String[]> asked = new ArrayList<>();
+        ActivityCompat.setPermissionCompatDelegate(new ActivityCompat.PermissionCompatDelegate() {
+            @Override public boolean requestPermissions(Activity a, String[] permissions, int requestCode) {
+                asked.add(permissions);
+                return true;
+            }
+            @Override public boolean onActivityResult(Activity a, int requestCode, int resultCode, Intent data) {
+                return false;
+            }
+        });
+        try {
+            AppUtils2.ensureStoragePermission(activity);
+        } finally {
+            ActivityCompat.setPermissionCompatDelegate(null);
+        }
+        assertEquals(1, asked.size());
+        assertEquals(1, asked.get(0).length);
+        assertNotEquals(PackageManager.PERMISSION_GRANTED, ContextCompat.checkSelfPermission(activity, asked.get(0)[0]));
     }
 
     private static final class Heard implements ActionListener {
