@@ -395,7 +395,7 @@ public class CrashHandler2 implements Thread.UncaughtExceptionHandler {
         if (context == null) {
             return null;
         }
-        File dir = context.getFilesDir();
+        File dir = new File(getReportDirectory());
         if (dir == null) {
             return null;
         }
@@ -411,7 +411,7 @@ public class CrashHandler2 implements Thread.UncaughtExceptionHandler {
         String[] reportFiles = listReportFiles();
         if (reportFiles != null) {
             for (String fileName : reportFiles) {
-                new File(context.getFilesDir(), fileName).delete();
+                new File(getReportDirectory(), fileName).delete();
             }
         }
     }

@@ -69,6 +69,25 @@ public class AppShellCrashTest {
         assertEquals(1, added.size());
     }
 
+    @Test
+    public void writtenReportIsPendingUntilDeleted() throws ReflectiveOperationException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.getInstance().getContextHolder().setApplication(app);
+        CrashHandler2 handler = CrashHandler2.getInstance();
+        CrashHandler2.setContext(handler, app);
+        // the report folder as a device names it, with its closing separator (hidden strings, "" here)
+        File folder = new File(Environment.getExternalStorageDirectory(), "reports");
+        folder.mkdirs();
+        Field reportDirectory = CrashHandler2.class.getDeclaredField("reportDirectory");
+        reportDirectory.setAccessible(true);
+        reportDirectory.set(handler, folder.getPath() + File.separator);
+
+        handler.reportException(new RuntimeException("crash in test"), ReportingInteractionMode.SILENT);
+        assertEquals(1, handler.listReportFiles().length);
+        handler.deleteReports();
+        assertEquals(0, handler.listReportFiles().length);
+    }
+
     private static Set<String> listFiles(File dir) {
         Set<String> files = new HashSet<>();
         File[] children = dir.listFiles();
