@@ -9,6 +9,7 @@ import com.liulishuo.filedownloader.model.FileDownloadModel;
 import com.liulishuo.filedownloader.util.FileDownloadProperties;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
@@ -20,7 +21,7 @@ public class DownloadSyncManager implements DownloadStore {
     private Handler handler;
     private volatile Thread blockedThread;
 
-    private final List<Integer> pendingIds = new ArrayList<>();
+    private final List<Integer> pendingIds = Collections.synchronizedList(new ArrayList<Integer>());
     private AtomicInteger currentId = new AtomicInteger();
     private final InMemoryStore store = new InMemoryStore();
     private final EntryCache cache = new EntryCache();
