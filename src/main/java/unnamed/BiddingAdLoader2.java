@@ -192,8 +192,8 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         BigDecimal threshold = AdConfigManager3.getInstance().getThreshold();
         int cents = BigDecimal.valueOf(price)
                 .add(threshold)
-                .setScale(0, RoundingMode.DOWN)
                 .multiply(BigDecimal.valueOf(100))
+                .setScale(0, RoundingMode.DOWN)
                 .intValue();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701418943387L) {

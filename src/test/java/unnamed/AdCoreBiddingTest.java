@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import android.os.SystemClock;
 
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -128,6 +129,18 @@ public class AdCoreBiddingTest {
         AdLoader best = bidding.findBestLoader();
         assertEquals("high-1", best.getAdId());
         assertEquals(9.0, best.getEcpm(), 0.0);
+    }
+
+    @Test
+    public void aLoserReportsTheWinnersPriceInCentsWithItsFraction() {
+        Bidder loser = new Bidder(RuntimeEnvironment.getApplication(), new KsAdSdkInitializer(), item("KS"), 5.0);
+        Bidder winner = new Bidder(RuntimeEnvironment.getApplication(), new KsAdSdkInitializer(), item("CSJ"), 9.5);
+        winner.loadAd();
+
+        loser.onLose(winner);
+
+        assertEquals(AdConfigManager3.getInstance().getThreshold().add(new BigDecimal("9.5")).movePointRight(2).intValue(),
+                loser.loserPrice);
     }
 
     @Test
