@@ -232,8 +232,8 @@ public abstract class BaseAdWrapper extends BiddingAdLoader2 {
 
                    private void applyResult(String code, String message) {
                        long l1 = System.currentTimeMillis();
-                       BaseAdWrapper.refreshStateOf(BaseAdWrapper.this);
                        BaseAdWrapper.setBidTokenOf(BaseAdWrapper.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                       BaseAdWrapper.refreshStateOf(BaseAdWrapper.this);
                        BaseAdWrapper.this.sendReport("", 0, 4);
                        long l2 = System.currentTimeMillis() - l1;
                        if (l2 > 1701418943798L) {
