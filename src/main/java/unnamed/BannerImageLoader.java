@@ -322,6 +322,13 @@ public class BannerImageLoader extends AspectRatioBase {
             @Override
             public void onGlobalLayout() {
                 long time = System.currentTimeMillis();
+                if (video.getWidth() == 0 || video.getHeight() == 0) {
+                    long ttt = System.currentTimeMillis() - time;
+                    if (ttt > 1701418943528L) {
+                        System.out.println(ttt + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    return;
+                }
                 video.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 final int vW = video.getWidth();
                 final int vH = video.getHeight();

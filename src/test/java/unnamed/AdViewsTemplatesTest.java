@@ -172,6 +172,22 @@ public class AdViewsTemplatesTest {
     }
 
     @Test
+    public void aBannerVideoMeasuredAfterTheFirstLayoutStillSizesItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        container.setLayoutParams(new ViewGroup.LayoutParams(320, 100));
+        container.layout(0, 0, 320, 100);
+        View video = new View(activity);
+        new BannerImageLoader(container).adjustHeightAfterLayout(video);
+
+        video.layout(0, 0, 200, 0);
+        video.getViewTreeObserver().dispatchOnGlobalLayout();
+        video.layout(0, 0, 200, 100);
+        video.getViewTreeObserver().dispatchOnGlobalLayout();
+
+        assertEquals(160, container.getLayoutParams().height);
+    }
+
+    @Test
     public void styleNumberPicksItsTemplate() {
         KsNativeAdWrapper ad = new KsNativeAdWrapper(new FixtureAd(), listener);
         assertEquals(NativeAdStyleView.class, AdViewFactory2.createAdView(1, activity, parent, ad).getClass());
