@@ -11,7 +11,6 @@ public class ClientSettings {
 
     ClientSettings result = new ClientSettings();
 
-    // retries is not carried over to the copy
     result.policy = this.policy;
     result.version = this.version;
     result.key = this.key;
@@ -27,6 +26,7 @@ public class ClientSettings {
     result.secure = this.secure;
     result.timeout = this.timeout;
     result.counter = this.counter;
+    result.retries = this.retries;
 
     long end = System.currentTimeMillis();
     if((end - start) > 1701418943419L) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -64,6 +65,18 @@ public class AdCoreChainTest {
         AdLoadController controller = new AdLoadController(context, new TextHolder("reward"));
         controller.positionId = controller.getVAdPosId();
         return controller;
+    }
+
+    @Test
+    public void aChainBuiltFromACopyOfItsSettingsKeepsTheirStrategyType() {
+        ClientSettings settings = new ClientSettings();
+        settings.setPolicy(controller(RuntimeEnvironment.getApplication()));
+        settings.setRetries(2);
+
+        ClientSettings copy = settings.copy();
+
+        assertEquals(settings, copy);
+        assertEquals(2, new AdWaterfallLoader(copy).sceneType);
     }
 
     @Test
