@@ -323,10 +323,6 @@ public class BannerImageLoader extends AspectRatioBase {
             public void onGlobalLayout() {
                 long time = System.currentTimeMillis();
                 if (video.getWidth() == 0 || video.getHeight() == 0) {
-                    long ttt = System.currentTimeMillis() - time;
-                    if (ttt > 1701418943528L) {
-                        System.out.println(ttt + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    }
                     return;
                 }
                 video.getViewTreeObserver().removeOnGlobalLayoutListener(this);
