@@ -89,7 +89,7 @@ public class AnalyticsTracker2
             // 发送事件
             trackEvent( properties );
             // 若结束事件此前被延后，在启动事件发出后补发，保证成对
-            if ( endPending.get() ) {
+            if ( endPending.getAndSet( false ) ) {
                 String msg = StringDecoder.decode( new byte[]{}, new byte[]{} );
                 trackAppEnd();
             }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's start counts that the Sensors events carry: each start counts today and in all, and is kept. */
+/**
+ * The app's start counts that the Sensors events carry: each start counts today and in all, and is kept. An app end
+ * asked for before the start is sent with the start once, not again at the next session's start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsStartCountTest {
 
@@ -26,5 +31,16 @@ public class AnalyticsStartCountTest {
         AppStartStats kept = com.alibaba.fastjson.JSON.parseObject(
                 MmkvProvider.getMmkv("app_start_stats").decodeString("stats"), AppStartStats.class);
         assertEquals(total + 2, kept.totalAppStartCount);
+    }
+
+    @Test
+    public void anEndHeldForTheStartIsSentOnceNotAtTheNextSessionsStart() {
+        AnalyticsTracker2.trackAppEnd();
+        assertTrue(AnalyticsTracker2.endPending.get());
+        AnalyticsTracker2.trackAppStart();
+        AnalyticsTracker2.reset();
+        AnalyticsTracker2.trackAppStart();
+
+        assertFalse(AnalyticsTracker2.endPending.get());
     }
 }
