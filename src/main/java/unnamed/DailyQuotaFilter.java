@@ -149,7 +149,7 @@ public class DailyQuotaFilter implements EventHandler {
         resetDailyIfNeeded();
 
 
-        if (seenIds.contains(normalizeId(adType))) {
+        if (seenIds.contains(normalizeId(adId))) {
             int rand = new Random().nextInt(100);
             if (rand < percent) {
                 EventDispatcher.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,8 @@ import java.util.Collections;
 
 /**
  * The impression limits of the ad configuration: a platform is held back on a position type once that type was
- * shown the configured number of times today; a bidding ad only where the limit says so.
+ * shown the configured number of times today; a bidding ad only where the limit says so. An ad id of the fill
+ * list that was shown today is held back at the configured rate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigImpressionLimitTest {
@@ -86,5 +88,15 @@ public class AdConfigImpressionLimitTest {
         // without a configuration nothing is limited
         LoaderPolicy.apply(null);
         assertFalse(LoaderPolicy.isLimited(csj));
+    }
+
+    @Test
+    public void anAllowedAdIdShownTodayIsHeldBack() {
+        DailyQuotaFilter filter = new DailyQuotaFilter();
+        filter.setConfig(100, Collections.singletonList("ad-1"));
+
+        filter.onReportSent("reward", "ad-1", "", 20001, "");
+
+        assertEquals(5, filter.checkLimit("reward", "", "ad-1", false, false));
     }
 }
