@@ -76,8 +76,8 @@ public final class EventTracker3 implements ResultCallback10 {
     @Override
     public void onResult(String eventName, JSONObject payload) {
         long st112758 = (long) System.currentTimeMillis();
-        if (!filter.intercept(eventName, payload)) {
-            // The filter did not take the event, so the delegate handles it
+        if (filter == null || !filter.intercept(eventName, payload)) {
+            // No filter is set yet, or it did not take the event, so the delegate handles it
             delegate.onResult(eventName, payload);
         } else {
             // The filter took the event; only log its name

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -22,8 +23,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The SDK's events: an ad position's report goes into the batched upload (the statistics database) and is
- * posted to the event server (a local one here, at the address setting) when the batch is flushed. An ad report
- * whose flags were never set can be kept in a set.
+ * posted to the event server (a local one here, at the address setting) when the batch is flushed, also when
+ * reported before the lifecycle tracking has set its filter. An ad report whose flags were never set can be kept in a set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventUploadTest {
@@ -62,6 +63,26 @@ public class AnalyticsEventUploadTest {
         assertTrue(body, body.contains(EventReporter4.EVENT_POSITION));
         assertTrue(body, body.contains("no-fill"));
         assertTrue(body, body.contains("reward-pos"));
+    }
+
+    @Test
+    public void reportMadeBeforeTheFilterIsSetIsPostedOnFlush() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+        EventTracker3 tracker = EventTracker3.getInstance(RuntimeEnvironment.getApplication());
+        // as before the SDK's start has started the lifecycle tracking
+        Field filter = EventTracker3.class.getDeclaredField("filter");
+        filter.setAccessible(true);
+        filter.set(tracker, null);
+        AdPositionInfo info = new AdPositionInfo();
+        info.setTitle("early-pos");
+
+        EventReporter4.reportEvent(info, 500, "no-fill");
+        tracker.flush();
+
+        RecordedRequest posted = server.takeRequest(10, TimeUnit.SECONDS);
+        assertNotNull(posted);
+        String body = posted.getBody().readUtf8();
+        assertTrue(body, body.contains("early-pos"));
     }
 
     @Test
