@@ -43,6 +43,9 @@ public class FileCache2 {
                     BufferedSink sink = null;
 
                     try {
+                        if (!response.isSuccessful()) {
+                            throw new IOException(response.code() + " " + response.message());
+                        }
                         sink = Okio.buffer(Okio.sink(finalFile));
                         sink.writeAll(response.body().source());
                         sink.close();
@@ -50,6 +53,7 @@ public class FileCache2 {
                     } catch (Exception e) {
                         e.printStackTrace();
                         errorMsg = e.getMessage();
+                        diskCache.deleteFile(finalFile);
                     } finally {
                         if (sink != null) {
                             sink.close();

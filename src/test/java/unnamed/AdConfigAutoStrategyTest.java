@@ -11,6 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 /**
  * The automatic eCPM strategy: the server's strategies become price ranges per platform, each split into
@@ -79,5 +86,34 @@ public class AdConfigAutoStrategyTest {
         assertEquals("v1", strategies.getSecondary().get(0).getTitle());
         assertEquals("v2", strategies.getPrimary().get(0).getTitle());
         assertEquals(9, strategies.getPrimary().get(0).getSections().get(0).getOffset());
+    }
+
+    @Test
+    public void strategyFileAnsweredWithAnErrorOrCutShortIsNotCached() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        server.enqueue(new MockResponse().setBody("0123456789").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        server.start();
+        FileCache2 cache = new FileCache2(StrategyCacheManager.getInstance());
+        try {
+            for (String key : new String[]{"as-missing.pb", "as-cut.pb"}) {
+                BlockingQueue<String> answers = new LinkedBlockingQueue<>();
+                cache.load(key, server.url("/" + key).toString(), new LoadCallback2<String>() {
+                    @Override
+                    public void onSuccess(String path) {
+                        answers.add("saved " + path);
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        answers.add("error");
+                    }
+                });
+                assertEquals("error", answers.poll(10, TimeUnit.SECONDS));
+                assertNull(StrategyCacheManager.getInstance().getReadableCacheFile(key));
+            }
+        } finally {
+            server.shutdown();
+        }
     }
 }
