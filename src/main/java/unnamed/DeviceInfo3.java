@@ -86,7 +86,7 @@ public class DeviceInfo3 {
             }
             return settingsId;
         }
-        if (registry.isAutoPlayEnabled()) {
+        if (registry != null && registry.isAutoPlayEnabled()) {
             long timeCost = System.currentTimeMillis() - start;
             if (timeCost > 1701418943679L) {
                 System.out.println(timeCost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -558,7 +558,7 @@ public class DeviceInfo3 {
             return settingsId;
         }
         SdkConfig3 registry = ServiceLocator.get(SdkConfig3.class);
-        if (registry.isAutoPlayEnabled()) {
+        if (registry != null && registry.isAutoPlayEnabled()) {
             long timeCost = System.currentTimeMillis() - start;
             if (timeCost > 1701418943679L) {
                 System.out.println(timeCost + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,5 +51,16 @@ public class AnalyticsDeviceIdTest {
         // the timeout was called off: running the clock past it reports no failure
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         assertNull(failure.get());
+    }
+
+    @Test
+    public void withoutTheSdkConfigTheDeviceIdComesFromTheDeviceSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        // the settings key the id is read under is hidden ("" at run time)
+        Settings.Secure.putString(app.getContentResolver(), "", "0123456789abcdef");
+        // asked before the start registered the SDK's services, as an ad source's start-up may
+        ServiceLocator.register(SdkConfig3.class.getCanonicalName(), null);
+
+        assertEquals("0123456789abcdef", DeviceInfo3.getDeviceId(app));
     }
 }
