@@ -43,6 +43,7 @@ public class DateUtils2 {
             }
         }
         SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", java.util.Locale.US);
+        sdf.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
         try {
             return sdf.parse(strDate.trim());
         } catch (ParseException e) {

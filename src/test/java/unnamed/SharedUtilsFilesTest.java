@@ -15,6 +15,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedUtilsFilesTest {
@@ -51,6 +52,17 @@ public class SharedUtilsFilesTest {
         assertEquals("1.5", NumberUtils.formatFileSize(1536, 1));
         assertEquals("2.00", NumberUtils.formatFileSize(2 * 1024 * 1024, 2));
         assertEquals(9, NumberUtils.maxOf(new int[]{3, 9, -1}));
+    }
+
+    @Test
+    public void headerDateMarkedGmtIsReadInGmtWhateverTheDeviceZone() {
+        TimeZone deviceZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            assertEquals(86_400_000L, DateUtils2.parseHeaderDate("Fri, 02 Jan 1970 00:00:00 GMT").getTime());
+        } finally {
+            TimeZone.setDefault(deviceZone);
+        }
     }
 
     @Test
