@@ -86,7 +86,7 @@ public class CompositeListener implements ResultCallback6
             {
                 ((ResultCallback6) primaryListener).onUpdate(em);
             }
-            if (primaryListener != null)
+            else
             {
                 primaryListener.onAdTimeout();
             }
@@ -101,7 +101,10 @@ public class CompositeListener implements ResultCallback6
                     {
                         ((ResultCallback6) listener).onUpdate(em);
                     }
-                    listener.onAdTimeout();
+                    else
+                    {
+                        listener.onAdTimeout();
+                    }
                 }
             }
         }

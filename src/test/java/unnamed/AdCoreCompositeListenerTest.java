@@ -62,6 +62,16 @@ public class AdCoreCompositeListenerTest {
         composite.onAdTimeout();
 
         assertEquals(Arrays.asList("timeout"), primary.heard);
-        assertEquals(Arrays.asList("update -500", "timeout"), position.heard);
+        assertEquals(Arrays.asList("update -500"), position.heard);
+    }
+
+    @Test
+    public void anErrorReachesANestedPositionListenerOnceAsItself() {
+        PositionListener position = new PositionListener();
+        CompositeListener composite = new CompositeListener(new CompositeListener(Arrays.asList(position)), null);
+
+        composite.onUpdate(new AdError(3, "no fill"));
+
+        assertEquals(Arrays.asList("update 3"), position.heard);
     }
 }
