@@ -502,7 +502,7 @@ public class ApiClient4 extends BaseHandler implements SdkConfig3 {
     /** Before the user agrees to the privacy policy the device's own id is not read. */
     @Override
     public boolean useDefaultDeviceId() {
-        return !isPrivacyAgreed();
+        return !PrivacyPolicyManager.loadHighEcpmStats().getCreationTime();
     }
 
     @Override

@@ -23,10 +23,14 @@ public class PrivacyConsentTest {
         // no consent yet: the host's answer decides whether the dialog may be skipped
         assertTrue(AppCore.addCallback(() -> true));
         assertFalse(AppCore.addCallback(() -> false));
+        // nor is the device's own id read, though the app config isn't set up yet
+        SdkConfig3 sdkConfig = ServiceLocator.get(SdkConfig3.class);
+        assertTrue(sdkConfig.useDefaultDeviceId());
 
         // once the user agreed, the dialog is never needed again, whatever the host says
         PrivacyPolicyManager.confirmConsent(manager);
         assertTrue(manager.getCreationTime());
         assertFalse(AppCore.addCallback(() -> true));
+        assertFalse(sdkConfig.useDefaultDeviceId());
     }
 }
