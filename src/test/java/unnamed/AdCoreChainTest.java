@@ -61,6 +61,14 @@ public class AdCoreChainTest {
         return chain;
     }
 
+    /** A priced loader appended to the chain and loaded. */
+    private static AdLoader loadedIn(AdWaterfallLoader chain, Context context) {
+        AdLoader loader = new PricedLoader(context, "KS", 5.0);
+        chain.appendLoader(loader);
+        loader.load();
+        return loader;
+    }
+
     private static AdLoadController controller(Context context) {
         AdLoadController controller = new AdLoadController(context, new TextHolder("reward"));
         controller.positionId = controller.getVAdPosId();
@@ -130,9 +138,7 @@ public class AdCoreChainTest {
         AdLoadController controller = controller(context);
         AdWaterfallLoader chain = chain(context, controller);
         AdWaterfallLoader other = chain(context, controller);
-        AdLoader loader = new PricedLoader(context, "KS", 5.0);
-        chain.appendLoader(loader);
-        loader.load();
+        AdLoader loader = loadedIn(chain, context);
 
         chain.dropLoader(loader);
 
@@ -149,9 +155,7 @@ public class AdCoreChainTest {
         AdLoadController controller = controller(context);
         controller.configure(new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem(), 0, 0);
         AdWaterfallLoader chain = chain(context, controller);
-        AdLoader loader = new PricedLoader(context, "KS", 5.0);
-        chain.appendLoader(loader);
-        loader.load();
+        AdLoader loader = loadedIn(chain, context);
 
         chain.handleLoader(loader);
         assertTrue(loader.isLoaded());
