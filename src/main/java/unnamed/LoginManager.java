@@ -100,6 +100,9 @@ public class LoginManager implements AdLoader2, AdDelegate, LoginInvoker {
                 @Override
                 public void onResult(StringKeyTable userInfo) {
                     super.onResult(userInfo);
+                    if(loginCallback != null){
+                        loginCallback.onSuccess();
+                    }
                 }
 
                 @Override
