@@ -265,7 +265,7 @@ public class NotificationHelper {
                                     }
                                     return false;
                                 }
-                            });
+                            }).submit();
                 }
             });
         } else {
