@@ -47,8 +47,8 @@ public class OfferMatcher {
         public String describe() {
             long startMs = System.currentTimeMillis();
             String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.amount
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.item.getIndex()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.item.getOffset()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.item == null ? null : this.item.getIndex())
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.item == null ? null : this.item.getOffset())
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.item;
             long costMs = System.currentTimeMillis() - startMs;
             if (costMs > 1701418943432L) {

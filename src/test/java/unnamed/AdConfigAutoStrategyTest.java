@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
@@ -67,6 +68,11 @@ public class AdConfigAutoStrategyTest {
         assertEquals(2, OfferMatcher.findBand(25, offer).getCount());
         assertNull(OfferMatcher.findBand(40, offer));
         assertNull(OfferMatcher.findBand(-1, offer));
+    }
+
+    @Test
+    public void offerWithoutARangeIsDescribed() {
+        assertNotNull(OfferMatcher.MatchResult.create("as-1", 20, 10, "CSJ").describe());
     }
 
     @Test
