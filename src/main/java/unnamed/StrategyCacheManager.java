@@ -126,8 +126,6 @@ public class StrategyCacheManager {
         for (RecordGroup.Item adItem : loadList) {
             String key = adItem.getKey();
             String title = adItem.getTitle();
-            // 将广告项添加到所有广告项列表中
-            allList.add(adItem);
 
             // 检查是否已经有策略，如果有则减少计数器
             if (adItem.getSections() != null && adItem.getSections().size() > 0) {

@@ -11,7 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -73,6 +75,19 @@ public class AdConfigAutoStrategyTest {
     @Test
     public void offerWithoutARangeIsDescribed() {
         assertNotNull(OfferMatcher.MatchResult.create("as-1", 20, 10, "CSJ").describe());
+    }
+
+    @Test
+    public void strategyStillToFetchIsListedOnce() {
+        AdAutoStrategyManager.getInstance();
+        RecordGroup.Item byFile = new RecordGroup.Item();
+        byFile.setTitle("as-9");
+        byFile.setKey("http://127.0.0.1:1/as-9.pb");
+        List<List<RecordGroup.Item>> answers = new ArrayList<>();
+
+        StrategyCacheManager.getInstance().processStrategyList(new ArrayList<>(Collections.singletonList(byFile)), answers::add);
+
+        assertEquals(Collections.singletonList(byFile), answers.get(0));
     }
 
     @Test
