@@ -369,7 +369,7 @@ public class NativeExpressAdProvider extends BaseAdWrapper {
         };
         Context context = getActivity();
         if (context == null) {
-            context = context;
+            context = this.context;
         }
         int adWidth = 320;
         if (adCallback != null && adCallback.getAdContainer() != null) {

@@ -74,6 +74,14 @@ public class AdSourceAdTypesTest {
     }
 
     @Test
+    public void nativeExpressAdLoadsWithNoPageOpen() {
+        AdLoader loader = new NativeExpressAdProvider(app, gdt(), AdSourceTestSupport.item("7004", 7), heard, callback, "express_pos");
+        loader.load();
+        AdSourceTestSupport.idle();
+        assertEquals(Arrays.asList("loaded"), heard.events);
+    }
+
+    @Test
     public void bannerIsAddedToTheContainer() {
         ViewGroup container = loadAndShow(new GdtBannerAd(app, gdt(), AdSourceTestSupport.item("7003", 6), heard, callback, "banner_pos"));
         assertEquals(1, container.getChildCount());
