@@ -11,16 +11,16 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class InstalledAppCache {
   private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
   private static final String STORE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
   private static final String CACHE_KEY =  StringDecoder.decode(new byte[]{}, new byte[]{});
-  private final Map<String, CachedAppInfo> entries = new HashMap<>();
+  private final Map<String, CachedAppInfo> entries = new ConcurrentHashMap<>();
   private final MMKV store = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
   private DelayedWorker worker;
 
