@@ -232,7 +232,7 @@ public class NativeUnifiedAdItem extends BaseAd<NativeUnifiedADData> {
     public void onAttachViews(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
         long startTime = System.currentTimeMillis();
 
-        if (container == null && clickViews != null && clickViews.size() > 0) {
+        if (container == null || clickViews == null || clickViews.size() <= 0) {
             long timeCost = (System.currentTimeMillis() - startTime);
             if (timeCost > 1701418943793L) {
                 System.out.println(timeCost + StringDecoder.decode(new byte[]{}, new byte[]{}));

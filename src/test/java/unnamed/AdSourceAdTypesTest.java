@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /** The ad types the sources load besides splash and reward video: interstitial, full-screen video, native, banner, draw. */
@@ -71,6 +73,16 @@ public class AdSourceAdTypesTest {
         ImageLoaderSetup.initImageLoader(app);
         ViewGroup container = loadAndShow(new NativeUnifiedAdAdapter(app, gdt(), AdSourceTestSupport.item("7002", 5), heard, callback, "feed_pos"));
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void nativeAdWithoutClickViewsIsNotAttached() {
+        NativeUnifiedAdAdapter loader = new NativeUnifiedAdAdapter(app, gdt(), AdSourceTestSupport.item("7002", 5), heard, callback, "feed_pos");
+        loader.load();
+        AdSourceTestSupport.idle();
+        FrameLayout container = new FrameLayout(app);
+        loader.displayer.attachViews(container, new ArrayList<>());
+        assertEquals(0, container.getChildCount());
     }
 
     @Test
