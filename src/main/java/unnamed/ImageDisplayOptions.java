@@ -209,7 +209,7 @@ public final class ImageDisplayOptions {
         }
 
         public Builder setConsiderExifParams(boolean considerExifParams) {
-            this.cacheOnDisk = considerExifParams;
+            this.considerExifParams = considerExifParams;
             return this;
         }
 
@@ -245,7 +245,7 @@ public final class ImageDisplayOptions {
         }
 
         public Builder setCacheOnDisk(boolean cacheOnDisk) {
-            this.considerExifParams = cacheOnDisk;
+            this.cacheOnDisk = cacheOnDisk;
             return this;
         }
 

@@ -99,6 +99,30 @@ public class UiKitImageLoadingTest {
     }
 
     @Test
+    public void diskCacheOptionKeepsTheLoadedFileOnDisk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StoragePaths.AppDirs.logDir = new File(app.getCacheDir(), "images").getPath();
+        ImageLoaderSetup.initImageLoader(app);
+        File file = new File(app.getCacheDir(), "ui-kit-cached.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", file);
+        String uri = "file://" + file.getAbsolutePath();
+        ImageLoader.getInstance().displayImage(uri, new ImageView(app),
+                new ImageDisplayOptions.Builder().setCacheOnDisk(true).build(), new ImageLoadListener2() {
+                    @Override
+                    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+                        completed = loadedImage;
+                    }
+                });
+        for (int i = 0; i < 500 && completed == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(completed);
+        File cached = ImageLoader.getInstance().getDiskCache().get(uri);
+        assertTrue(cached != null && cached.exists());
+    }
+
+    @Test
     public void missingFileReportsFailure() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // the start sets the storage dirs; AppDirs.refresh asks Environment, which Robolectric does not answer
