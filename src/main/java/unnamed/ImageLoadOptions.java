@@ -31,7 +31,7 @@ public class ImageLoadOptions {
         this.viewScaleType = viewScaleType;
         this.downloader = downloader;
         this.extraData = options.getExtraForDownloader();
-        this.considerExifParams = options.isResetViewBeforeLoading();
+        this.considerExifParams = options.isConsiderExifParams();
         this.decodingOptions = new BitmapFactory.Options();
         copyDecodingOptions(options.getDecodingOptions(), this.decodingOptions);
     }
