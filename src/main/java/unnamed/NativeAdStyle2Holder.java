@@ -13,7 +13,6 @@ import com.talratra.guang.R;
 public class NativeAdStyle2Holder extends AbstractAdView {
 	public NativeAdStyle2Holder(Context context, ViewGroup parent) {
 		super(context, parent);
-		throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override

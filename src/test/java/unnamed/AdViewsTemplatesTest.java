@@ -150,7 +150,7 @@ public class AdViewsTemplatesTest {
     public void bannerTemplatesShowTheAdAndHandClicksBack() throws Exception {
         List<BiFunction<Context, ViewGroup, NativeBannerView>> styles = List.of(
                 NativeAdStyleView::new, NativeAdViewHolder2::new, NativeAd6View::new, NativeAdViewBinder::new,
-                AdViewHolder::new, NativeAdStyle12Holder::new);
+                AdViewHolder::new, NativeAdStyle12Holder::new, NativeAdStyle2Holder::new);
         for (BiFunction<Context, ViewGroup, NativeBannerView> style : styles) {
             events.clear();
             NativeBannerView template = style.apply(activity, parent);
