@@ -155,10 +155,7 @@ public class SplashAdLoader {
                     }
                     else if(adShown.get() || fallbackEnabled.get())
                     {
-                        cancelTimeouts();
-                        if (externalListener != null) {
-                            externalListener.onAdLoaded();
-                        }
+                        onAdLoaded();
                     }
                 }
                 else

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
+import com.syvetor.basis.componentprovider.syh.AdProvider;
 import com.syvetor.drama.R;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.view.SplashScreen;
@@ -19,8 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Job: the launcher screen loads its splash ad (SplashAdLoader through the hub's ad component), shows it in its
@@ -73,5 +78,46 @@ public class AppShellSplashTest {
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Both groups set: the ad that loads is answered once, not again when the other group's load fails after it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLoadedSplashIsAnsweredOnceWhenTheOtherGroupFailsAfterIt() throws Exception {
+        // the hub's ad component, as ARouter holds it, hands the test each load's callbacks to answer
+        Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
+        field.setAccessible(true);
+        Map<Class<?>, Object> providers = (Map<Class<?>, Object>) field.get(null);
+        List<EmptyCallbacks> loads = new ArrayList<>();
+        Object previous = providers.put(AdProvider.class, new AdProvider() {
+            @Override
+            public ControllerBase loadAd(AdRequest request, EmptyCallbacks callbacks) {
+                loads.add(callbacks);
+                return createController(request);
+            }
+        });
+        try {
+            List<String> answers = new ArrayList<>();
+            SplashAdLoader loader = new SplashAdLoader();
+            loader.setExternalListener(new SplashAdLoader.ExternalAdListener() {
+                @Override public void onStateChanged(boolean requestAd) { }
+                @Override public void onAdDisplayed() { }
+                @Override public void onAdDismissed() { answers.add("dismissed"); }
+                @Override public void onTimeout() { answers.add("timeout"); }
+                @Override public void onAdSkipped() { answers.add("skipped"); }
+                @Override public void onAdLoaded() { answers.add("loaded"); }
+            });
+            Application app = RuntimeEnvironment.getApplication();
+            loader.loadSplash(app, "splash", "group", new FrameLayout(app));
+
+            loads.get(0).onStart();
+            loads.get(1).onMessage("no fill");
+            assertEquals(List.of("loaded"), answers);
+        } finally {
+            providers.remove(AdProvider.class);
+            if (previous != null) {
+                providers.put(AdProvider.class, previous);
+            }
+        }
     }
 }
