@@ -66,6 +66,7 @@ public class LifecycleBinder {
                 fragment = new LifecycleFragment();
                 transaction.add(fragment, FRAGMENT_TAG);
                 transaction.commitAllowingStateLoss();
+                activity.getFragmentManager().executePendingTransactions();
             }
             LifecycleOwner lifecycleOwner = (LifecycleOwner) fragment;
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();

@@ -1,14 +1,18 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.talratra.guang.adcore.ad.loader.manager.ProxyAdFrameLayout;
 
@@ -17,11 +21,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
-/** An ad page named by a position's keywords is wrapped, and two touches on one point are seen as a repeated click. */
+/**
+ * An ad page named by a position's keywords is wrapped, and two touches on one point are seen as a repeated click.
+ * Observers bound to a page's lifecycle (LifecycleBinder) hear it until they are unbound.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreTouchTrackingTest {
 
@@ -60,5 +70,22 @@ public class AdCoreTouchTrackingTest {
         assertTrue("the page of the position was seen", tracker.removeKey("reward-position"));
         assertFalse(tracker.removeKey("reward-position"));
         app.unregisterActivityLifecycleCallbacks(tracker);
+    }
+
+    @Test
+    public void observersBoundTogetherToAPlainPageEachStopHearingItWhenUnbound() {
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        List<String> heard = new ArrayList<>();
+        LifecycleEventObserver first = (owner, event) -> heard.add("first " + event);
+        LifecycleEventObserver second = (owner, event) -> heard.add("second " + event);
+        LifecycleBinder.ObserverBinder firstBinder = LifecycleBinder.attachObserver(page.get(), first);
+        LifecycleBinder.ObserverBinder secondBinder = LifecycleBinder.attachObserver(page.get(), second);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        LifecycleBinder.bindObserver(firstBinder, first);
+        LifecycleBinder.bindObserver(secondBinder, second);
+        heard.clear();
+        page.pause().stop();
+        assertEquals(List.of(), heard);
     }
 }
