@@ -646,7 +646,7 @@ public class RewardVideoSlot extends AbstractBidAdLoader {
                         LogUtil.logInfo(RewardVideoSlot.getVerifyTag(RewardVideoSlot.this), StringDecoder.decode(new byte[0], new byte[0]) + rewardValid + StringDecoder.decode(new byte[0], new byte[0]) + rewardType + StringDecoder.decode(new byte[0], new byte[0]) + rewardName + StringDecoder.decode(new byte[0], new byte[0]) + rewardAmount + StringDecoder.decode(new byte[0], new byte[0]) + extra);
                         if (!rewardValid) {
                             LogUtil.logWarn(RewardVideoSlot.getLogTagA(RewardVideoSlot.this), StringDecoder.decode(new byte[0], new byte[0]) + type + StringDecoder.decode(new byte[0], new byte[0]) + errorMsg);
-                            if (RewardVideoSlot.getSkipErrorListener(RewardVideoSlot.this) != null) {
+                            if (RewardVideoSlot.getSkipErrorListener(RewardVideoSlot.this) instanceof ResultCallback6) {
                                 ((ResultCallback6) RewardVideoSlot.getVideoErrorListener(RewardVideoSlot.this)).onClose(new AdError(type, errorMsg));
                             }
                         } else if (rewardType == 0) {

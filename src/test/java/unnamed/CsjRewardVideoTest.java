@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,18 @@ public class CsjRewardVideoTest {
         loader.show(page, 0);
         AdSourceTestSupport.idle();
         assertTrue(heard.events.containsAll(Arrays.asList("showed", "clicked", "complete", "closed")));
+    }
+
+    @Test
+    public void anInvalidRewardIsNotCountedAsComplete() {
+        PangleAdLoader pangle = startedSdk("5001121", new Boolean[1]);
+        AdSourceTestSupport.Heard heard = new AdSourceTestSupport.Heard();
+        RewardVideoSlot loader = new RewardVideoSlot(app, pangle, AdSourceTestSupport.item("948001", 2), heard, new AdCallback2(), "reward_pos");
+        loader.load();
+        AdSourceTestSupport.idle();
+
+        loader.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
+        assertEquals(Arrays.asList("loaded"), heard.events);
     }
 
     @Test
