@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
-import androidx.core.util.Pair;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class GenericPair<T> {
@@ -17,10 +16,10 @@ public class GenericPair<T> {
 
     @Override
     public boolean equals(Object object) {
-        if (!(object instanceof androidx.core.util.Pair)) {
+        if (!(object instanceof GenericPair)) {
             return false;
         }
-        Pair<?, ?> p = (Pair<?, ?>) object;
+        GenericPair<?> p = (GenericPair<?>) object;
         return objectsEqual(p.first, first) && objectsEqual(p.second, second);
     }
 

@@ -73,6 +73,16 @@ public class IteratorRulesTest {
     }
 
     @Test
+    public void pairsOfEqualValuesAreEqualAndKeptOnceByDistinct() {
+        GenericPair<String> first = new GenericPair<>();
+        first.set("a", "b");
+        GenericPair<String> second = new GenericPair<>();
+        second.set("a", "b");
+        assertEquals(first, second);
+        assertEquals(Arrays.asList(first), objects(new DistinctIterator<>(Arrays.asList(first, second).iterator())));
+    }
+
+    @Test
     public void runningTotalStartsWithTheSeed() {
         assertEquals(Arrays.asList(10, 11, 13), ints(new IteratorReducer(ints(1, 2), 10, (a, b) -> a + b)));
     }
