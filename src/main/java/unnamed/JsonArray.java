@@ -7,9 +7,12 @@ import com.syvetor.basis.utils.orderjson.JSONStringer;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class JsonArray {
@@ -28,11 +31,31 @@ public class JsonArray {
 
     public JsonArray(JSONTokener readFrom) throws JSONException {
         Object object = readFrom.nextValue();
-        if (object instanceof JsonArray) {
-            this.values = ((JsonArray) object).values;
+        if (object instanceof JSONArray) {
+            this.values = ((JsonArray) fromParsed(object)).values;
         } else {
             throw JsonConverter.typeError(object, StringDecoder.decode(new byte[] { }, new byte[] { }));
         }
+    }
+
+    // The tokener reads org.json values: arrays and objects become this package's, in their order
+    private static Object fromParsed(Object value) throws JSONException {
+        if (value instanceof JSONArray) {
+            JsonArray result = new JsonArray();
+            for (int i = 0; i < ((JSONArray) value).length(); ++i) {
+                result.addValue(fromParsed(((JSONArray) value).opt(i)));
+            }
+            return result;
+        }
+        if (value instanceof JSONObject) {
+            JsonObject result = new JsonObject();
+            for (Iterator<String> names = ((JSONObject) value).keys(); names.hasNext(); ) {
+                String name = names.next();
+                result.put(name, fromParsed(((JSONObject) value).opt(name)));
+            }
+            return result;
+        }
+        return value == JSONObject.NULL ? JsonObject.NULL : value;
     }
 
     @RequiresApi(api = 19)

@@ -66,6 +66,14 @@ public class SharedUtilsFilesTest {
     }
 
     @Test
+    public void jsonArrayReadFromTextWritesItBackInOrder() throws Exception {
+        String text = "[1,\"two\",{\"b\":true,\"a\":null},[3.5]]";
+        JsonArray array = new JsonArray(text);
+        assertEquals(4, array.length());
+        assertEquals(text, array.toString());
+    }
+
+    @Test
     public void urlParamUtilsAddsAbsentParameters() {
         assertEquals("https://example.test/p?a=1&ch=7",
                 UrlParamUtils.addParamsIfAbsent("https://example.test/p?a=1", Collections.singletonMap("ch", "7")));
