@@ -103,16 +103,17 @@ public class MediaPropertyStore {
                 catch (Exception ignored) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
+                // Read the existing entries first: opening the record to write empties it
+                final Properties properties = new Properties();
+                if (inputStream != null) {
+                    properties.load(inputStream);
+                }
                 try {
                     outputStream = resolver.openOutputStream(uri);
                 }
                 catch (Exception ignored) {}
                 if (outputStream != null) {
                     // Keep the existing entries and add or replace the given one
-                    final Properties properties = new Properties();
-                    if (inputStream != null) {
-                        properties.load(inputStream);
-                    }
                     this.valueCache.put(key, value);
                     properties.setProperty(key, value);
                     properties.store(outputStream, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}));

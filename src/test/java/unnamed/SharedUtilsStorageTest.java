@@ -1,13 +1,27 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ContentUris;
 import android.content.Context;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedUtilsStorageTest {
@@ -27,6 +41,42 @@ public class SharedUtilsStorageTest {
         MmkvStore.saveData("drama");
         MmkvCache.getInstance().clearAll();
         assertEquals("", MmkvStore.loadData());
+    }
+
+    @Test
+    public void mediaPropertyStoreKeepsTheOtherKeysOfItsRecord() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the store's hidden permission name, requested and granted
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions =
+                new String[]{""};
+        shadowOf(app).grantPermissions("");
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        Robolectric.buildContentProvider(SharedUtilsLoggingTest.DownloadsProvider.class).create(info);
+        // the record (media id 1) holds one key; a record opened to write ("w") starts empty
+        Uri record = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
+        ByteArrayOutputStream[] content = {new ByteArrayOutputStream()};
+        content[0].write("channel=7\n".getBytes(StandardCharsets.UTF_8));
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        // read from the record as it is when read, like a file
+        resolver.registerInputStreamSupplier(record, () -> new InputStream() {
+            private int next;
+
+            @Override
+            public int read() {
+                byte[] now = content[0].toByteArray();
+                return next < now.length ? now[next++] & 0xff : -1;
+            }
+        });
+        resolver.registerOutputStreamSupplier(record, () -> content[0] = new ByteArrayOutputStream());
+        FeatureFlags.setFlag1(true);
+
+        MediaPropertyStore.getInstance().putProperty("version", "3");
+        FeatureFlags.setFlag1(false);
+        Properties saved = new Properties();
+        saved.load(new ByteArrayInputStream(content[0].toByteArray()));
+        assertEquals("7", saved.getProperty("channel"));
+        assertEquals("3", saved.getProperty("version"));
     }
 
     @Test
