@@ -39,6 +39,9 @@ public class ServerJsonRequest extends BaseRequest2 {
                                   Response3.ErrorListener errorListener) {
         super(method, url, jsonRequest, listener, errorListener);
         this.url = url;
+        if (jsonRequest == null) {
+            jsonRequest = new JSONObject();
+        }
         requestBody = jsonRequest.toString();
 
         applyRetryPolicy();

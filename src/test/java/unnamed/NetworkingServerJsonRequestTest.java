@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.android.encode.encode24.GZEncodeUtils;
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.syvetor.basis.net.CommonServerError;
 
@@ -68,5 +69,18 @@ public class NetworkingServerJsonRequestTest {
         assertEquals(params.toString(), GZEncodeUtils.aDe3(recorded.getBody().readUtf8()));
         assertNull(answer.get());
         assertTrue(failure.get() instanceof CommonServerError);
+    }
+
+    @Test
+    public void requestWithAMethodAndNoJsonGoesOut() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        CountDownLatch done = new CountDownLatch(1);
+
+        ServerJsonRequest request = new ServerJsonRequest(Request.Method.GET, "api/list", null,
+                response -> done.countDown(), error -> done.countDown());
+        RequestQueues2.getContextQueue(RuntimeEnvironment.getApplication()).add(request);
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals("GET", server.takeRequest().getMethod());
     }
 }
