@@ -137,7 +137,7 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
         int originColor = paint.getColor();
         switch (state) {
             case STATE_GRADIENT:
-                paint.setShader(new LinearGradient(x, top, y, bottom,
+                paint.setShader(new LinearGradient(x, top, x + getSize(paint, text, start, end, null) - extraWidth, bottom,
                         gradientStartColor, gradientEndColor, Shader.TileMode.CLAMP));
                 paint.setStyle(Paint.Style.FILL);
                 break;

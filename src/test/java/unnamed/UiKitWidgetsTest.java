@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -108,5 +113,16 @@ public class UiKitWidgetsTest {
         Toast toast = ShadowToast.getLatestToast();
         assertNotNull(toast);
         assertEquals("saved", ((TextView) toast.getView().findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void gradientSpanBackgroundRunsAcrossItsWidth() {
+        RoundedBackgroundSpan span = new RoundedBackgroundSpan.Builder(20).setHorizontalPadding(50)
+                .setGradientColors(Color.RED, Color.BLUE).build();
+        Bitmap bitmap = Bitmap.createBitmap(100, 20, Bitmap.Config.ARGB_8888);
+        span.draw(new Canvas(bitmap), "", 0, 0, 0f, 0, 15, 20, new Paint());
+        int middle = bitmap.getPixel(50, 10);
+        assertTrue(Color.red(middle) > 60 && Color.blue(middle) > 60);
     }
 }
