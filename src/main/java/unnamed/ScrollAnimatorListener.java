@@ -42,7 +42,7 @@ public class ScrollAnimatorListener extends ScrollAnimatorBase {
                 ScrollChecker.scrollListBy((AbsListView) view, newOffset - lastOffset);
             } else {
                 // 对于其他视图，直接滚动视图
-                view.scrollBy((newOffset - lastOffset), 0);
+                view.scrollBy(0, (newOffset - lastOffset));
             }
         } catch (Throwable ignored) {
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -124,5 +125,28 @@ public class UiKitWidgetsTest {
         span.draw(new Canvas(bitmap), "", 0, 0, 0f, 0, 15, 20, new Paint());
         int middle = bitmap.getPixel(50, 10);
         assertTrue(Color.red(middle) > 60 && Color.blue(middle) > 60);
+    }
+
+    @Test
+    public void scrollAnimationMovesAPlainViewVertically() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // a view that can scroll every way, so the can-scroll check passes whichever axis it asks
+        View view = new View(activity) {
+            @Override
+            public boolean canScrollVertically(int direction) {
+                return true;
+            }
+
+            @Override
+            public boolean canScrollHorizontally(int direction) {
+                return true;
+            }
+        };
+        ValueAnimator.AnimatorUpdateListener listener = new ScrollAnimatorListener(view).createUpdateListener(-30);
+        ValueAnimator animator = ValueAnimator.ofInt(-30, 0);
+        animator.setCurrentFraction(1f);
+        listener.onAnimationUpdate(animator);
+        assertEquals(30, view.getScrollY());
+        assertEquals(0, view.getScrollX());
     }
 }
