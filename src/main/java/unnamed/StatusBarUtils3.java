@@ -88,7 +88,7 @@ public class StatusBarUtils3 {
     }
 
     public static boolean isLightColor(int color, int threshold) {
-        return calculateLuminance(color) < threshold;
+        return calculateLuminance(color) >= threshold;
     }
 
     public static int calculateLuminance(int color) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -148,5 +149,11 @@ public class UiKitWidgetsTest {
         listener.onAnimationUpdate(animator);
         assertEquals(30, view.getScrollY());
         assertEquals(0, view.getScrollX());
+    }
+
+    @Test
+    public void statusBarColoursAreJudgedLightByTheirBrightness() {
+        assertFalse(StatusBarUtils3.isLightColor(0xFF101010, 50));
+        assertTrue(StatusBarUtils3.isLightColor(Color.WHITE, 50));
     }
 }
