@@ -46,7 +46,7 @@ public class KuaiShouBidder extends BaseRequester {
 
     @Override
     public String getDeviceInfo() {
-        return getDeviceInfo();
+        return super.getDeviceInfo();
     }
 
     public final void requestBid(String accessToken, String posId, String requestFrom, LoadCallback2<KuaiShouS2SBiddingBean.Resp> oCall) {

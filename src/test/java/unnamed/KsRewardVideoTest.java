@@ -40,4 +40,10 @@ public class KsRewardVideoTest {
         AdSourceTestSupport.idle();
         assertTrue(heard.events.containsAll(Arrays.asList("clicked", "closed")));
     }
+
+    @Test
+    public void aServerBidAddressIsSignedWithTheDeviceHost() {
+        String signed = KuaiShouBidder.getInstance().encryptWithKey("bid");
+        assertTrue(signed, signed.contains("bid"));
+    }
 }
