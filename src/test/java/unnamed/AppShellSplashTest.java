@@ -20,12 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Job: the launcher screen loads its splash ad (SplashAdLoader through the hub's ad component), shows it in its
@@ -80,7 +82,8 @@ public class AppShellSplashTest {
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Both groups set: the ad that loads is answered once, not again when the other group's load fails after it. */
+    /** Both groups set: the ad that loads is answered once, not again when the other group's load fails after it; after
+     * a timeout, loads that fail hand on no second time. */
     @Test
     @SuppressWarnings("unchecked")
     public void aLoadedSplashIsAnsweredOnceWhenTheOtherGroupFailsAfterIt() throws Exception {
@@ -98,21 +101,34 @@ public class AppShellSplashTest {
         });
         try {
             List<String> answers = new ArrayList<>();
-            SplashAdLoader loader = new SplashAdLoader();
-            loader.setExternalListener(new SplashAdLoader.ExternalAdListener() {
+            SplashAdLoader.ExternalAdListener listener = new SplashAdLoader.ExternalAdListener() {
                 @Override public void onStateChanged(boolean requestAd) { }
                 @Override public void onAdDisplayed() { }
                 @Override public void onAdDismissed() { answers.add("dismissed"); }
                 @Override public void onTimeout() { answers.add("timeout"); }
                 @Override public void onAdSkipped() { answers.add("skipped"); }
                 @Override public void onAdLoaded() { answers.add("loaded"); }
-            });
+            };
+            SplashAdLoader loader = new SplashAdLoader();
+            loader.setExternalListener(listener);
             Application app = RuntimeEnvironment.getApplication();
             loader.loadSplash(app, "splash", "group", new FrameLayout(app));
 
             loads.get(0).onStart();
             loads.get(1).onMessage("no fill");
             assertEquals(List.of("loaded"), answers);
+
+            // the timeout has handed on: loads that both fail after it hand on no second time
+            answers.clear();
+            loads.clear();
+            SplashAdLoader late = new SplashAdLoader();
+            late.setExternalListener(listener);
+            late.scheduleTimeouts();
+            late.loadSplash(app, "splash", "group", new FrameLayout(app));
+            ShadowLooper.idleMainLooper(ConfigManager2.getInstance().getTimeout(), TimeUnit.MILLISECONDS);
+            loads.get(0).onMessage("no fill");
+            loads.get(1).onMessage("no fill");
+            assertEquals(List.of("timeout"), answers);
         } finally {
             providers.remove(AdProvider.class);
             if (previous != null) {
