@@ -6,8 +6,8 @@ import com.google.protobuf.Message;
 
 /**
  * A server-side bid request of an ad source: a protobuf message sent by {@link ProtobufRequest}, answered
- * with the message type of the given prototype. ProtobufRequest signs the body itself; the signature and
- * priority given here only describe the request.
+ * with the message type of the given prototype. The signature is the signed address the request goes to;
+ * the priority only describes the request.
  */
 public final class Request<T extends Message> {
     private final ProtobufRequest<T> request;
@@ -50,6 +50,7 @@ public final class Request<T extends Message> {
 
         public Builder<T> setSignature(String signature) {
             this.signature = signature;
+            builder.setUrl(signature);
             return this;
         }
 

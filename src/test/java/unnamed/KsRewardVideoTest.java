@@ -8,13 +8,16 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.kwad.sdk.api.KsAdSDK;
+import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** The Kuaishou source: its SDK starts with the config's app id; a reward video loads, is clicked and closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +44,22 @@ public class KsRewardVideoTest {
         assertTrue(heard.events.containsAll(Arrays.asList("clicked", "closed")));
     }
 
+    /** A server bid goes to its signed address and hears the answer (no bid server here: an error). */
     @Test
-    public void aServerBidAddressIsSignedWithTheDeviceHost() {
-        String signed = KuaiShouBidder.getInstance().encryptWithKey("bid");
-        assertTrue(signed, signed.contains("bid"));
+    public void aServerBidIsSentToItsSignedAddress() throws Exception {
+        AdSourceTestSupport.startSdk(app, new ActivityConfig());
+        List<String> errors = new ArrayList<>();
+        KuaiShouBidder.getInstance().requestBid("token", "9001000001", "", new LoadCallback2<KuaiShouS2SBiddingBean.Resp>() {
+            @Override
+            public void onSuccess(KuaiShouS2SBiddingBean.Resp resp) {
+            }
+
+            @Override
+            public void onError(String message) {
+                errors.add(String.valueOf(message));
+            }
+        });
+        AdSourceTestSupport.waitUntil(() -> !errors.isEmpty(), 500);
+        assertEquals(1, errors.size());
     }
 }
