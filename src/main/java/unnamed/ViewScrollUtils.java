@@ -39,7 +39,7 @@ public class ViewScrollUtils {
                 return view.getScrollY() < 0;
             }
         }
-        return view.canScrollHorizontally(1);
+        return view.canScrollVertically(1);
     }
 
     public static boolean isPointNotInFixedChild(@NonNull View view, PointF tmpPoint) {
@@ -110,6 +110,6 @@ public class ViewScrollUtils {
                 return !(view.getScrollY() <= 0);
             }
         }
-        return view.canScrollHorizontally(-1);
+        return view.canScrollVertically(-1);
     }
 }

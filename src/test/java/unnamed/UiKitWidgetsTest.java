@@ -131,15 +131,10 @@ public class UiKitWidgetsTest {
     @Test
     public void scrollAnimationMovesAPlainViewVertically() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // a view that can scroll every way, so the can-scroll check passes whichever axis it asks
+        // a view that scrolls up and down only
         View view = new View(activity) {
             @Override
             public boolean canScrollVertically(int direction) {
-                return true;
-            }
-
-            @Override
-            public boolean canScrollHorizontally(int direction) {
                 return true;
             }
         };
