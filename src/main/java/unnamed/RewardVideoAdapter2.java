@@ -463,7 +463,7 @@ public class RewardVideoAdapter2 extends BaiduBaseAdLoader {
                     if (rewardVerify) {
                         LogUtil.logInfo(getRewardVerifyAdCode(RewardVideoAdapter2.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         getRewardCallbackTarget(RewardVideoAdapter2.this).onAdComplete();
-                    } else {
+                    } else if (getRewardCallback(RewardVideoAdapter2.this) instanceof ResultCallback6) {
                         ((ResultCallback6) getRewardCallback(RewardVideoAdapter2.this)).onClose(new AdError(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }
