@@ -164,7 +164,7 @@ public class SplashAdLoader {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         final String fullMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                         cancelTimeouts();
-                        if (externalListener != null) {
+                        if (externalListener != null && !primaryLoaded.get()) {
                             externalListener.onAdSkipped();
                         }
                     }

@@ -128,7 +128,14 @@ public class AppShellSplashTest {
             ShadowLooper.idleMainLooper(ConfigManager2.getInstance().getTimeout(), TimeUnit.MILLISECONDS);
             loads.get(0).onMessage("no fill");
             loads.get(1).onMessage("no fill");
-            assertEquals(List.of("timeout"), answers);
+            // and with the one group that the start loads
+            SplashAdLoader single = new SplashAdLoader();
+            single.setExternalListener(listener);
+            single.scheduleTimeouts();
+            single.loadSplash(app, "splash", null, new FrameLayout(app));
+            ShadowLooper.idleMainLooper(ConfigManager2.getInstance().getTimeout(), TimeUnit.MILLISECONDS);
+            loads.get(2).onMessage("no fill");
+            assertEquals(List.of("timeout", "timeout"), answers);
         } finally {
             providers.remove(AdProvider.class);
             if (previous != null) {
