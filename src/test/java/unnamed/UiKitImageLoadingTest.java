@@ -80,10 +80,7 @@ public class UiKitImageLoadingTest {
 
         String uri = "file://" + file.getAbsolutePath();
         ImageLoader.getInstance().displayImage(uri, imageView, options, listener);
-        for (int i = 0; i < 500 && completed == null && failed == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitAnswer();
         assertEquals(null, failed);
         assertNotNull(completed);
         assertEquals(40, completed.getWidth());
@@ -113,10 +110,7 @@ public class UiKitImageLoadingTest {
                         completed = loadedImage;
                     }
                 });
-        for (int i = 0; i < 500 && completed == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitAnswer();
         assertNotNull(completed);
         File cached = ImageLoader.getInstance().getDiskCache().get(uri);
         assertTrue(cached != null && cached.exists());
@@ -135,11 +129,16 @@ public class UiKitImageLoadingTest {
                 failed = failReason;
             }
         });
-        for (int i = 0; i < 500 && failed == null; i++) {
+        awaitAnswer();
+        assertNotNull(failed);
+        assertTrue(imageView.getDrawable() == null);
+    }
+
+    /** Idles the main looper until the load completes or fails (at most five seconds). */
+    private void awaitAnswer() throws InterruptedException {
+        for (int i = 0; i < 500 && completed == null && failed == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertNotNull(failed);
-        assertTrue(imageView.getDrawable() == null);
     }
 }
