@@ -96,6 +96,10 @@ public class UserManager2 {
     private void parseSession(JSONObject result) {
         String userStr = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         UserSession userSession = JSON.parseObject(userStr, UserSession.class);
+        if (userSession == null) {
+            failPending();
+            return;
+        }
 
         saveSession(result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), userSession);
 
