@@ -116,7 +116,7 @@ public class AdListLoader implements AdListCache {
             adContext.appendLoader(adLoader);
         }
         if (hasFiltered) {
-            Toast.makeText(AppCore.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            ThreadUtils2.postToMain(() -> Toast.makeText(AppCore.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show());
         }
         if (LogUtil.getEnabled() && (adLooders.size() > 0)) {
             for (AdSlot2 prioritized : adLooders) {

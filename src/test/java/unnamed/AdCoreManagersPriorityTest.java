@@ -15,11 +15,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The loaders of a position load in priority groups (AdLoadManager2, the queue of AdSlotLoader): an ad of a
- * lower group does not win while an ad of a higher group is still loading.
+ * lower group does not win while an ad of a higher group is still loading. A debug build's position whose platform
+ * is switched off still hands its (filtered) slots on (AdListLoader).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreManagersPriorityTest {
@@ -132,5 +137,28 @@ public class AdCoreManagersPriorityTest {
         assertTrue(first.loading.get());
         assertTrue(first.adLoader.started);
         assertFalse(lower.adLoader.started);
+    }
+
+    @Test
+    public void aDebugBuildHandsOnItsSlotsWhenAPlatformIsSwitchedOff() throws Exception {
+        AdConfig6 before = AppCore.getAppConfig();
+        AppCore.setAppConfig(AdConfig6.builder().setBannerEnabled(true).build());
+        MmkvProvider.getMmkv("").encode("OFF", false);
+        PositionConfigBean.PositionConfigItem off = item("a");
+        off.setAdPlatform("off");
+        PositionConfigBean config = new PositionConfigBean();
+        config.setAdConfig(new ArrayList<>(Collections.singletonList(off)));
+        BlockingQueue<List<AdSlot2>> answers = new LinkedBlockingQueue<>();
+        try {
+            new AdListLoader(chain(), config, new ClientSettings(), false).loadAdItems(answers::add);
+            for (int i = 0; i < 100 && answers.isEmpty(); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            AppCore.setAppConfig(before);
+        }
+
+        assertTrue(answers.poll(0, TimeUnit.SECONDS).isEmpty());
     }
 }
