@@ -69,7 +69,11 @@ public class DeviceInfo2 {
         };
         TelephonyManager systemService = (TelephonyManager) context
                 .getSystemService(StringDecoder.decode(bytes, key));
-        return systemService.getDeviceId();
+        try {
+            return systemService.getDeviceId();
+        } catch (SecurityException e) {
+            return null;
+        }
     }
 
     public static String getCountryCode(Context context) {

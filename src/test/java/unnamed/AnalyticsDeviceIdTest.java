@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import androidx.annotation.NonNull;
 
@@ -62,5 +65,21 @@ public class AnalyticsDeviceIdTest {
         ServiceLocator.register(SdkConfig3.class.getCanonicalName(), null);
 
         assertEquals("0123456789abcdef", DeviceInfo3.getDeviceId(app));
+    }
+
+    @Test
+    public void withoutPhonePermissionTheTelephonyDeviceIdIsNoneInsteadOfACrash() {
+        Application app = RuntimeEnvironment.getApplication();
+        TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setReadPhoneStatePermission(false);
+        // the service is asked for by a hidden name ("" here): this context answers it with the phone service
+        Context context = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return telephony;
+            }
+        };
+
+        assertNull(DeviceInfo2.getDeviceId2(context));
     }
 }
