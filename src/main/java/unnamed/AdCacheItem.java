@@ -214,7 +214,7 @@ public class AdCacheItem implements Comparable {
           return 1;
         }
       }
-      if (loadTime <= other.getLoadTime()) {
+      if (loadTime < other.getLoadTime() || loadTime == other.getLoadTime() && thisLoader.hashCode() < otherLoader.hashCode()) {
         result = -1;
       }
       long elapsedTime = System.currentTimeMillis() - startTime;
@@ -266,7 +266,7 @@ public class AdCacheItem implements Comparable {
         return finalComparison;
       }
     }
-    if (thisLoader.getEcpm() >= otherLoader.getEcpm()) {
+    if (thisLoader.getEcpm() > otherLoader.getEcpm() || thisLoader.getEcpm() == otherLoader.getEcpm() && thisLoader.hashCode() < otherLoader.hashCode()) {
       result = -1;
     }
     long elapsedTime = System.currentTimeMillis() - startTime;

@@ -67,6 +67,28 @@ public class AdCoreLoaderCacheTest {
     }
 
     @Test
+    public void anAdPutBackBesideAnEquallyPricedOneIsKeptOnce() {
+        // a bidding ad and a waterfall ad at one price
+        AdLoaderCache4 pool = AdLoaderCache6.createPool("test");
+        PricedLoader bid = loaded(5.0, 10);
+        PricedLoader waterfall = new PricedLoader(5.0, 10) {{ bidding = false; }};
+        waterfall.load();
+        pool.putLoader2("position", bid);
+        pool.putLoader2("position", waterfall);
+        pool.putLoader2("position", bid);
+        pool.putLoader2("position", waterfall);
+        assertEquals(2, pool.getEntries("position", true).size());
+
+        // two bidding ads at one price, cached in the same millisecond
+        PricedLoader other = loaded(5.0, 10);
+        pool.putLoader2("same time", bid);
+        pool.putLoader2("same time", other);
+        pool.putLoader2("same time", bid);
+        pool.putLoader2("same time", other);
+        assertEquals(2, pool.getEntries("same time", true).size());
+    }
+
+    @Test
     public void anAdAddedToAStoreIsKeptUnderItsTag() {
         AdLoaderStore store = AdLoaderCache6.createStore("test");
         PricedLoader ad = loaded(3.0, 10);
