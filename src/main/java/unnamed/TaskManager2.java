@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public class TaskManager2 {
     private final Map<Integer, String> taskUrls = Collections.synchronizedMap(new HashMap<>());
-    private final Map<String, ReentrantLock> keyLocks = new WeakHashMap<>();
+    private final Map<String, ReentrantLock> keyLocks = Collections.synchronizedMap(new WeakHashMap<>());
     private final AtomicBoolean paused = new AtomicBoolean(false);
     private final AtomicBoolean cacheOnly = new AtomicBoolean(false);
     private final AtomicBoolean discardCache = new AtomicBoolean(false);
@@ -117,7 +117,7 @@ public class TaskManager2 {
         taskUrls.remove(imageAware.getId());
     }
 
-    public ReentrantLock getLock(String uri) {
+    public synchronized ReentrantLock getLock(String uri) {
         ReentrantLock lock = keyLocks.get(uri);
         if (lock == null) {
             lock = new ReentrantLock();
