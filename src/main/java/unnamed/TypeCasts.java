@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
@@ -46,7 +47,7 @@ public class TypeCasts {
     }
 
     public static boolean isFunctionOfArity(Object obj, int arity) {
-        return obj instanceof FunctionBase && functionArity(obj) == arity;
+        return obj instanceof Function && functionArity(obj) == arity;
     }
 
     public static int functionArity(Object obj) {

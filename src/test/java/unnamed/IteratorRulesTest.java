@@ -2,7 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
@@ -102,6 +105,17 @@ public class IteratorRulesTest {
             sorted.nextInt();
             fail();
         } catch (NoSuchElementException expected) {
+        }
+    }
+
+    @Test
+    public void functionCastAcceptsALambdaOfItsArity() {
+        Function1<String, Integer> length = String::length;
+        assertSame(length, TypeCasts.asFunction(length, 1));
+        try {
+            TypeCasts.asFunction(length, 2);
+            fail();
+        } catch (ClassCastException expected) {
         }
     }
 
