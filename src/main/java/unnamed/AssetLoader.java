@@ -37,7 +37,7 @@ public class AssetLoader {
         try {
             java.util.LinkedList<String> dirPaths = new java.util.LinkedList<String>();
             for (String path : context.getAssets().list(assetRoot)) {
-                String temp = assetRoot + java.io.File.separator + path;
+                String temp = TextUtils.isEmpty(assetRoot) ? path : assetRoot + java.io.File.separator + path;
                 if (context.getAssets().list(temp).length == 0) {
                     addAssetPath(temp);
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
@@ -63,6 +64,16 @@ public class SharedUtilsFilesTest {
         } finally {
             TimeZone.setDefault(deviceZone);
         }
+    }
+
+    @Test
+    public void indexedAssetsOfTheRootFolderAreFound() throws Exception {
+        AssetLoader loader = AssetLoader.getInstance()
+                .initialize(org.robolectric.RuntimeEnvironment.getApplication()).setIndexEnabled(true);
+        AssetLoader.scanAssetsFor(loader, "");
+        java.io.InputStream in = loader.open3("http://localhost/images/clock_font.png");
+        assertNotNull(in);
+        in.close();
     }
 
     @Test
