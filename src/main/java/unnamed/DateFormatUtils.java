@@ -92,7 +92,7 @@ public class DateFormatUtils {
 
     private static synchronized SimpleDateFormat getFormat(String pattern, Locale locale) {
 
-        ThreadLocal<SimpleDateFormat> sdf = formatCache.get(pattern);
+        ThreadLocal<SimpleDateFormat> sdf = formatCache.get(pattern + "|" + locale);
 
         if (sdf == null) {
 
@@ -116,7 +116,7 @@ public class DateFormatUtils {
 
             if (sdf.get() != null) {
 
-                formatCache.put(pattern, sdf);
+                formatCache.put(pattern + "|" + locale, sdf);
             }
         }
 

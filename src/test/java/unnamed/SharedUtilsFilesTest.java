@@ -16,6 +16,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +66,13 @@ public class SharedUtilsFilesTest {
         } finally {
             TimeZone.setDefault(deviceZone);
         }
+    }
+
+    @Test
+    public void dateFormatsInTheLocaleAsked() {
+        Date midJanuary = new Date(15 * 86_400_000L);
+        assertEquals("January", DateFormatUtils.formatDate(midJanuary, "MMMM", Locale.US));
+        assertEquals("janvier", DateFormatUtils.formatDate(midJanuary, "MMMM", Locale.FRENCH));
     }
 
     @Test
