@@ -333,7 +333,9 @@ public class CrashHandler2 implements Thread.UncaughtExceptionHandler {
                             extras.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             , Toast.LENGTH_LONG).show();
                 }
-                new ReportSenderThread().start();
+                ReportSenderThread sender = new ReportSenderThread();
+                sender.setReportPath(new File(getReportDirectory(), pendingReports[pendingReports.length - 1]).getPath());
+                sender.start();
             } else if (reportMode == ReportingInteractionMode.NOTIFICATION) {
                 // Notify about the most recent report
                 getInstance().showNotification(pendingReports[pendingReports.length - 1]);

@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Environment;
+import android.os.Looper;
 
+import com.syvetor.basis.R;
 import com.syvetor.basis.crashreport.ReportingInteractionMode;
 
 import org.junit.Test;
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -86,6 +90,31 @@ public class AppShellCrashTest {
         assertEquals(1, handler.listReportFiles().length);
         handler.deleteReports();
         assertEquals(0, handler.listReportFiles().length);
+    }
+
+    @Test
+    public void pendingReportIsSentWithItsTip() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.getInstance().getContextHolder().setApplication(app);
+        CrashHandler2 handler = CrashHandler2.getInstance();
+        CrashHandler2.setContext(handler, app);
+        File folder = new File(Environment.getExternalStorageDirectory(), "pending");
+        folder.mkdirs();
+        Field reportDirectory = CrashHandler2.class.getDeclaredField("reportDirectory");
+        reportDirectory.setAccessible(true);
+        reportDirectory.set(handler, folder.getPath() + File.separator);
+        handler.reportException(new RuntimeException("crash in test"), ReportingInteractionMode.SILENT);
+        handler.setReportMode(ReportingInteractionMode.SILENT);
+
+        // the next start sends the report that the last run left: the sender gets its path and shows the tip
+        handler.sendPendingReports();
+        String tip = app.getString(R.string.crash_tip);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!tip.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(tip, ShadowToast.getTextOfLatestToast());
     }
 
     private static Set<String> listFiles(File dir) {
