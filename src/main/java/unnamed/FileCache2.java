@@ -200,6 +200,7 @@ public class FileCache2 {
             } else {
                 if (this.inFlight.contains(key)) {
                     LogUtil.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(key + " is already downloading");
                     return;
                 }
 

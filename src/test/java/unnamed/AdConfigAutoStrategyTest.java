@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.SocketPolicy;
 
 /**
  * The automatic eCPM strategy: the server's strategies become price ranges per platform, each split into
- * bands around the price an ad offers.
+ * bands around the price an ad offers. A strategy file asked for again while it downloads answers both callers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigAutoStrategyTest {
@@ -133,6 +133,37 @@ public class AdConfigAutoStrategyTest {
                 assertEquals("error", answers.poll(10, TimeUnit.SECONDS));
                 assertNull(StrategyCacheManager.getInstance().getReadableCacheFile(key));
             }
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void strategyFileAskedForAgainWhileItDownloadsAnswersBothCallers() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("0123456789").setHeadersDelay(1, TimeUnit.SECONDS));
+        server.start();
+        FileCache2 cache = new FileCache2(StrategyCacheManager.getInstance());
+        try {
+            List<BlockingQueue<String>> callers = new ArrayList<>();
+            for (int i = 0; i < 2; i++) {
+                BlockingQueue<String> answers = new LinkedBlockingQueue<>();
+                callers.add(answers);
+                cache.load("as-busy.pb", server.url("/as-busy.pb").toString(), new LoadCallback2<String>() {
+                    @Override
+                    public void onSuccess(String path) {
+                        answers.add("saved");
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        answers.add("error");
+                    }
+                });
+            }
+            // the second caller hears that the file is on its way; the first gets it
+            assertEquals("error", callers.get(1).poll(10, TimeUnit.SECONDS));
+            assertEquals("saved", callers.get(0).poll(10, TimeUnit.SECONDS));
         } finally {
             server.shutdown();
         }
