@@ -174,7 +174,11 @@ public class DeviceInfo2 {
             };
             TelephonyManager mTelephonyMgr = (TelephonyManager) context
                     .getSystemService(StringDecoder.decode(bytes, key));
-            return mTelephonyMgr.getLine1Number();
+            try {
+                return mTelephonyMgr.getLine1Number();
+            } catch (SecurityException e) {
+                return "";
+            }
         }
         return "";
     }

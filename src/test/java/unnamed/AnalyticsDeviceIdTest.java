@@ -68,7 +68,7 @@ public class AnalyticsDeviceIdTest {
     }
 
     @Test
-    public void withoutPhonePermissionTheTelephonyDeviceIdIsNoneInsteadOfACrash() {
+    public void withoutPhonePermissionTheTelephonyDeviceIdAndNumberAreNoneInsteadOfACrash() {
         Application app = RuntimeEnvironment.getApplication();
         TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
         shadowOf(telephony).setReadPhoneStatePermission(false);
@@ -81,5 +81,6 @@ public class AnalyticsDeviceIdTest {
         };
 
         assertNull(DeviceInfo2.getDeviceId2(context));
+        assertEquals("", DeviceInfo2.getPhoneNumber(context));
     }
 }
