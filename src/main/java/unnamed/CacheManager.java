@@ -167,6 +167,7 @@ public class CacheManager {
     }
     try {
       for (int i = 0; i < items.size(); i++) {
+        saveItem(mmkv, items.get(i));
         keysBuilder.append(items.get(i).getTitle());
         if (i != items.size() - 1) {
           keysBuilder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));

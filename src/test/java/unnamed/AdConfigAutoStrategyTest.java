@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
+import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 
 import org.junit.Test;
@@ -25,6 +26,7 @@ import okhttp3.mockwebserver.SocketPolicy;
 /**
  * The automatic eCPM strategy: the server's strategies become price ranges per platform, each split into
  * bands around the price an ad offers. A strategy file asked for again while it downloads answers both callers.
+ * A saved strategy list keeps each of its strategies for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigAutoStrategyTest {
@@ -107,6 +109,28 @@ public class AdConfigAutoStrategyTest {
         assertEquals("v1", strategies.getSecondary().get(0).getTitle());
         assertEquals("v2", strategies.getPrimary().get(0).getTitle());
         assertEquals(9, strategies.getPrimary().get(0).getSections().get(0).getOffset());
+    }
+
+    @Test
+    public void aSavedStrategyListKeepsEachStrategyForTheNextStart() throws Exception {
+        AdAutoStrategyProto.AdAutoStrategy strategy = AdAutoStrategyProto.AdAutoStrategy.newBuilder()
+                .setAutoStrategyId("kept").setAdPositionType(5)
+                .addAdAutoStrategyTables(AdAutoStrategyProto.AdAutoStrategyTable.newBuilder()
+                        .setBidPriceLow(1).setBidPriceHigh(9).addAdPlatforms("KS"))
+                .build();
+        RecordGroup strategies = AdStrategyConverter.convert(
+                AdAutoStrategyProto.AdAutoStrategyResponse.newBuilder().addAutoV2Strategies(strategy).build());
+
+        AdConfigCache.saveHighEcpmStats(strategies);
+
+        // the next start reads each listed strategy back from its own record (CacheManager.loadIndex)
+        String kept = null;
+        for (int i = 0; i < 100 && kept == null; i++) {
+            Thread.sleep(50);
+            kept = MmkvProvider.getMmkv(CacheManager.storeId).decodeString("kept");
+        }
+        assertNotNull(kept);
+        assertEquals(9, JSON.parseObject(kept, RecordGroup.Item.class).getSections().get(0).getOffset());
     }
 
     @Test
