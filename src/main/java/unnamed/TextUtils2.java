@@ -144,7 +144,7 @@ public class TextUtils2 {
 					char c = s.charAt(i);
 					float fc = paint.measureText(String.valueOf(c));
 					width += fc;
-					if (width <= maxWidth) {
+					if (width <= maxWidth || width == fc) { // 行首也放不下的字符独占一行
 						realText.append(c);
 					} else {
 						realText.append("\n");

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,6 +127,20 @@ public class UiKitWidgetsTest {
         span.draw(new Canvas(bitmap), "", 0, 0, 0f, 0, 15, 20, new Paint());
         int middle = bitmap.getPixel(50, 10);
         assertTrue(Color.red(middle) > 60 && Color.blue(middle) > 60);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void wrappingKeepsACharacterWiderThanTheLineOnALineOfItsOwn() throws InterruptedException {
+        TextView view = new TextView(Robolectric.buildActivity(Activity.class).setup().get());
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, 100);
+        // wrapped aside, so that a wrap that never ends fails the test instead of hanging it
+        Thread wrap = new Thread(() -> TextUtils2.wrapTextToWidth(view, "WW", 10));
+        wrap.setDaemon(true);
+        wrap.start();
+        wrap.join(10000);
+        assertFalse(wrap.isAlive());
+        assertEquals("W\nW", view.getText().toString());
     }
 
     @Test
