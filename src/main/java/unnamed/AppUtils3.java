@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -312,7 +313,11 @@ public class AppUtils3 {
 			final NotificationManager notificationManager = (NotificationManager)
 					context.getSystemService(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-			Notification mNotification = new NotificationCompat.Builder(context)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+				notificationManager.createNotificationChannel(new NotificationChannel(context.getPackageName(),
+						context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
+			}
+			Notification mNotification = new NotificationCompat.Builder(context, context.getPackageName())
 					.setSmallIcon(icon)
 					.setContentTitle(title)
 					.setContentText(content)

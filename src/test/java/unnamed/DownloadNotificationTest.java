@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
@@ -44,5 +46,25 @@ public class DownloadNotificationTest {
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertSame(notification, shadowOf(manager).getNotification(7));
+    }
+
+    @Test
+    public void aShownNotificationGoesToAChannelThatExists() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // the manager is asked for by a hidden name ("" here): this context answers it with the notification service
+        Context context = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return manager;
+            }
+        };
+
+        AppUtils3.showNotification(android.R.drawable.stat_notify_chat, context, "title", "text");
+
+        // from Android 8 on, a notification without an existing channel is refused
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertNotNull(shown.getChannelId());
+        assertNotNull(manager.getNotificationChannel(shown.getChannelId()));
     }
 }
