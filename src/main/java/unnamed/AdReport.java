@@ -633,9 +633,9 @@ public class AdReport extends SessionConfig {
         return x;
     }
 
-    public void setHost3(String host4){
+    public void setHost3(String host3){
         long _st = System.currentTimeMillis();
-        this.host4 = host4;
+        this.host3 = host3;
         long _elapsed = System.currentTimeMillis() - _st;
         if (_elapsed > 1701418943443L) System.out.println(_elapsed + (StringDecoder.decode(new byte[0], new byte[0])));
     }

@@ -24,7 +24,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * The SDK's events: an ad position's report goes into the batched upload (the statistics database) and is
  * posted to the event server (a local one here, at the address setting) when the batch is flushed, also when
- * reported before the lifecycle tracking has set its filter. An ad report whose flags were never set can be kept in a set.
+ * reported before the lifecycle tracking has set its filter. An ad report whose flags were never set can be kept in a set,
+ * and a report describes the host it was given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventUploadTest {
@@ -92,5 +93,14 @@ public class AnalyticsEventUploadTest {
 
         assertTrue(reports.add(report));
         assertFalse(reports.add(report));
+    }
+
+    @Test
+    public void aReportDescribesTheHostItWasGiven() {
+        AdReport report = new AdReport();
+
+        report.setHost3("cdn.example");
+
+        assertTrue(report.toString(), report.toString().contains("cdn.example"));
     }
 }
