@@ -343,8 +343,8 @@ public class DisplayUtils {
             baseHeight = 480;
         }
 
-        scaleFactor = currWidth / baseWidth;
-        heightScale = currHeight / baseHeight;
+        scaleFactor = (float) currWidth / baseWidth;
+        heightScale = (float) currHeight / baseHeight;
         try {
             ViewConfiguration vc = ViewConfiguration.get(context);
             if (vc != null) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -29,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,6 +145,23 @@ public class UiKitWidgetsTest {
         wrap.join(10000);
         assertFalse(wrap.isAlive());
         assertEquals("W\nW", view.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void screenScaleKeepsItsFractionOnA1080PixelWideScreen() {
+        // the window service's name is hidden and reads "" here; answer it as the device does
+        Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Object getSystemService(String name) {
+                return super.getSystemService(Context.WINDOW_SERVICE);
+            }
+        };
+        DisplayUtils.initScreenMetrics(context);
+        assertEquals(1080, DisplayUtils.getScreenWidth());
+        assertEquals(1920, DisplayUtils.getScreenHeight());
+        assertEquals(225, DisplayUtils.scaleByFactor(100));
+        assertEquals(240, DisplayUtils.scaleByHeightScale(100));
     }
 
     @Test
