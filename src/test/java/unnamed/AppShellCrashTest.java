@@ -1,10 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -115,6 +121,30 @@ public class AppShellCrashTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(tip, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void crashNotificationGoesToAChannelThatExists() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        CrashHandler2 handler = CrashHandler2.getInstance();
+        // the manager and the texts are asked for by hidden names ("" here): this context answers the service
+        CrashHandler2.setContext(handler, new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return manager;
+            }
+        });
+        Bundle texts = new Bundle();
+        texts.putInt("", R.string.crash_notif_text);
+        handler.setExtras(texts);
+
+        handler.showNotification("report");
+
+        // from Android 8 on, a notification without an existing channel is refused
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertNotNull(shown.getChannelId());
+        assertNotNull(manager.getNotificationChannel(shown.getChannelId()));
     }
 
     private static Set<String> listFiles(File dir) {
