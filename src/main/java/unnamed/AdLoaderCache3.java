@@ -85,9 +85,12 @@ public class AdLoaderCache3 {
     private void loadFromQueue() {
         Activity top = AppCore.getTopActivity();
         if (top != null) {
-            TextHolder holder = pendingQueue.poll();
-            if (holder != null && !TextUtils.isEmpty(holder.getText())) {
-                loadAd(top, holder);
+            TextHolder holder;
+            // 排队中已缓存或正在请求的直接跳过，继续取下一个，直到请求数达到上限
+            while (activeRequests.size() < maxPending && (holder = pendingQueue.poll()) != null) {
+                if (!TextUtils.isEmpty(holder.getText())) {
+                    loadAd(top, holder);
+                }
             }
         }
     }

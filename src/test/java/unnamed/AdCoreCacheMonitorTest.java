@@ -28,7 +28,8 @@ import java.util.Set;
  * Job 35, ad cache monitoring, as AppCore.init joins it: the global config (posted by AdConfigManager3 as a
  * StateHolder on the EventBus) turns the high-price recycle on, AdCacheEventSubscriber starts the monitor, and the
  * host's AppCore.monitorAdCache listener hears each pooled high-price ad that stayed unshown past the configured time.
- * Also the preload cache (AdLoaderCache3): a position's preload ends when its load answers.
+ * Also the preload cache (AdLoaderCache3): a position's preload ends when its load answers, and its queue moves on past
+ * a position already in flight.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreCacheMonitorTest {
@@ -80,6 +81,38 @@ public class AdCoreCacheMonitorTest {
 
         // the controller answered loaded with its ad already handed on: the request still ends, freeing its slot
         assertTrue(requests.isEmpty());
+    }
+
+    @Test
+    public void aQueuedPreloadStartsWhenOneQueuedBeforeItIsAlreadyInFlight() throws Exception {
+        AdSourceTestSupport.startSdkWithKuaishou(app, AdCoreLoadShowTest.KsRewardVideoBuilder.class);
+        AdCoreLoadShowTest.cachePosition("queued_pos", "9001000012");
+        AdCoreLoadShowTest.cachePosition("next_pos", "9001000013");
+        // the preloads start on the top page, as AppCore.init tracks it on its application (each test has its own)
+        app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(null));
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoaderCache3 preloads = AdLoaderCache3.getInstance();
+        Field inFlight = AdLoaderCache3.class.getDeclaredField("activeRequests");
+        inFlight.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Set<TextHolder> requests = (Set<TextHolder>) inFlight.get(preloads);
+
+        // five preloads in flight, the most at once: a position asked for twice, then another, wait in the queue
+        for (int i = 0; i < 5; i++) {
+            requests.add(new TextHolder("busy_" + i));
+        }
+        preloads.preloadAll(page, Arrays.asList("queued_pos", "queued_pos", "next_pos"));
+
+        // two preloads answer, as their listeners hand on: the first starts queued_pos, the second passes over it
+        AdLoaderCache3.removeRequestsFor(preloads, "busy_0");
+        AdLoaderCache3.loadNextQueued(preloads);
+        AdLoaderCache3.removeRequestsFor(preloads, "busy_1");
+        AdLoaderCache3.loadNextQueued(preloads);
+        boolean nextInFlight = requests.stream().anyMatch(holder -> holder.getText().equals("next_pos"));
+        AdSourceTestSupport.waitUntil(() -> requests.size() == 3, 200);
+        requests.clear();
+
+        assertTrue(nextInFlight);
     }
 
     private AdLoader rewardAd(String adId, int positionType, double ecpm) {
