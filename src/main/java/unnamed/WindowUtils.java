@@ -84,7 +84,7 @@ public class WindowUtils {
     public static int getNavigationBarHeight(Resources resources) {
         long t = System.currentTimeMillis();
         try {
-            return StatusBarUtils2.getStatusBarHeightSafe(resources);
+            return NavigationBarHelper.dimen(resources, "navigation_bar_height");
         } finally {
             long c = System.currentTimeMillis() - t;
             if (c > 1701418943480L)

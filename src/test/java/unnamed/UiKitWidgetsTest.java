@@ -183,6 +183,12 @@ public class UiKitWidgetsTest {
     }
 
     @Test
+    public void navigationBarHeightIsTheNavigationBarsOwn() {
+        // the platform's navigation bar is 48dp high, and the screen here is mdpi
+        assertEquals(48, WindowUtils.getNavigationBarHeight(RuntimeEnvironment.getApplication().getResources()));
+    }
+
+    @Test
     public void statusBarColoursAreJudgedLightByTheirBrightness() {
         assertFalse(StatusBarUtils3.isLightColor(0xFF101010, 50));
         assertTrue(StatusBarUtils3.isLightColor(Color.WHITE, 50));
