@@ -28,7 +28,6 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class ImageUtils
@@ -117,14 +116,20 @@ public class ImageUtils
             BitmapFactory.Options options = new BitmapFactory.Options();
             int k = 1;
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            try (FileInputStream in = new FileInputStream(file))
+            {
+                BitmapFactory.decodeStream(in, null, options);
+            }
             // largest power of two that keeps the image at least as big as requested
             for (; options.outWidth / k / 2 >= i && options.outHeight / k / 2 >= j; k *= 2) { }
             BitmapFactory.Options options1 = new BitmapFactory.Options();
             options1.inSampleSize = k;
-            return BitmapFactory.decodeStream(new FileInputStream(file), null, options1);
+            try (FileInputStream in = new FileInputStream(file))
+            {
+                return BitmapFactory.decodeStream(in, null, options1);
+            }
         }
-        catch (FileNotFoundException e)
+        catch (IOException e)
         {
             e.printStackTrace();
             return null;

@@ -134,6 +134,21 @@ public class UiKitImageLoadingTest {
         assertTrue(imageView.getDrawable() == null);
     }
 
+    @Test
+    public void sampledDecodeOfAFileLeavesItClosed() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ui-kit-sampled.png");
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", file);
+        assertNotNull(ImageUtils.decodeSampledBitmap(file.getPath(), 10, 10));
+        // the files this process holds open are the links under /proc/self/fd
+        int open = 0;
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            if (fd.getCanonicalPath().equals(file.getCanonicalPath())) {
+                open++;
+            }
+        }
+        assertEquals(0, open);
+    }
+
     /** Idles the main looper until the load completes or fails (at most five seconds). */
     private void awaitAnswer() throws InterruptedException {
         for (int i = 0; i < 500 && completed == null && failed == null; i++) {
