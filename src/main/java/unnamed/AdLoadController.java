@@ -799,11 +799,11 @@ public class AdLoadController {
             candidate.load();
             if (candidate.isFallbackType()) {
                 positionId = stateKey;
-            }
-            if (candidate.isPreloadType()) {
+            } else if (candidate.isPreloadType()) {
                 positionId = statusKey;
+            } else {
+                positionId = poolKey;
             }
-            positionId = poolKey;
 
             // Elapsed-time trace
             long costMs = System.currentTimeMillis() - startMs;
