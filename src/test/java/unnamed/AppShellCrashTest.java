@@ -81,16 +81,7 @@ public class AppShellCrashTest {
 
     @Test
     public void writtenReportIsPendingUntilDeleted() throws ReflectiveOperationException {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().getContextHolder().setApplication(app);
-        CrashHandler2 handler = CrashHandler2.getInstance();
-        CrashHandler2.setContext(handler, app);
-        // the report folder as a device names it, with its closing separator (hidden strings, "" here)
-        File folder = new File(Environment.getExternalStorageDirectory(), "reports");
-        folder.mkdirs();
-        Field reportDirectory = CrashHandler2.class.getDeclaredField("reportDirectory");
-        reportDirectory.setAccessible(true);
-        reportDirectory.set(handler, folder.getPath() + File.separator);
+        CrashHandler2 handler = handlerWritingTo("reports");
 
         handler.reportException(new RuntimeException("crash in test"), ReportingInteractionMode.SILENT);
         assertEquals(1, handler.listReportFiles().length);
@@ -101,14 +92,7 @@ public class AppShellCrashTest {
     @Test
     public void pendingReportIsSentWithItsTip() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.getInstance().getContextHolder().setApplication(app);
-        CrashHandler2 handler = CrashHandler2.getInstance();
-        CrashHandler2.setContext(handler, app);
-        File folder = new File(Environment.getExternalStorageDirectory(), "pending");
-        folder.mkdirs();
-        Field reportDirectory = CrashHandler2.class.getDeclaredField("reportDirectory");
-        reportDirectory.setAccessible(true);
-        reportDirectory.set(handler, folder.getPath() + File.separator);
+        CrashHandler2 handler = handlerWritingTo("pending");
         handler.reportException(new RuntimeException("crash in test"), ReportingInteractionMode.SILENT);
         handler.setReportMode(ReportingInteractionMode.SILENT);
 
@@ -160,5 +144,20 @@ public class AppShellCrashTest {
             }
         }
         return files;
+    }
+
+    /** The handler, on this test's Application, writing its reports to the named folder as a device names it,
+     *  with its closing separator (hidden strings, "" here). */
+    private static CrashHandler2 handlerWritingTo(String name) throws ReflectiveOperationException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.getInstance().getContextHolder().setApplication(app);
+        CrashHandler2 handler = CrashHandler2.getInstance();
+        CrashHandler2.setContext(handler, app);
+        File folder = new File(Environment.getExternalStorageDirectory(), name);
+        folder.mkdirs();
+        Field reportDirectory = CrashHandler2.class.getDeclaredField("reportDirectory");
+        reportDirectory.setAccessible(true);
+        reportDirectory.set(handler, folder.getPath() + File.separator);
+        return handler;
     }
 }
