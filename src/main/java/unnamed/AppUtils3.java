@@ -307,17 +307,22 @@ public class AppUtils3 {
 	}
 
 
+	/** Creates the app's own notification channel (the package name as id, the app name as name) from Android 8 on; returns its id. */
+	public static String createAppChannel(Context context, NotificationManager notificationManager) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			notificationManager.createNotificationChannel(new NotificationChannel(context.getPackageName(),
+					context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
+		}
+		return context.getPackageName();
+	}
+
 	public static void showNotification(@DrawableRes int icon, Context context, String title, String content) {
 		try {
 
 			final NotificationManager notificationManager = (NotificationManager)
 					context.getSystemService(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-				notificationManager.createNotificationChannel(new NotificationChannel(context.getPackageName(),
-						context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
-			}
-			Notification mNotification = new NotificationCompat.Builder(context, context.getPackageName())
+			Notification mNotification = new NotificationCompat.Builder(context, createAppChannel(context, notificationManager))
 					.setSmallIcon(icon)
 					.setContentTitle(title)
 					.setContentText(content)

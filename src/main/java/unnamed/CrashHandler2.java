@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -559,11 +558,7 @@ public class CrashHandler2 implements Thread.UncaughtExceptionHandler {
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         PushAutoTrackHelper.hookPendingIntentGetActivity(contentIntent, context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            mgr.createNotificationChannel(new NotificationChannel(context.getPackageName(),
-                    context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
-        }
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, context.getPackageName());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, AppUtils3.createAppChannel(context, mgr));
         builder.setSmallIcon(drawableInt)
                 .setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).setWhen(time).setTicker(title);
         Notification notification_new = builder.build();
