@@ -124,11 +124,8 @@ public class AdConfigAutoStrategyTest {
         AdConfigCache.saveHighEcpmStats(strategies);
 
         // the next start reads each listed strategy back from its own record (CacheManager.loadIndex)
-        String kept = null;
-        for (int i = 0; i < 100 && kept == null; i++) {
-            Thread.sleep(50);
-            kept = MmkvProvider.getMmkv(CacheManager.storeId).decodeString("kept");
-        }
+        AdSourceTestSupport.waitUntil(() -> MmkvProvider.getMmkv(CacheManager.storeId).decodeString("kept") != null, 500);
+        String kept = MmkvProvider.getMmkv(CacheManager.storeId).decodeString("kept");
         assertNotNull(kept);
         assertEquals(9, JSON.parseObject(kept, RecordGroup.Item.class).getSections().get(0).getOffset());
     }

@@ -151,10 +151,7 @@ public class AdCoreManagersPriorityTest {
         BlockingQueue<List<AdSlot2>> answers = new LinkedBlockingQueue<>();
         try {
             new AdListLoader(chain(), config, new ClientSettings(), false).loadAdItems(answers::add);
-            for (int i = 0; i < 100 && answers.isEmpty(); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            AdSourceTestSupport.waitUntil(() -> !answers.isEmpty(), 500);
         } finally {
             AppCore.setAppConfig(before);
         }

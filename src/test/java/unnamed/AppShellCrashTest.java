@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 
 import com.syvetor.basis.R;
 import com.syvetor.basis.crashreport.ReportingInteractionMode;
@@ -99,11 +98,7 @@ public class AppShellCrashTest {
         // the next start sends the report that the last run left: the sender gets its path and shows the tip
         handler.sendPendingReports();
         String tip = app.getString(R.string.crash_tip);
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!tip.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AdSourceTestSupport.waitUntil(() -> tip.equals(ShadowToast.getTextOfLatestToast()), 500);
         assertEquals(tip, ShadowToast.getTextOfLatestToast());
     }
 
